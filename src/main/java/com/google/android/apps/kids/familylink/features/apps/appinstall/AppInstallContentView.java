@@ -1,0 +1,101 @@
+package com.google.android.apps.kids.familylink.features.apps.appinstall;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.AttributeSet;
+
+import unnamed.ActivityContextMarker;
+import unnamed.AppContextMarker;
+import unnamed.AppInstallContentViewEntryPoint;
+import unnamed.AppInstallContentViewPeer;
+import unnamed.BaseAppInstallContentView;
+import unnamed.Checks;
+import unnamed.FragmentContextMarker;
+import unnamed.ServiceContextMarker;
+import unnamed.ViewBuilder;
+import unnamed.ViewContexts;
+
+/**
+ * Views made with the attribute constructors get their peer only in onFinishInflate; the
+ * context-only and builder constructors inject at once.
+ */
+public final class AppInstallContentView extends BaseAppInstallContentView {
+    public AppInstallContentViewPeer component;
+    private Context attachedContext;
+
+    @Deprecated
+    public AppInstallContentView(Context context) {
+        super(context);
+        inject();
+    }
+
+    public AppInstallContentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppInstallContentView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public AppInstallContentView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public AppInstallContentView(ViewBuilder builder) {
+        super(builder);
+        inject();
+    }
+
+    /**
+     * Runs at most once in effect: a non-null component means injection already happened, so a
+     * later onFinishInflate adds nothing.
+     */
+    private final void inject() {
+        if (component == null) {
+            AppInstallContentViewEntryPoint entryPoint;
+            try {
+                // A component lacking this entry point surfaces as ClassCastException and is
+                // rethrown with a hint for tests.
+                entryPoint = (AppInstallContentViewEntryPoint) generatedComponent();
+            } catch (ClassCastException e) {
+                throw new IllegalStateException(
+                        "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
+                        e
+                );
+            }
+            component = entryPoint.contentViewPeer();
+            // Unwrap the context until reaching one that marks a component boundary.
+            Context currentContext;
+            // Stops at the first non-wrapper or at an app, service or activity marker; the context
+            // where it stops must be a FragmentContextMarker, or inject throws.
+            for (currentContext = getContext(); currentContext instanceof ContextWrapper
+                    && !(currentContext instanceof AppContextMarker)
+                    && !(currentContext instanceof ServiceContextMarker)
+                    && !(currentContext instanceof ActivityContextMarker);
+                    currentContext = ((ContextWrapper) currentContext).getBaseContext()) {}
+            if (!(currentContext instanceof FragmentContextMarker)) {
+                throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
+            }
+        }
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (ViewContexts.shouldCheckParent(getContext())) {
+            Context newParent = ViewContexts.getParentContext(this);
+            // The first attach records the parent; later attaches must see the identical Context
+            // instance, or checkState fails.
+            boolean parentConsistent = attachedContext == null || attachedContext == newParent;
+            Checks.checkState(parentConsistent, "onAttach called multiple times with different parent Contexts");
+            attachedContext = newParent;
+        }
+    }
+
+    @Override
+    protected final void onFinishInflate() {
+        // Inflated views receive their peer here, after super has finished inflation.
+        super.onFinishInflate();
+        inject();
+    }
+}

@@ -1,0 +1,91 @@
+package com.google.android.apps.kids.familylink.features.dashboard.noappusagecard;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.AttributeSet;
+
+import unnamed.ComponentContextWrapper;
+import unnamed.NoAppUsageCardViewBase;
+import unnamed.NoAppUsageCardViewPeer;
+import unnamed.NoAppUsageCardViewPeerEntryPoint;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokHost;
+import unnamed.TikTokViewContext;
+import unnamed.ViewComponentContextWrapper;
+
+/**
+ * View whose behavior lives in a peer from the generated component. The peer is created once,
+ * either in the constructor or, for XML inflation, in onFinishInflate.
+ */
+public final class NoAppUsageCardView
+  extends NoAppUsageCardViewBase
+{
+  public NoAppUsageCardViewPeer peer;
+  
+  @Deprecated
+  public NoAppUsageCardView(Context context)
+  {
+    super(context);
+    initPeer();
+  }
+  
+  /**
+   * Inflation constructor. The peer stays null here and is created in onFinishInflate.
+   */
+  public NoAppUsageCardView(Context context, AttributeSet attrs)
+  {
+    super(context, attrs);
+  }
+  
+  public NoAppUsageCardView(Context context, AttributeSet attrs, int defStyleAttr)
+  {
+    super(context, attrs, defStyleAttr);
+  }
+  
+  public NoAppUsageCardView(TikTokViewContext viewContext)
+  {
+    super(viewContext);
+    initPeer();
+  }
+  
+  /**
+   * Idempotent: does nothing once the peer exists. Throws IllegalStateException on a missing entry
+   * point or a non-TikTokHost context.
+   */
+  private final void initPeer()
+  {
+    if (peer == null)
+    {
+      NoAppUsageCardViewPeerEntryPoint entryPoint;
+      try
+      {
+        entryPoint = (NoAppUsageCardViewPeerEntryPoint)generatedComponent();
+      }
+      catch (ClassCastException e)
+      {
+        throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+      }
+      peer = entryPoint.noAppUsageCardViewPeer();
+      // Unwrap the context until reaching the one that hosts this view.
+      Context context = getContext();
+      // Stops at the first TikTok or component wrapper, or at a context that is not a wrapper.
+      // That context must be the host.
+      while ((context instanceof ContextWrapper) && !(context instanceof ComponentContextWrapper)
+          && !(context instanceof ViewComponentContextWrapper) && !(context instanceof TikTokContextWrapper)) {
+        context = ((ContextWrapper)context).getBaseContext();
+      }
+      if (!(context instanceof TikTokHost))
+      {
+        String className = getClass().toString();
+        throw new IllegalStateException("TikTok View " + className + ", cannot be attached to a non-TikTok Fragment");
+      }
+    }
+  }
+  
+  @Override
+  protected final void onFinishInflate()
+  {
+    super.onFinishInflate();
+    initPeer();
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AccountStore implements AccountProvider {
+  /**
+   * Absent until a set_account call stores a value.
+   */
+  public ConfigSource account = AbsentSource.INSTANCE;
+
+  @Override
+  public final CacheEntry getAccountFuture() {
+    // With no account set, the no-account future is returned instead of an empty value.
+    return !account.isPresent() ? PrimesAccounts.noAccountFuture() : CommonUtil.immediateFuture(account);
+  }
+}

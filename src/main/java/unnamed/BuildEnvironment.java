@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * UNKNOWN is the fallback when no environment value is bound.
+ */
+public enum BuildEnvironment {
+    PROD,
+    DEV,
+    ROBOLECTRIC,
+    EMULATOR,
+    UNKNOWN
+}

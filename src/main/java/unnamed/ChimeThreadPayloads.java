@@ -1,0 +1,146 @@
+package unnamed;
+
+/**
+ * Static helpers for reading the notification payload of a thread and classifying it.
+ */
+public final class ChimeThreadPayloads {
+
+    private static final FailureLogger logger = FailureLogger.forClassName(
+            "com/google/android/apps/kids/familylink/chime/proto/ChimeThreadPayloads");
+
+    /** Parses the Family Link notification payload carried by a thread, if there is one. */
+    public static final ConfigSource getFamilyLinkNotificationPayload(ChimeThread gnpPayload) {
+        AnyPayload chimeExtra = gnpPayload.payload;
+        // A thread without a payload gets an absent value, as does one whose bytes fail to parse.
+        if (chimeExtra != null) {
+            try {
+                ByteSequence bytes = chimeExtra.value;
+                ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
+                ExtendableProtoMessage message = (ThreadPayloadMessage) ProtoMessage.parseFrom(
+                        ThreadPayloadMessage.DEFAULT_INSTANCE, bytes, registry);
+                ProtoExtension extension = FamilyLinkNotification.notificationExtension;
+                message.verifyExtension(extension);
+                Object chimeNotification =
+                        message.extensions.getField((ExtensionFieldDescriptor) extension.descriptor);
+                // If the extension is not set, its default value is used, so any payload that
+                // parses gives a present result.
+                if (chimeNotification == null) {
+                    chimeNotification = extension.defaultValue;
+                } else {
+                    extension.fromFieldValue(chimeNotification);
+                }
+                NotificationExtras extras = ((FamilyLinkNotification) chimeNotification).payload;
+                // Null extras become the default instance, so success always returns a present
+                // value.
+                return ConfigSource.of(extras == null ? NotificationExtras.DEFAULT_INSTANCE : extras);
+            } catch (ProtoParseException parseException) {
+                LogHelpers.logWithCause(
+                        logger.atSevere(),
+                        "Unable to parse payload",
+                        "com/google/android/apps/kids/familylink/chime/proto/ChimeThreadPayloads",
+                        "getFamilyLinkNotificationPayload",
+                        '1',
+                        "ChimeThreadPayloads.java",
+                        parseException);
+            }
+        }
+
+        return AbsentConfigSource.INSTANCE;
+    }
+
+    /**
+     * Returns the class of the first notification type that is set in the payload, or an absent
+     * value when none is set.
+     */
+    public static final ConfigSource getNotificationType(
+            NotificationExtras payload) {
+        // Null data is treated as the default instance. Every check below then fails, and the
+        // method logs a warning and returns absent.
+        PayloadData thread = payload.data;
+        if (thread == null) {
+            thread = PayloadData.DEFAULT_INSTANCE;
+        }
+        // Checks run in a fixed order and the first non-default message wins. If a payload sets
+        // several, the earliest in this list decides, so reordering changes the classification.
+        if (!isDefaultInstance(thread.alphaNotification == null
+                ? AlphaNotification.DEFAULT_INSTANCE : thread.alphaNotification)) {
+            return ConfigSource.of(AlphaNotification.class);
+        }
+        if (!isDefaultInstance(thread.betaNotification == null
+                ? BetaNotification.DEFAULT_INSTANCE : thread.betaNotification)) {
+            return ConfigSource.of(BetaNotification.class);
+        }
+        if (!isDefaultInstance(thread.udcChangedByKid == null
+                ? SoundInfo.DEFAULT_INSTANCE : thread.udcChangedByKid)) {
+            return ConfigSource.of(SoundInfo.class);
+        }
+        if (!isDefaultInstance(thread.udcChangedByParent == null
+                ? UdcParentChange.DEFAULT_INSTANCE : thread.udcChangedByParent)) {
+            return ConfigSource.of(UdcParentChange.class);
+        }
+        if (!isDefaultInstance(thread.udcControlModeChange == null
+                ? UdcControlModeChange.DEFAULT_INSTANCE : thread.udcControlModeChange)) {
+            return ConfigSource.of(UdcControlModeChange.class);
+        }
+        if (!isDefaultInstance(thread.graduation == null
+                ? GraduationNotification.DEFAULT_INSTANCE : thread.graduation)) {
+            return ConfigSource.of(GraduationNotification.class);
+        }
+        if (!isDefaultInstance(thread.gammaNotification == null
+                ? GammaNotification.DEFAULT_INSTANCE : thread.gammaNotification)) {
+            return ConfigSource.of(GammaNotification.class);
+        }
+        if (!isDefaultInstance(thread.locationSettingsChange == null
+                ? NotificationRecord.DEFAULT_INSTANCE : thread.locationSettingsChange)) {
+            return ConfigSource.of(NotificationRecord.class);
+        }
+        if (!isDefaultInstance(thread.deltaNotification == null
+                ? DeltaNotification.DEFAULT_INSTANCE : thread.deltaNotification)) {
+            return ConfigSource.of(DeltaNotification.class);
+        }
+        if (!isDefaultInstance(thread.epsilonNotification == null
+                ? EpsilonNotification.DEFAULT_INSTANCE : thread.epsilonNotification)) {
+            return ConfigSource.of(EpsilonNotification.class);
+        }
+        if (!isDefaultInstance(thread.zetaNotification == null
+                ? ZetaNotification.DEFAULT_INSTANCE : thread.zetaNotification)) {
+            return ConfigSource.of(ZetaNotification.class);
+        }
+        if (!isDefaultInstance(thread.etaNotification == null
+                ? EtaNotification.DEFAULT_INSTANCE : thread.etaNotification)) {
+            return ConfigSource.of(EtaNotification.class);
+        }
+        if (!isDefaultInstance(thread.thetaNotification == null
+                ? ThetaNotification.DEFAULT_INSTANCE : thread.thetaNotification)) {
+            return ConfigSource.of(ThetaNotification.class);
+        }
+        if (!isDefaultInstance(thread.iotaNotification == null
+                ? IotaNotification.DEFAULT_INSTANCE : thread.iotaNotification)) {
+            return ConfigSource.of(IotaNotification.class);
+        }
+        if (!isDefaultInstance(thread.lowUrgency == null
+                ? LowUrgencyNotification.DEFAULT_INSTANCE : thread.lowUrgency)) {
+            return ConfigSource.of(LowUrgencyNotification.class);
+        }
+        if (!isDefaultInstance(thread.kappaNotification == null
+                ? KappaNotification.DEFAULT_INSTANCE : thread.kappaNotification)) {
+            return ConfigSource.of(KappaNotification.class);
+        }
+        logger.atWarning()
+                .withLogSite(
+                        "com/google/android/apps/kids/familylink/chime/proto/ChimeThreadPayloads",
+                        "getNotificationType",
+                        91,
+                        "ChimeThreadPayloads.java")
+                .log("No notification type for payloadData");
+        return AbsentConfigSource.INSTANCE;
+    }
+
+    /**
+     * A message equal to its own default instance counts as unset. A present submessage with only
+     * default fields is therefore not classified.
+     */
+    private static <T extends ProtoMessageBase> boolean isDefaultInstance(T message) {
+        return message.defaultInstance().equals(message);
+    }
+}

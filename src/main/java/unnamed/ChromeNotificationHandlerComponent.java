@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the Chrome notification handler parameters from the component.
+ */
+public interface ChromeNotificationHandlerComponent {
+    ChromeNotificationHandlerParams getHandlers();
+}

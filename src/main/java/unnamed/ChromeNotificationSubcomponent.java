@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Groups the Chrome notification bindings under the handler component.
+ */
+public interface ChromeNotificationSubcomponent extends ChromeNotificationHandlerComponent {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConfigProvider implements Factory {
+    private final Provider context;
+
+    public ConfigProvider(Provider context) {
+        this.context = context;
+    }
+
+    @Override
+    public final ProviderPair get() {
+        // The context is not resolved until the lazy is first used. The second slot stays null.
+        Lazy lazy = Lazies.of(this.context);
+        return new ProviderPair(lazy, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ContactsException extends Exception {
+    public ContactsException(String message) {
+        super(message);
+    }
+}

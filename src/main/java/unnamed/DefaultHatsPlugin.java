@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies the service future by running ServiceCallable on the executor provider. The same
+ * provider also serves as the background executor.
+ */
+public final class DefaultHatsPlugin extends HatsPlugin implements FlutterPlugin {
+    private final SurveyClient surveyClient;
+    private final ExecutorProvider executorService;
+
+    public DefaultHatsPlugin(SurveyClient surveyClient, Executor callbackExecutor, ExecutorProvider executorService) {
+        super(callbackExecutor, executorService);
+        this.surveyClient = surveyClient;
+        this.executorService = executorService;
+    }
+
+    @Override
+    public final FutureCacheEntry createFuture() {
+        SurveyClient surveyClient = this.surveyClient;
+        // Throws immediately if the client is null, rather than inside the submitted task.
+        surveyClient.getClass();
+        return this.executorService.submit((new ServiceCallable(surveyClient, 1)));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the task synchronously on the calling thread; anything it throws reaches the caller of
+ * execute.
+ */
+final class DirectExecutor implements Executor {
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+
+    public DirectExecutor() {}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class EligibilityContinuation extends mhk {
+    final PromotionSource owner;
+    Object result;
+    int label;
+    QuicConfig config;
+
+    public EligibilityContinuation(PromotionSource owner, mgt mgt) {
+        super(mgt);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label while keeping its lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return owner.checkEligibility(null, null, this);
+    }
+}

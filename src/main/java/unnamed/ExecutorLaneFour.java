@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ExecutorLaneFour {
+
+  public static final ConstantProvider dispatcher = new ConstantProvider(4);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExecutorLaneThree {
+  public static final ConstantProvider dispatcher = new ConstantProvider(3);
+}

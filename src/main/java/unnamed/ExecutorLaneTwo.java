@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExecutorLaneTwo {
+  public static final ConstantProvider dispatcher = new ConstantProvider(2);
+}

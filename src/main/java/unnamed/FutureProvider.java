@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a jcj future whenever it is asked.
+ */
+public interface FutureProvider {
+    jcj getFuture();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Gate {
+  /**
+   * Implementations report whether the gated behaviour is currently on.
+   */
+  public boolean isEnabled();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a new DefaultHatsPlugin on every get(). The client provider is passed on unresolved,
+ * while both executor providers are resolved at call time.
+ */
+public final class HelpClientProvider implements ObjectFactory {
+    private final ObjectProvider clientProvider;
+    private final ObjectProvider executorProvider;
+    private final ObjectProvider executorServiceProvider;
+
+    public HelpClientProvider(
+            ObjectProvider provider,
+            ObjectProvider provider2,
+            ObjectProvider provider3) {
+        this.clientProvider = provider;
+        this.executorProvider = provider2;
+        this.executorServiceProvider = provider3;
+    }
+
+    @Override
+    public final DefaultHatsPlugin get() {
+        // Each cast throws ClassCastException if a provider yields another type.
+        return new DefaultHatsPlugin(
+                this.clientProvider,
+                (Executor) this.executorProvider.get(),
+                (ExecutorProvider) this.executorServiceProvider.get());
+    }
+}

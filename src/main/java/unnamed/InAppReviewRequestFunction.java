@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.concurrent.Executor;
+
+public final class InAppReviewRequestFunction implements jam {
+   private final hnj source;
+   private final Executor executor;
+
+   public InAppReviewRequestFunction(hnj source, Executor executor) {
+      this.source = source;
+      this.executor = executor;
+   }
+
+   @Override
+   public jcj a(Object request) {
+      return this.buildIntent((esg)request);
+   }
+
+   public jcj buildIntent(esg request) {
+      String id = request.id;
+      jcj future;
+      if (id == null) {
+         future = iwl.m(null);
+      } else {
+         Intent intent = new Intent();
+         future = jag.g(this.source.b(id), igd.a(new ebs(intent, 3)), this.executor);
+      }
+
+      return future;
+   }
+}

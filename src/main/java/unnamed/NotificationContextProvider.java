@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class NotificationContextProvider implements Factory {
+  private final Provider contextProvider;
+  private final Provider managerProvider;
+
+  public NotificationContextProvider(Provider contextProvider,
+      Provider managerProvider) {
+    this.contextProvider = contextProvider;
+    this.managerProvider = managerProvider;
+  }
+
+  @Override
+  public final ServiceHolder get() {
+    Context ctx = ((ContextProvider) this.contextProvider).get();
+    NotificationManager mgr = ((NotificationManagerProvider) this.managerProvider).get();
+    return new ServiceHolder((Object) ctx, (Object) mgr, (short[]) null);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Factory wrapping its provider in a {@link ValueHolder}. */
+public final class OptionsFactory implements Factory {
+  private final Provider provider;
+
+  public OptionsFactory(Provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final ValueHolder get() {
+    // Wraps the provider itself, not its value. The null array only selects the constructor
+    // overload.
+    return new ValueHolder((Object) provider, (short[]) null);
+  }
+}

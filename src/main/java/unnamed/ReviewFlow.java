@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReviewFlow {
+   void run();
+
+   Object getResult();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class UncaughtCoroutineExceptionHandler extends mgo implements CoroutineExceptionHandler {
+    public static final UncaughtCoroutineExceptionHandler INSTANCE = new UncaughtCoroutineExceptionHandler();
+
+    private UncaughtCoroutineExceptionHandler() {
+        super(CoroutineExceptionHandler.c);
+    }
+
+    @Override
+    public final void handleException(mgy context, Throwable th) {
+        context.getClass();
+        th.getClass();
+        Thread currentThread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
+        uncaughtExceptionHandler.getClass();
+        uncaughtExceptionHandler.uncaughtException(currentThread, th);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValuePair {
+    Object getFirst();
+
+    Object getSecond();
+}

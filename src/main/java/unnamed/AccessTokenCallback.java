@@ -1,13 +1,13 @@
 package unnamed;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
 
 final class AccessTokenCallback extends ResultWrapper {
-    final MethodChannel$Result result;
+    final MethodChannel.Result result;
 
-    public AccessTokenCallback(MethodChannel$Result delegate, MethodChannel$Result result) {
+    public AccessTokenCallback(MethodChannel.Result delegate, MethodChannel.Result result) {
         super(delegate);
         this.result = result;
     }

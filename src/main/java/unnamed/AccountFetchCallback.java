@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,12 +11,12 @@ import java.util.Map;
  */
 final class AccountFetchCallback extends RetryableCallback {
     final Map arguments;
-    final MethodChannel$Result result;
+    final MethodChannel.Result result;
     final boolean requireAccount;
     final Map stateMap;
     final SsoAuthPlugin plugin;
 
-    public AccountFetchCallback(SsoAuthPlugin plugin, Map arguments, MethodChannel$Result result, boolean requireAccount, Map stateMap) {
+    public AccountFetchCallback(SsoAuthPlugin plugin, Map arguments, MethodChannel.Result result, boolean requireAccount, Map stateMap) {
         this.arguments = arguments;
         this.result = result;
         this.requireAccount = requireAccount;
@@ -34,7 +34,7 @@ final class AccountFetchCallback extends RetryableCallback {
             stateMap.put("account_state", "account_unavailable");
             this.result.success(stateMap);
         } else {
-            MethodChannel$Result result = this.result;
+            MethodChannel.Result result = this.result;
             HashMap accounts = new HashMap<>();
             // Identities load asynchronously on the plugin executor. Kind 0 of SurveyFlowCallback
             // uses the first identity or reports account_unavailable.

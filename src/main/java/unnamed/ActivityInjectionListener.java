@@ -7,9 +7,9 @@ import com.google.android.apps.kids.familylink.flutter.standalone.StandaloneFlut
 
 public final class ActivityInjectionListener implements OnContextAvailableListener {
     private final int kind;
-    final HostActivity activity;
+    final bn activity;
 
-    public ActivityInjectionListener(HostActivity activity, int kind) {
+    public ActivityInjectionListener(bn activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

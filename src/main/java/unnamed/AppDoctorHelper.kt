@@ -122,7 +122,7 @@ class AppDoctorHelper {
 
   suspend fun sendRequestWithClientId(account: ChimeAccount, timestamp: Long?, reason: RegistrationReason): RegistrationRequest {
     val requestDsl = RegistrationRequestDsl(RegistrationRequest.DEFAULT_INSTANCE.k())
-    val builder = requestDsl.builder as krn
+    val builder = requestDsl.builder as krn<*>
     builder.u()
     val withReason = builder.b as RegistrationRequest
     withReason.reason_ = reason
@@ -139,7 +139,7 @@ class AppDoctorHelper {
     withClientId.bitField0_ = withClientId.bitField0_ or 1
     withClientId.clientId_ = clientId
     val target = (delegate as TargetCreator).createTarget(account) as ChimeTarget
-    val targetBuilder = requestDsl.builder as krn
+    val targetBuilder = requestDsl.builder as krn<*>
     targetBuilder.u()
     val withTarget = targetBuilder.b as RegistrationRequest
     withTarget.target_ = target
@@ -153,15 +153,15 @@ class AppDoctorHelper {
       ChimeClientInfoDsl.setFallbackIdentifier(fallbackIdentifier, clientInfoBuilder)
     }
     val clientInfo = ChimeClientInfoDsl.build(clientInfoBuilder)
-    val clientInfoRequestBuilder = requestDsl.builder as krn
+    val clientInfoRequestBuilder = requestDsl.builder as krn<*>
     clientInfoRequestBuilder.u()
     val withClientInfo = clientInfoRequestBuilder.b as RegistrationRequest
     withClientInfo.clientInfo_ = clientInfo
     withClientInfo.bitField0_ = withClientInfo.bitField0_ or 0x10
-    return (requestDsl.builder as krn).r() as RegistrationRequest
+    return (requestDsl.builder as krn<*>).r() as RegistrationRequest
   }
 
-  fun fetchDefaultBytes(): jcj {
+  fun fetchDefaultBytes(): jcj<*> {
     val bytes = ByteArray(0)
     val parser = BlobParsers(0)
     return PropagatedFutures.transformAsync(
@@ -170,7 +170,7 @@ class AppDoctorHelper {
         jbb.INSTANCE)
   }
 
-  fun fetchUriForIndex(urls: AvatarUrls, index: Int): jcj {
+  fun fetchUriForIndex(urls: AvatarUrls, index: Int): jcj<*> {
     val str: String =
       when (index) {
         0 -> urls.firstUrl
@@ -303,7 +303,7 @@ class AppDoctorHelper {
           }
           val runResult = runner.run(fixContext)
           try {
-            (runResult.future as jcj).get()
+            (runResult.future as jcj<*>).get()
             return runResult.fixed
           } catch (e: ExecutionException) {
             reportFixById(context, FixConfig.DEFAULT_INSTANCE, trigger)
@@ -323,12 +323,12 @@ class AppDoctorHelper {
     return false
   }
 
-  fun scanFileAsync(file: File): jcj {
+  fun scanFileAsync(file: File): jcj<*> {
     val callable = TracePropagation.propagateCallable(AccountFileTasks(file, 2))
     return (state as jcm).submit(callable)
   }
 
-  fun listAccountFiles(startInstant: ioa?, endInstant: ioa?, sort: Boolean): ine {
+  fun listAccountFiles(startInstant: ioa<*>?, endInstant: ioa<*>?, sort: Boolean): ine<*> {
     // Exactly one of the two bounds is expected.
     wc.J(if (startInstant == null) endInstant != null else endInstant == null)
     val accountProfileFileCollection = imz(4)
@@ -343,11 +343,11 @@ class AppDoctorHelper {
     return accountProfileFileCollection.g()
   }
 
-  fun listAllAccountFiles(sort: Boolean): ine {
+  fun listAllAccountFiles(sort: Boolean): ine<*> {
     return listAccountFiles(null, iry.a, sort)
   }
 
-  fun readAccountFilesAsync(files: ine): jcj {
+  fun readAccountFilesAsync(files: ine<*>): jcj<*> {
     val futures = ArrayList<Any?>()
     for (i in 0 until (files as irp).d) {
       val file = files.get(i) as File
@@ -356,12 +356,12 @@ class AppDoctorHelper {
     return iwl.f(futures).a(AccountFileTasks(futures, 0), jbb.INSTANCE)
   }
 
-  fun mapLoad(accountId: AccountId): jcj {
+  fun mapLoad(accountId: AccountId): jcj<*> {
     val accountProfileFileList = ((state as AppDoctorHelper).state as zl).p()
     return PropagatedFutures.transform(accountProfileFileList, AccountFunctions(accountId, 16), jbb.INSTANCE)
   }
 
-  fun getConfigFuture(): jcj {
+  fun getConfigFuture(): jcj<*> {
     val other = state as AppDoctorHelper
     return PropagatedFutures.transform((other.state as zl).p(), StoreFunctions(9), other.delegate as Executor)
   }
@@ -722,14 +722,14 @@ class AppDoctorHelper {
     return true
   }
 
-  fun getFlutterEngine(action: String): jcj {
+  fun getFlutterEngine(action: String): jcj<*> {
     if (!FlutterEngineCache.getInstance().contains("SingleIsolateEngine")) {
-      val metricTimer = (delegate as mep).a() as MetricTimer
+      val metricTimer = (delegate as mep<*>).a() as MetricTimer
       val metric = FlutterMetric.FL_FLUTTER_NATIVE_LOAD_TIME
       metricTimer.start(TimerEvent(metric.name))
     }
     val engineProvider = state
-    val future: jcj
+    val future: jcj<*>
     if (Looper.myLooper() != Looper.getMainLooper()) {
       // The engine has to be created on the main thread.
       val handler = Handler(Looper.getMainLooper())
@@ -758,7 +758,7 @@ class AppDoctorHelper {
       if (!forAll && !(value as Boolean)) {
         continue
       }
-      (key as dzy).c(cvo(status))
+      (key as dzy<*, *>).c(cvo(status))
     }
   }
 
@@ -776,7 +776,7 @@ class AppDoctorHelper {
     return spec.id
   }
 
-  fun invokeMethodWithTimeout(method: String, arguments: List<*>, messenger: BinaryMessenger): jcj {
+  fun invokeMethodWithTimeout(method: String, arguments: List<*>, messenger: BinaryMessenger): jcj<*> {
     val methodCall = vm.r(iwl.ae(arguments, ArgumentEncoders(5)), method)
     val reply = PropagatedFutures.submitAsync(CallableTask(messenger, methodCall, 0), state as Executor)
     val unit = TimeUnit.SECONDS
@@ -847,7 +847,7 @@ class AppDoctorHelper {
 
   constructor(other: AppDoctorHelper) {
     delegate = other.state
-    state = (other.delegate as iny).g()
+    state = (other.delegate as iny<*>).g()
   }
 
   constructor(context: Context, packageInfoSource: PackageInfoSource) {
@@ -906,7 +906,7 @@ class AppDoctorHelper {
     state = context
   }
 
-  constructor(delegate: mep, state: mep) {
+  constructor(delegate: mep<*>, state: mep<*>) {
     this.delegate = delegate
     this.state = state
   }
@@ -923,8 +923,8 @@ class AppDoctorHelper {
 
   companion object {
     @JvmStatic
-    fun createFixInstance(fixClass: Class<*>): ijh {
-      val instance: ijh =
+    fun createFixInstance(fixClass: Class<*>): ijh<*> {
+      val instance: ijh<*> =
         try {
           ijh.h(fixClass.getDeclaredConstructor().newInstance() as Fix)
         } catch (e: ReflectiveOperationException) {
@@ -934,7 +934,7 @@ class AppDoctorHelper {
     }
 
     @JvmStatic
-    fun fetchFixRegistry(): inj {
+    fun fetchFixRegistry(): inj<*, *> {
       return iru.j(
           8,
           arrayOf<Any?>(
@@ -978,7 +978,7 @@ class AppDoctorHelper {
       return failureReason
     }
 
-    private fun buildProcessStats(pid: Int, foreground: Boolean, runningProcesses: ijh): ProcessStats {
+    private fun buildProcessStats(pid: Int, foreground: Boolean, runningProcesses: ijh<*>): ProcessStats {
       val builder = ProcessStats.DEFAULT_INSTANCE.k()
       val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
       builder.u()
@@ -996,7 +996,7 @@ class AppDoctorHelper {
       threadStats.threadCount_ = activeCount
       val path = String.format(Locale.US, "/proc/%d/oom_score_adj", pid)
       val policy = StrictMode.allowThreadDiskReads()
-      val oomScoreAdj: ijh =
+      val oomScoreAdj: ijh<*> =
         try {
           RandomAccessFile(path, "r").use { file -> ijh.g(file.readLine()).a(ProcessStatsFunctions(15)) }
         } catch (e: IOException) {
@@ -1013,10 +1013,10 @@ class AppDoctorHelper {
       }
       if (runningProcesses.f()) {
         val processes = runningProcesses.b() as RunningProcesses
-        val componentName: ijh
+        val componentName: ijh<*>
         if (processes.available) {
           val matcher = PidMatcher(pid)
-          var match: ijh = iid.a
+          var match: ijh<*> = iid.a
           for (process in processes.processes()) {
             if ((process as ActivityManager.RunningAppProcessInfo).pid != matcher.pid) {
               continue
@@ -1024,7 +1024,7 @@ class AppDoctorHelper {
             match = ijk(java.util.Objects.requireNonNull(process))
             break
           }
-          componentName = match.a(ProcessStatsFunctions(13)).d(iid.a) as ijh
+          componentName = match.a(ProcessStatsFunctions(13)).d(iid.a) as ijh<*>
         } else {
           componentName = iid.a
         }

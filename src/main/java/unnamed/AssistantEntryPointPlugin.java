@@ -11,7 +11,7 @@ import io.flutter.plugin.common.MethodChannel;
 public final class AssistantEntryPointPlugin implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
    private static final Logger3 logger = Logger3.forName("com/google/android/apps/kids/familylink/flutter/plugins/assistant/AssistantEntryPointPluginImpl");
    private MethodChannel channel;
-   private HostActivity activity;
+   private bn activity;
    private final AssistantLauncher launcher;
 
    public AssistantEntryPointPlugin(AssistantLauncher launcher) {
@@ -21,8 +21,8 @@ public final class AssistantEntryPointPlugin implements MethodChannel.MethodCall
    @Override
    public final void onAttachedToActivity(ActivityPluginBinding binding) {
       Activity boundActivity = binding.getActivity();
-      if(boundActivity instanceof HostActivity) {
-         this.activity = (HostActivity)boundActivity;
+      if(boundActivity instanceof bn) {
+         this.activity = (bn)boundActivity;
       } else {
          throw new IllegalStateException("AssistantEntryPointsPlugin can only be used with a FragmentActivity");
       }
@@ -77,7 +77,7 @@ public final class AssistantEntryPointPlugin implements MethodChannel.MethodCall
                         }
 
                         AssistantLauncher parentalLauncher = this.launcher;
-                        HostActivity parentalActivity = this.activity;
+                        bn parentalActivity = this.activity;
                         accountName = data.accountName;
                         userInfo = data.userInfo;
                         if(userInfo == null) {
@@ -101,7 +101,7 @@ public final class AssistantEntryPointPlugin implements MethodChannel.MethodCall
                   }
 
                   AssistantLauncher voiceLauncher = this.launcher;
-                  HostActivity voiceActivity = this.activity;
+                  bn voiceActivity = this.activity;
                   accountName = data.accountName;
                   userInfo = data.userInfo;
                   if(userInfo == null) {
@@ -112,7 +112,7 @@ public final class AssistantEntryPointPlugin implements MethodChannel.MethodCall
                   break;
                } else {
                   AssistantLauncher addDeviceLauncher = this.launcher;
-                  HostActivity addDeviceActivity = this.activity;
+                  bn addDeviceActivity = this.activity;
                   String addDeviceAccount = data.accountName;
                   userInfo = data.userInfo;
                   if(userInfo == null) {

@@ -82,7 +82,7 @@ final class AssistantLauncher {
       activity.startActivityForResult(intent, 0);
    }
 
-   final void startAddDeviceFlow(HostActivity activity, String account, RecordMessage entry) {
+   final void startAddDeviceFlow(bn activity, String account, RecordMessage entry) {
       if(!this.isAssistantReady(this.minVersionCode)) {
          if(activity != null) {
             (new ConfirmationDialogFragment()).showIn(activity.getSupportFragmentManager());
@@ -140,7 +140,7 @@ final class AssistantLauncher {
 
    }
 
-   final void startParentalControlsFlow(HostActivity activity, String account, RecordMessage entry) {
+   final void startParentalControlsFlow(bn activity, String account, RecordMessage entry) {
       if(activity != null) {
          if(!this.isAssistantReady(this.minVersionCode)) {
             (new ConfirmationDialogFragment()).showIn(activity.getSupportFragmentManager());

@@ -34,7 +34,7 @@ final class BackStackTransitionCallback implements ArrayListPairTest {
             List ops = matchOwner.transitioningEntry.ops;
             int size = ops.size();
             for (int i2 = 0; i2 < size; i2++) {
-                FragmentItem fragment = ((TransactionOp) ops.get(i2)).fragment;
+                bx fragment = ((TransactionOp) ops.get(i2)).fragment;
                 if (fragment != null) {
                     fragment.mTransitioning = true;
                 }
@@ -57,7 +57,7 @@ final class BackStackTransitionCallback implements ArrayListPairTest {
                 BackStackListener listener = (BackStackListener) list.get(i);
                 Iterator it = linkedHashSet.iterator();
                 while (it.hasNext()) {
-                    listener.onBackStackChanged((FragmentItem) it.next(), booleanValue);
+                    listener.onBackStackChanged((bx) it.next(), booleanValue);
                 }
                 i++;
             }

@@ -42,7 +42,7 @@ public final class BooleanProvider implements ValueFactory {
         } else {
 
             // An absent optional yields FALSE instead of null.
-            value = (Boolean) ((OptionalValue) ((ProviderBinding) provider).value).or(Boolean.FALSE);
+            value = (Boolean) ((ConfigSource) ((ProviderBinding) provider).b).get(Boolean.FALSE);
             // unboxing fails fast on a null value
             value.booleanValue();
         }

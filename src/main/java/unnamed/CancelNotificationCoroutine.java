@@ -4,6 +4,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Cancels one notification by tag and id. It then disables the receiver only if no active
  * notification still matches the manager's filter.
@@ -23,7 +27,7 @@ final class CancelNotificationCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation continuation) {
         return new CancelNotificationCoroutine(this.context, this.tag, this.id, this.manager, continuation);
     }
 

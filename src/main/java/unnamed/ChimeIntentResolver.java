@@ -6,5 +6,5 @@ package unnamed;
 public interface ChimeIntentResolver {
     CacheEntry resolveIntent(NotificationContext notificationContext, ClickEvent clickEvent);
 
-    CacheEntry resolveIntents(ItemList contexts);
+    CacheEntry resolveIntents(ReadOnlyList contexts);
 }

@@ -18,33 +18,33 @@ public final class ChromeDecisionHandler implements ThreadInterceptor {
     }
 
     @Override
-    public final InterceptResult intercept(NotificationContext notificationContext) {
+    public final InterceptionResult intercept(NotificationContext notificationContext) {
         int branch = variant;
         if (branch != 0) {
             if (branch != 1) {
                 if (branch != 2) {
                     // Setting changed by a parent: proceed only for supported change kinds.
-                    NotificationExtras notificationExtras = notificationContext.extras;
+                    NotificationExtras notificationExtras = notificationContext.payload;
                     VibrationConfig defaultConfig = VibrationConfig.DEFAULT_INSTANCE;
-                    PermissionInfo permissionInfo = notificationExtras.b;
+                    PermissionInfo permissionInfo = notificationExtras.permissionInfo;
                     VibrationConfig vibrationConfig = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).g;
                     if (!defaultConfig.equals(vibrationConfig == null ? defaultConfig : vibrationConfig)) {
-                        PermissionInfo permissionInfo1 = notificationExtras.b;
+                        PermissionInfo permissionInfo1 = notificationExtras.permissionInfo;
                         VibrationConfig vibrationConfig1 = (permissionInfo1 == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo1).g;
                         int changeSource = Logger2.changeSourceFromNumber((vibrationConfig1 != null ? vibrationConfig1 : defaultConfig).e);
                         // A change source of 0 is treated as 1 before the type check.
                         if (NotificationHelper.isTypeTwoOrThree(changeSource == 0 ? 1 : changeSource)) {
                             this.metrics.logDecision("UDC_CHANGED_BY_PARENT", "PROCEED");
                             this.notifier.logDefaultEvent(550);
-                            return new InterceptResult(false, null);
+                            return new InterceptionResult(false, null);
                         }
                     }
                     this.metrics.logDecision("UDC_CHANGED_BY_PARENT", "DISCARD");
-                    DiscardReason reason = DiscardReason.INVALID_PAYLOAD;
-                    return new InterceptResult(true, reason);
+                    DropReason reason = DropReason.INVALID_PAYLOAD;
+                    return new InterceptionResult(true, reason);
                 }
                 // A fresh location is only logged; the notification itself is discarded.
-                PermissionInfo permissionInfo = notificationContext.extras.b;
+                PermissionInfo permissionInfo = notificationContext.payload.permissionInfo;
                 LocationInfo locationInfo = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).j;
                 if (locationInfo == null) {
                     locationInfo = LocationInfo.DEFAULT_INSTANCE;
@@ -64,50 +64,50 @@ public final class ChromeDecisionHandler implements ThreadInterceptor {
                 notifier.logEvent(new ClearcutEventBuilder(builder, 0), 84);
                 long timestamp = locationInfo.b;
                 this.metrics.logDecision("FRESH_LOCATION_AVAILABLE", "DISCARD");
-                DiscardReason reason = DiscardReason.SILENT_NOTIFICATION;
-                return new InterceptResult(true, reason);
+                DropReason reason = DropReason.SILENT_NOTIFICATION;
+                return new InterceptionResult(true, reason);
             }
-            NotificationExtras extras = notificationContext.extras;
-            OriginatorUser originator = extras.c;
+            NotificationExtras extras = notificationContext.payload;
+            OriginatorUser originator = extras.originatorUser;
             // APP_INSTALL proceeds only when the originator's b and c are both non-empty and the
             // install details differ from the default. Anything else is discarded as
             // INVALID_PAYLOAD.
-            if (!(originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).b.isEmpty()) {
-                OriginatorUser nestedOriginator = extras.c;
+            if (!(originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).oid.isEmpty()) {
+                OriginatorUser nestedOriginator = extras.originatorUser;
                 if (!(nestedOriginator == null ? OriginatorUser.DEFAULT_INSTANCE : nestedOriginator).c.isEmpty()) {
                     krs defaultDetail = AppInstallInfo.DEFAULT_INSTANCE;
-                    PermissionInfo permissionInfo = extras.b;
+                    PermissionInfo permissionInfo = extras.permissionInfo;
                     krs detail = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).c;
                     if (!defaultDetail.equals(detail == null ? defaultDetail : detail)) {
                         this.metrics.logDecision("APP_INSTALL", "PROCEED");
                         this.notifier.logDefaultEvent(540);
-                        return new InterceptResult(false, null);
+                        return new InterceptionResult(false, null);
                     }
                 }
             }
             this.metrics.logDecision("APP_INSTALL", "DISCARD");
-            DiscardReason reason = DiscardReason.INVALID_PAYLOAD;
-            return new InterceptResult(true, reason);
+            DropReason reason = DropReason.INVALID_PAYLOAD;
+            return new InterceptionResult(true, reason);
         }
-        NotificationExtras extras = notificationContext.extras;
-        OriginatorUser originator = extras.c;
+        NotificationExtras extras = notificationContext.payload;
+        OriginatorUser originator = extras.originatorUser;
         // CHROME has the same originator rule, but it requires a non-default permission resource
         // instead.
-        if (!(originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).b.isEmpty()) {
-            OriginatorUser nestedOriginator = extras.c;
+        if (!(originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).oid.isEmpty()) {
+            OriginatorUser nestedOriginator = extras.originatorUser;
             if (!(nestedOriginator == null ? OriginatorUser.DEFAULT_INSTANCE : nestedOriginator).c.isEmpty()) {
                 krs defaultResource = PermissionResource.DEFAULT_INSTANCE;
-                PermissionInfo permissionInfo = extras.b;
+                PermissionInfo permissionInfo = extras.permissionInfo;
                 krs resource = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).d;
                 if (!defaultResource.equals(resource == null ? defaultResource : resource)) {
                     this.metrics.logDecision("CHROME", "PROCEED");
                     this.notifier.logDefaultEvent(541);
-                    return new InterceptResult(false, null);
+                    return new InterceptionResult(false, null);
                 }
             }
         }
         this.metrics.logDecision("CHROME", "DISCARD");
-        DiscardReason reason = DiscardReason.INVALID_PAYLOAD;
-        return new InterceptResult(true, reason);
+        DropReason reason = DropReason.INVALID_PAYLOAD;
+        return new InterceptionResult(true, reason);
     }
 }

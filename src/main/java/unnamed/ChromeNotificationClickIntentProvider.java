@@ -67,7 +67,7 @@ public final class ChromeNotificationClickIntentProvider implements ChimeIntentR
    */
   private final CacheEntry buildClickResult(
       NotificationContext notificationContext, int requestState) {
-    ChromeNotificationPayload payload = notificationContext.payload;
+    NotificationExtras payload = notificationContext.payload;
     OriginatorUser originatorUser = payload.originatorUser;
     PermissionInfo permissionInfo = payload.permissionInfo;
     PermissionResource permissionResource =
@@ -85,13 +85,13 @@ public final class ChromeNotificationClickIntentProvider implements ChimeIntentR
             .putExtra(
                 "com.google.android.apps.kids.familylink.chime.chrome.ORIGINATOR_USER_ID_KEY",
                 (originatorUser == null ? OriginatorUser.DEFAULT_INSTANCE : originatorUser)
-                    .originatorUserId)
+                    .oid)
             .putExtra(
                 "com.google.android.apps.kids.familylink.chime.chrome.PERMISSION_RESOURCE_ID_KEY",
                 (permissionResource == null
                         ? PermissionResource.DEFAULT_INSTANCE
                         : permissionResource)
-                    .resourceId)
+                    .c)
             .putExtra(
                 "com.google.android.apps.kids.familylink.chime.chrome.PERMISSION_REQUEST_STATE_KEY",
                 requestState - 1)
@@ -101,7 +101,7 @@ public final class ChromeNotificationClickIntentProvider implements ChimeIntentR
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
     return iwl.m(
-        FutureSource.ofIntents(
+        FutureSource.of(
             ReadOnlyList.of(intent)));
   }
 
@@ -115,7 +115,7 @@ public final class ChromeNotificationClickIntentProvider implements ChimeIntentR
       OriginatorUser originatorUser =
           ((NotificationContext) notificationContexts.get(0)).payload.originatorUser;
       if ((originatorUser == null ? OriginatorUser.DEFAULT_INSTANCE : originatorUser)
-          .originatorUserId
+          .oid
           .isEmpty()) {
         result = iwl.m(new FutureSource(2, null));
       } else {
@@ -126,7 +126,7 @@ public final class ChromeNotificationClickIntentProvider implements ChimeIntentR
                     "/notifications"))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         result = iwl.m(
-            FutureSource.ofIntents(
+            FutureSource.of(
                 ReadOnlyList.of(intent)));
       }
     }

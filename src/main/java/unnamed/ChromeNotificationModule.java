@@ -25,8 +25,8 @@ public final class ChromeNotificationModule
         ldh emptyFactory = ldo.a;
         
         // Sized exactly: one contribution in the first list, none in the second.
-        List plus = ListFactory.presizedList(1);
-        List emptyList = ListFactory.presizedList(0);
+        List plus = mjf.bx(1);
+        List emptyList = mjf.bx(0);
         plus.add(a.setContributionProvider);
     
         listProvider = new ldo(plus, emptyList);

@@ -20,7 +20,7 @@ public final class ClientFactory implements lea {
 
     @Override
     public final iaf a() {
-        Context context = ((ldm) contextProvider).a();
+        Context context = ((lct) contextProvider).a();
         PackageManager manager = ((hsn) packageManagerProvider).a();
         jdc executor = (jdc) executorProvider.a();
         return new iaf(context, manager, executor);

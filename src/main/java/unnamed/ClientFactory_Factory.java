@@ -47,11 +47,11 @@ public final class ClientFactory_Factory implements Factory {
   public final ClientFactory get() {
     // Config and callback executor are read as fixed instances and cast to ConfigSource; the other
     // providers are queried on each call.
-    Object config = ((InstanceProvider) configProvider).instance;
+    Object config = ((ldi) configProvider).b;
     Context context = ((ContextProvider) contextProvider).get();
     Set set = ((SetProvider) setProvider).get();
     ConfigSource defaultClientConfig = (ConfigSource) config;
-    Object callbackExecutor = ((InstanceProvider) callbackExecutorProvider).instance;
+    Object callbackExecutor = ((ldi) callbackExecutorProvider).b;
     RpcOptions defaultRpcOptions = ((ConfigFactory) optionsProvider).get();
     ConfigSource callbackExecutorConfig = (ConfigSource) callbackExecutor;
     // The lazy and executor providers are passed unresolved, so ClientFactory decides when to read

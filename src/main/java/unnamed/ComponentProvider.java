@@ -104,7 +104,7 @@ public final class ComponentProvider implements Factory {
                 JsRuntime a2 = ((ExecutorBackedProvider) this.provider).get();
                 return new ReferralEventLogger(a2);
             case 17:
-                BuilderWrapper builderWrapper = (BuilderWrapper) ((ProviderBinding) this.provider).instance;
+                BuilderWrapper builderWrapper = (BuilderWrapper) ((ProviderBinding) this.provider).b;
                 int i8 = SettingsModule.ID;
                 // getClass() acts as a null check and throws NullPointerException when the wrapper
                 // is missing.

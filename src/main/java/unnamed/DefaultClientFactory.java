@@ -14,7 +14,7 @@ public final class DefaultClientFactory implements ClientFactory {
     @Override
     public final Client create(Context context, String accountName, String extra) {
         Client client;
-        ConfigSource config = (ConfigSource) ((ProviderBinding) provider).value;
+        ConfigSource config = (ConfigSource) ((ProviderBinding) provider).b;
         if (config.isPresent()) {
             List empty = Client.NO_CONFIGS;
             ClientConfigBuilder builder = new ClientConfigBuilder(context, accountName);

@@ -1,20 +1,24 @@
 package unnamed;
 
-import j$.nio.file.Files;
-import j$.nio.file.LinkOption;
-import j$.nio.file.OpenOption;
-import j$.nio.file.Path;
 import j$.time.Duration;
 import j$.time.Instant;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.OpenOption;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Shared body of several suspend lambdas; {@code caseId} selects which one runs. */
 public final class ExperimentsFetchTask extends SuspendLambda implements Function2 {
@@ -366,7 +370,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
                      }
                   } else {
                      PackageSourceProvider provider = (PackageSourceProvider) this.target;
-                     OptionalValue override = provider.overrideSource;
+                     ConfigSource override = provider.overrideSource;
                      // A present override replaces the default source completely, and the default
                      // source is not loaded.
                      if (override.isPresent()) {

@@ -28,7 +28,7 @@ public class FamilyLinkApplicationBase extends BaseApplication {
             BaseApplication application = (FamilyLink_Application) this;
             AppComponent appComponent = (AppComponent) component;
             application.initializer = (AppInitializer) appComponent.binding207.get();
-            application.startupProvider = appComponent.startupBinding;
+            application.startupProvider = appComponent.startupBindingProvider;
         }
 
         super.onCreate();

@@ -61,24 +61,24 @@ public final class FlagValues implements Flags {
      * gives 2. A non-Number value throws ClassCastException, and a null value throws
      * NullPointerException.
      */
-    @Override public final long getSize() { return ((Number) sizeSupplier.value()).longValue(); }
-    @Override public final long getAge() { return ((Number) ageSupplier.value()).longValue(); }
-    @Override public final long getInterval() { return ((Number) intervalSupplier.value()).longValue(); }
+    @Override public final long getSize() { return ((Number) sizeSupplier.get()).longValue(); }
+    @Override public final long getAge() { return ((Number) ageSupplier.get()).longValue(); }
+    @Override public final long getInterval() { return ((Number) intervalSupplier.get()).longValue(); }
     /**
      * Unboxing a null value throws NullPointerException. A non-Boolean value throws
      * ClassCastException.
      */
-    @Override public final boolean isFastPath() { return ((Boolean) fastPathSupplier.value()).booleanValue(); }
-    @Override public final boolean isCompression() { return ((Boolean) compressionSupplier.value()).booleanValue(); }
-    @Override public final boolean isEncryption() { return ((Boolean) encryptionSupplier.value()).booleanValue(); }
-    @Override public final boolean isSync() { return ((Boolean) syncSupplier.value()).booleanValue(); }
-    @Override public final boolean isJournal() { return ((Boolean) journalSupplier.value()).booleanValue(); }
-    @Override public final boolean isPrefetch() { return ((Boolean) prefetchSupplier.value()).booleanValue(); }
-    @Override public final boolean isVerify() { return ((Boolean) verifySupplier.value()).booleanValue(); }
-    @Override public final boolean isCleanup() { return ((Boolean) cleanupSupplier.value()).booleanValue(); }
-    @Override public final boolean isCompact() { return ((Boolean) compactSupplier.value()).booleanValue(); }
-    @Override public final boolean isBatch() { return ((Boolean) batchSupplier.value()).booleanValue(); }
-    @Override public final boolean isMmap() { return ((Boolean) mmapSupplier.value()).booleanValue(); }
-    @Override public final boolean isLazyLoad() { return ((Boolean) lazyLoadSupplier.value()).booleanValue(); }
-    @Override public final boolean isTracing() { return ((Boolean) tracingSupplier.value()).booleanValue(); }
+    @Override public final boolean isFastPath() { return ((Boolean) fastPathSupplier.get()).booleanValue(); }
+    @Override public final boolean isCompression() { return ((Boolean) compressionSupplier.get()).booleanValue(); }
+    @Override public final boolean isEncryption() { return ((Boolean) encryptionSupplier.get()).booleanValue(); }
+    @Override public final boolean isSync() { return ((Boolean) syncSupplier.get()).booleanValue(); }
+    @Override public final boolean isJournal() { return ((Boolean) journalSupplier.get()).booleanValue(); }
+    @Override public final boolean isPrefetch() { return ((Boolean) prefetchSupplier.get()).booleanValue(); }
+    @Override public final boolean isVerify() { return ((Boolean) verifySupplier.get()).booleanValue(); }
+    @Override public final boolean isCleanup() { return ((Boolean) cleanupSupplier.get()).booleanValue(); }
+    @Override public final boolean isCompact() { return ((Boolean) compactSupplier.get()).booleanValue(); }
+    @Override public final boolean isBatch() { return ((Boolean) batchSupplier.get()).booleanValue(); }
+    @Override public final boolean isMmap() { return ((Boolean) mmapSupplier.get()).booleanValue(); }
+    @Override public final boolean isLazyLoad() { return ((Boolean) lazyLoadSupplier.get()).booleanValue(); }
+    @Override public final boolean isTracing() { return ((Boolean) tracingSupplier.get()).booleanValue(); }
 }

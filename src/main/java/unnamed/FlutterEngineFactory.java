@@ -98,7 +98,7 @@ public final class FlutterEngineFactory {
     flutterEngine.getPlugins().add(
         ((AssistantEntryPointPluginFactory)
                 ((ProviderHolder) components.assistantEntryPointPlugin).provider)
-            .create());
+            .get());
     Trace.endSection();
     beginPluginSection(LogcatPlugin.class);
     flutterEngine.getPlugins().add(new LogcatPlugin(0));
@@ -107,13 +107,13 @@ public final class FlutterEngineFactory {
     flutterEngine.getPlugins().add(
         ((NotificationsPluginProvider)
                 ((ProviderHolder) components.notificationsPlugin).provider)
-            .create());
+            .get());
     Trace.endSection();
     beginPluginSection(PlayApprovalPlugin.class);
     flutterEngine.getPlugins().add(
         ((PlayApprovalPluginProvider)
                 ((FactoryHolder) components.playApprovalPlugin).factory)
-            .create());
+            .get());
     Trace.endSection();
     beginPluginSection(ServicePlugin.class);
     flutterEngine.getPlugins().add(new ServicePlugin(0));
@@ -129,16 +129,16 @@ public final class FlutterEngineFactory {
     Trace.endSection();
     beginPluginSection(FlutterCronetPlugin.class);
     flutterEngine.getPlugins().add(
-        ((CronetPluginProvider) ((FactoryHolder) components.cronetPlugin).factory).create());
+        ((CronetPluginProvider) ((FactoryHolder) components.cronetPlugin).factory).get());
     Trace.endSection();
     beginPluginSection(GrowthKitPlugin.class);
     flutterEngine.getPlugins().add(
         ((GrowthKitPluginFactory) ((FactoryHolder) components.growthKitPlugin).factory)
-            .create());
+            .a());
     Trace.endSection();
     beginPluginSection(DefaultHatsPlugin.class);
     flutterEngine.getPlugins().add(
-        ((HelpClientProvider) ((FactoryHolder) components.hatsPlugin).factory).create());
+        ((HelpClientProvider) ((FactoryHolder) components.hatsPlugin).factory).get());
     Trace.endSection();
     beginPluginSection(HelpPlugin.class);
     flutterEngine.getPlugins().add(new HelpPlugin(0));
@@ -154,7 +154,7 @@ public final class FlutterEngineFactory {
     Trace.endSection();
     beginPluginSection(DefaultPrimesPlugin.class);
     flutterEngine.getPlugins().add(
-        ((PrimesPluginProvider) ((InstanceHolder) components.primesPlugin).instance).create());
+        ((PrimesPluginProvider) ((InstanceHolder) components.primesPlugin).instance).get());
     Trace.endSection();
     beginPluginSection(SsoAuthPlugin.class);
     flutterEngine.getPlugins().add(new SsoAuthPlugin());
@@ -166,12 +166,12 @@ public final class FlutterEngineFactory {
     flutterEngine.getPlugins().add(
         ((ConsistencyTokenPluginFactory)
                 ((InstanceHolder) components.consistencyTokenPlugin).instance)
-            .create());
+            .a());
     Trace.endSection();
     beginPluginSection(InAppReviewPlugin.class);
     flutterEngine.getPlugins().add(
         ((InAppReviewPluginFactory) ((InstanceHolder) components.inAppReviewPlugin).instance)
-            .create());
+            .a());
     Trace.endSection();
     beginPluginSection(StatusPlugin.class);
     flutterEngine.getPlugins().add(new StatusPlugin(0));

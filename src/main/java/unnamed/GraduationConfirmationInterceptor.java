@@ -41,7 +41,7 @@ public final class GraduationConfirmationInterceptor implements ThreadIntercepto
                 // explicitly default one both fail this check.
                 if (!message.equals(message2)) {
                     this.eventLogger.logOutcome("GRADUATION_CONFIRMATION", "PROCEED");
-                    this.dispatcher.logEventCode(539);
+                    this.dispatcher.logDefaultEvent(539);
                     return new InterceptionResult(false, null);
                 }
             }

@@ -29,7 +29,7 @@ public final class HighUrgencyInterceptor implements ThreadInterceptor {
             JsRuntime eventLoggerV3 = this.eventLogger;
             // A normalized type of 0 is mapped to 2, so the outcome is still logged under a type
             // name. The PROCEED path below uses the same mapping.
-            int type = NotificationUtil.normalizeType(highUrgencyInfo.notificationType);
+            int type = NotificationUtil.toLegacyTypeCode(highUrgencyInfo.notificationType);
             if (type == 0) {
                 type = 2;
             }
@@ -38,13 +38,13 @@ public final class HighUrgencyInterceptor implements ThreadInterceptor {
             return new InterceptionResult(true, reason);
         }
         JsRuntime eventLoggerV32 = this.eventLogger;
-        int type2 = NotificationUtil.normalizeType(highUrgencyInfo.notificationType);
+        int type2 = NotificationUtil.toLegacyTypeCode(highUrgencyInfo.notificationType);
         if (type2 == 0) {
             type2 = 2;
         }
         eventLoggerV32.logOutcome(NotificationUtil.typeName(type2), "PROCEED");
         // Event code 542 is logged only for notifications that pass.
-        this.dispatcher.logEventCode(542);
+        this.dispatcher.logDefaultEvent(542);
         return new InterceptionResult(false, null);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Adapts owner.matchLists to ListMatcher with a fixed index, always passing 1 as the last
  * argument.
  */
-final class IndexedListMatcher implements ListMatcher {
+final class IndexedListMatcher implements ArrayListPairTest {
   final MatchOwner owner;
   final int index;
 
@@ -18,6 +18,6 @@ final class IndexedListMatcher implements ListMatcher {
   @Override
   public final boolean matches(ArrayList localNodes1,
       ArrayList localNodes2) {
-    return owner.matchLists(localNodes1, localNodes2, index, 1);
+    return owner.popBackStackState(localNodes1, localNodes2, index, 1);
   }
 }

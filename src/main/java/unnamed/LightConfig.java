@@ -12,7 +12,7 @@ public final class LightConfig extends Message implements MessageOrBuilder
 
 	private LightConfig() {
 		// Reads the shared registry instance; the value itself is not used.
-		ExtensionRegistry registry = ExtensionRegistry.INSTANCE;
+		ProtoExtensionRegistry registry = ProtoExtensionRegistry.getInstance();
 	}
 
 	@Override

@@ -25,9 +25,9 @@ public final class LocationAlertGeofenceInterceptor implements ThreadInterceptor
         if (permissionInfo == null) {
             permissionInfo = PermissionInfo.DEFAULT_INSTANCE;
         }
-        ChannelDescriptor channelDescriptor = permissionInfo.geofenceInfo;
+        GeofenceInfo channelDescriptor = permissionInfo.geofenceInfo;
         if (channelDescriptor == null) {
-            channelDescriptor = ChannelDescriptor.DEFAULT_INSTANCE;
+            channelDescriptor = GeofenceInfo.DEFAULT_INSTANCE;
         }
         // Missing sub-messages were replaced by default instances, so a null originator or null
         // geofence info shows up here as an empty id rather than a NullPointerException.

@@ -26,7 +26,7 @@ public final class LocationAlertTransparencyInterceptor implements ThreadInterce
         }
         // Default instances stand in for missing permission or transparency info, so either
         // absence also fails this check.
-        if (infoMessage.placeId.isEmpty()) {
+        if (infoMessage.b.isEmpty()) {
             ((LogRecordBuilder) logger.atSevere().withLogSite("com/google/android/apps/kids/familylink/chime/locationalert/transparency/LocationAlertTransparencyThreadInterceptor", "shouldIntercept", 41, "LocationAlertTransparencyThreadInterceptor.java")).log("Location alert transparency notification is missing originator oid or family place id");
             this.eventLogger.logOutcome("LOCATION_ALERT_TRANSPARENCY", "DISCARD");
             DropReason reason = DropReason.INVALID_PAYLOAD;
@@ -34,7 +34,7 @@ public final class LocationAlertTransparencyInterceptor implements ThreadInterce
         } else {
             this.eventLogger.logOutcome("LOCATION_ALERT_TRANSPARENCY", "PROCEED");
             // Code 546 is logged only for notifications that pass.
-            this.dispatcher.logEventCode(546);
+            this.dispatcher.logDefaultEvent(546);
             return new InterceptionResult(false, null);
         }
     }

@@ -74,6 +74,6 @@ public final class LocationSettingsClickIntentProvider implements ChimeIntentRes
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .putExtra("LoggingEventType", 525);
 
-        return FutureUtils.immediate(FutureSource.forIntents(ReadOnlyList.of(intent)));
+        return FutureUtils.immediate(FutureSource.of(ReadOnlyList.of(intent)));
     }
 }

@@ -39,7 +39,7 @@ public final class LocationSettingsNotificationCustomizer implements Notificatio
         if (notificationRecord == null) {
             notificationRecord = NotificationRecord.DEFAULT_INSTANCE;
         }
-        OriginatorUser originatorData = payload.originator;
+        OriginatorUser originatorData = payload.originatorUser;
         if (originatorData == null) {
             originatorData = OriginatorUser.DEFAULT_INSTANCE;
         }
@@ -201,7 +201,7 @@ public final class LocationSettingsNotificationCustomizer implements Notificatio
         } else {
             // When the ids match, the title uses the child's gender and name; when they differ, it
             // uses the originator's name as the parent and the child's name.
-            if (originatorData.userId.equals(targetChild.userId)) {
+            if (originatorData.oid.equals(targetChild.userId)) {
                 int gender = Helpers.genderFromNumber(targetChild.gender);
                 notificationTitle =
                         PlaceholderFormatter.formatResource(

@@ -19,14 +19,14 @@ public final class LocationSettingsThreadInterceptor implements ThreadIntercepto
     }
 
     @Override
-    public ChimeResult intercept(NotificationContext threadContext) {
+    public InterceptionResult intercept(NotificationContext threadContext) {
         // The PROCEED decision and the metric are recorded before the payload is checked, so they
         // are logged even when the name check fails.
         this.eventLogger.logDecision(
                 "LOCATION_SETTINGS", "PROCEED");
         metricsLogger.logDefaultEvent(544);
         NotificationExtras notificationPayload = threadContext.payload;
-        OriginatorUser originatorData = notificationPayload.originator;
+        OriginatorUser originatorData = notificationPayload.originatorUser;
         if (!(originatorData == null ? OriginatorUser.DEFAULT_INSTANCE : originatorData)
                 .displayName.isEmpty()) {
             PayloadData data = notificationPayload.data;
@@ -35,7 +35,7 @@ public final class LocationSettingsThreadInterceptor implements ThreadIntercepto
             TargetChild targetChild =
                     (notificationRecord == null ? NotificationRecord.DEFAULT_INSTANCE : notificationRecord).header;
             if (!(targetChild == null ? TargetChild.DEFAULT_INSTANCE : targetChild).displayName.isEmpty()) {
-                return new ChimeResult(/* discardThread= */ false, null);
+                return new InterceptionResult(/* discardThread= */ false, null);
             }
         }
 
@@ -48,6 +48,6 @@ public final class LocationSettingsThreadInterceptor implements ThreadIntercepto
                 .log("Location settings notification payload is missing originator's name or"
                         + " target child's name.");
         // Same result as the success path; the check only affects logging.
-        return new ChimeResult(/* discardThread= */ false, null);
+        return new InterceptionResult(/* discardThread= */ false, null);
     }
 }

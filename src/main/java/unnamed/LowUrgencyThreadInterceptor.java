@@ -18,7 +18,7 @@ public final class LowUrgencyThreadInterceptor implements ThreadInterceptor {
     }
 
     @Override
-    public ChimeResult intercept(NotificationContext threadContext) {
+    public InterceptionResult intercept(NotificationContext threadContext) {
         NotificationExtras notificationPayload = threadContext.payload;
         PayloadData data = notificationPayload.data;
         LowUrgencyNotification urgencyInfo =
@@ -35,7 +35,7 @@ public final class LowUrgencyThreadInterceptor implements ThreadInterceptor {
                     "PROCEED");
             // The metric is sent only on the proceed path.
             metricsLogger.logDefaultEvent(543);
-            return new ChimeResult(false, null);
+            return new InterceptionResult(false, null);
         }
 
         logger.atSevere()
@@ -51,6 +51,6 @@ public final class LowUrgencyThreadInterceptor implements ThreadInterceptor {
         eventLogger.logDecision(
                 NotificationUtil.typeName(typeCode != 0 ? typeCode : 2),
                 "DISCARD");
-        return new ChimeResult(true, DiscardReason.INVALID_PAYLOAD);
+        return new InterceptionResult(true, DropReason.INVALID_PAYLOAD);
     }
 }

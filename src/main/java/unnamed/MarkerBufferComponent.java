@@ -6,7 +6,7 @@ public final class MarkerBufferComponent implements lbh, lcc, lcm, lda
     
     public MarkerBufferComponent()
     {
-        provider = ldg.c(lco.a);
+        provider = ldg.c(lcg.a);
     }
     
     @Override

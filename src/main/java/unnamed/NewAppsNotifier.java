@@ -21,11 +21,11 @@ public final class NewAppsNotifier implements NotificationEntryBinder {
      * each appId, in input order. That means the list has at least one entry, so get(0) below is
      * safe. Example: contexts for apps A, A and B give two entries and APP_COUNT 2.
      */
-    private final void fillNotification(NotificationContexts contexts, NotificationBuilder builder) {
+    private final void fillNotification(ReadOnlyList contexts, NotificationBuilder builder) {
         if (!contexts.isEmpty()) {
             Set seenNames = new HashSet<>();
             List entries = new ArrayList<>();
-            int count = ((ArrayNotificationContexts) contexts).size;
+            int count = ((ReadOnlyList) contexts).size;
             for (int i = 0; i < count; i++) {
                 AppNotification extras = ((NotificationContext) contexts.get(i)).payload;
                 AppEvent permissionInfo = extras.event;
@@ -91,11 +91,11 @@ public final class NewAppsNotifier implements NotificationEntryBinder {
     @Override
     public final void populateBuilder(NotificationContext context, NotificationBuilder builder) {
         // A single context takes the same path as a group, wrapped as a one-element collection.
-        fillNotification(NotificationContexts.of(context), builder);
+        fillNotification(ReadOnlyList.of(context), builder);
     }
 
     @Override
-    public final void populateGroup(NotificationContexts contexts, NotificationBuilder builder) {
+    public final void populateGroup(ReadOnlyList contexts, NotificationBuilder builder) {
         fillNotification(contexts, builder);
     }
 }

@@ -47,7 +47,7 @@ public enum NotificationChannelType {
     OTHER(
             "OTHER_CHANNEL_ID",
             2131886593,
-            NullConfigSource.INSTANCE);
+            AbsentSource.INSTANCE);
 
     public final String channelId;
     public final int channelNameRes;

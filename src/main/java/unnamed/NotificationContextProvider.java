@@ -16,7 +16,7 @@ public final class NotificationContextProvider implements Factory {
   @Override
   public final ServiceHolder get() {
     Context ctx = ((ContextProvider) this.contextProvider).get();
-    NotificationManager mgr = ((NotificationManagerProvider) this.managerProvider).get();
+    NotificationManager mgr = ((NotificationManagerProvider) this.managerProvider).a();
     return new ServiceHolder((Object) ctx, (Object) mgr, (short[]) null);
   }
 }

@@ -11,5 +11,5 @@ public interface NotificationEntryBinder {
 
     void populateBuilder(NotificationContext notificationContext, NotificationBuilder builder);
 
-    void populateGroup(ItemList contexts, NotificationBuilder builder);
+    void populateGroup(ReadOnlyList contexts, NotificationBuilder builder);
 }

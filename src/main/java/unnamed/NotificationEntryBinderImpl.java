@@ -34,7 +34,7 @@ final class NotificationEntryBinderImpl implements NotificationEntryBinder {
                 builder.setContentText(str2);
                 builder.setContentTitle(str);
                 // The body is set both as content text and as the style's big text.
-                TextStyle style = new TextStyle(0);
+                BigTextNotificationStyle style = new BigTextNotificationStyle(0);
                 style.bigText(str2);
                 builder.setStyle(style);
                 return;
@@ -45,7 +45,7 @@ final class NotificationEntryBinderImpl implements NotificationEntryBinder {
                 builder.channelId = resolver.createNotificationChannel2(NotificationChannelType.OTHER);
                 builder.setContentText(str4);
                 builder.setContentTitle(str3);
-                TextStyle style2 = new TextStyle(0);
+                BigTextNotificationStyle style2 = new BigTextNotificationStyle(0);
                 style2.bigText(str4);
                 builder.setStyle(style2);
                 return;
@@ -56,7 +56,7 @@ final class NotificationEntryBinderImpl implements NotificationEntryBinder {
                 builder.channelId = resolver.createNotificationChannel2(NotificationChannelType.LOCATION_ALERT_TRANSPARENCY);
                 builder.setContentText(str6);
                 builder.setContentTitle(str5);
-                TextStyle style3 = new TextStyle(0);
+                BigTextNotificationStyle style3 = new BigTextNotificationStyle(0);
                 style3.bigText(str6);
                 builder.setStyle(style3);
                 return;
@@ -67,7 +67,7 @@ final class NotificationEntryBinderImpl implements NotificationEntryBinder {
                 builder.channelId = resolver.createNotificationChannel2(NotificationChannelType.OTHER);
                 builder.setContentText(str8);
                 builder.setContentTitle(str7);
-                TextStyle style4 = new TextStyle(0);
+                BigTextNotificationStyle style4 = new BigTextNotificationStyle(0);
                 style4.bigText(str8);
                 builder.setStyle(style4);
                 return;
@@ -78,6 +78,6 @@ final class NotificationEntryBinderImpl implements NotificationEntryBinder {
      * Groups receive no extra content.
      */
     @Override
-    public final void populateGroup(ItemList contexts, NotificationBuilder builder) {
+    public final void populateGroup(ReadOnlyList contexts, NotificationBuilder builder) {
     }
 }

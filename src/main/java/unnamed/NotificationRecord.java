@@ -4,7 +4,7 @@ public final class NotificationRecord extends Message implements MessageOrBuilde
 {
 	public static final NotificationRecord DEFAULT_INSTANCE;
 
-	public NotificationHeader header;
+	public TargetChild header;
 	public ChannelGroup group;
 	public NotificationSettings settings;
 	public NotificationPayload payload;

@@ -18,15 +18,15 @@ class NotificationRpcClient(
     private val clientContext: ClientContext,
     private val transport: Transport,
     private val latestNotificationsFetcher: NotificationFetcher,
-    clientProvider: ProviderBinding,
+    clientProvider: ProviderBinding<*>,
     private val updatedNotificationsFetcher: NotificationFetcher,
-    pushNotificationProvider: ProviderBinding,
+    pushNotificationProvider: ProviderBinding<*>,
     private val registrationFetcher: NotificationFetcher,
 
     private val preferenceHelper: AppDoctorHelper,
     private val registrationHelper: RegistrationHelper,
 
-    chimeContext: ProviderBinding,
+    chimeContext: ProviderBinding<*>,
     private val threadStateHelper: AppDoctorHelper,
     private val eventLogger: EventLogger,
     private val encryptionHandlerProvider: EncryptionHandlerProvider,

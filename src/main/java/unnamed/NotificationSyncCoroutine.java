@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One suspend lambda class serves three bodies. variant picks the body and fixes how the three
  * untyped fields are cast: 0 is manager, context and tag string; 1 is runner, request and options;

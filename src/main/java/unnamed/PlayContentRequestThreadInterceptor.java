@@ -23,7 +23,7 @@ public final class PlayContentRequestThreadInterceptor implements ThreadIntercep
     }
 
     @Override
-    public ChimeResult intercept(NotificationContext threadContext) {
+    public InterceptionResult intercept(NotificationContext threadContext) {
         eventLogger.logDecision("PLAY_CONTENT_REQUEST", "DISCARD");
         metricsLogger.logDefaultEvent(547);
         MessageBuilder builder = CacheElementKey.DEFAULT_INSTANCE.newBuilder();
@@ -41,6 +41,6 @@ public final class PlayContentRequestThreadInterceptor implements ThreadIntercep
                 cache.invalidate(rejectedMessageKey, threadContext.gnpAccount.accountName),
                 logger,
                 "Failed to invalidate notification elements cache for Play Request");
-        return new ChimeResult(true, DiscardReason.SILENT_NOTIFICATION);
+        return new InterceptionResult(true, DropReason.SILENT_NOTIFICATION);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Wraps manager.processEntry as a one-argument suspend lambda. The captured arguments are passed
  * through unchanged.
@@ -26,7 +30,7 @@ final class ProcessEntryCoroutine extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation continuation) {
         TraySyncManager traySyncManager = this.manager;
         AccountEntry accountEntry = this.entry;
         return new ProcessEntryCoroutine(traySyncManager, accountEntry, this.accountId, this.tag, this.resultCallback, this.config, this.force, continuation);

@@ -187,7 +187,7 @@ public final class ProgressStyleHelper {
 
   /** Logs the failure of the given future; a cancelled future is ignored. */
   public static void logFailureOnError(
-      final CacheEntry cacheEntry, final EventLogger logger, String message, Object[] args) {
+      final CacheEntry cacheEntry, final GoogleLogger logger, String message, Object[] args) {
     try {
       FutureUtils.getDone(cacheEntry);
     } catch (ExecutionException failure) {
@@ -206,7 +206,7 @@ public final class ProgressStyleHelper {
 
   public static void logFailureAsync(
       CacheEntry cacheEntry,
-      EventLogger logger,
+      GoogleLogger logger,
       String message,
       Object... args) {
     Runnable failureLogger = new FailureRunnable(cacheEntry, logger, message, args, 6);

@@ -15,11 +15,11 @@ public final class ProviderAdapter implements ldm {
   
   @Override
   public final Object a() {
-    return provideOptional();
+    return buildWrapped();
   }
 
   // Kind 0 wraps the provider itself, any other kind wraps the provided value
-  public final ijh provideOptional() {
+  public final ijh buildWrapped() {
     ijk present;
     if (kind != 0) {
       Object value = delegate.a();

@@ -145,7 +145,7 @@ public final class ProviderFactory2 implements DependencyFactory {
 
                 // Settings are wrapped lazily, so SyncManager resolves them only when it first
                 // reads them.
-                LazyValue lazySettings = LazyProviders.lazy(settingsSource);
+                LazyValue lazySettings = Lazies.of(settingsSource);
                 DatabaseSupport databaseSupport = (DatabaseSupport) databaseSource.get();
                 ApiConfigProvider apiConfigProvider = (ApiConfigProvider) this.providerD;
                 apiConfigProvider.get();
@@ -161,7 +161,7 @@ public final class ProviderFactory2 implements DependencyFactory {
                 ApiConfig apiConfig = ((ApiConfigProvider) this.providerA).get();
 
                 // providerB reaches ApiClient lazily, while the other three are resolved now.
-                LazyValue lazyValue = LazyProviders.lazy(b);
+                LazyValue lazyValue = Lazies.of(b);
                 ApiClient apiClient = new ApiClient(str, executorProvider, apiConfig, lazyValue);
                 obj = apiClient;
                 return obj;
@@ -178,7 +178,7 @@ public final class ProviderFactory2 implements DependencyFactory {
             case 3: {
                 // providerD must be a ProviderBinding; its stored instance is read directly
                 // instead of calling get.
-                ConfigSource configSource = (ConfigSource) ((ProviderBinding) this.providerD).instance;
+                ConfigSource configSource = (ConfigSource) ((ProviderBinding) this.providerD).b;
 
                 PromotionRepository repository2 = (PromotionRepository) this.providerA.get();
                 PromotionStorage promotionStorage2 = (PromotionStorage) this.providerB.get();
@@ -216,7 +216,7 @@ public final class ProviderFactory2 implements DependencyFactory {
                 DependencyProvider configSource = this.providerB;
                 DependencyProvider lazySource = this.providerA;
                 // providerA reaches EventDispatcher lazily; the other three are resolved now.
-                LazyValue lazyValue = LazyProviders.lazy(lazySource);
+                LazyValue lazyValue = Lazies.of(lazySource);
 
                 UsageLogConfig usageLogConfig = (UsageLogConfig) configSource.get();
                 PayloadParser payloadParser = (PayloadParser) this.providerC.get();
@@ -279,7 +279,7 @@ public final class ProviderFactory2 implements DependencyFactory {
                 Context context = ((ContextProvider) this.providerD).get();
 
                 // providerC reaches SystemChannelManager lazily.
-                LazyValue lazyValue = LazyProviders.lazy(lazySource);
+                LazyValue lazyValue = Lazies.of(lazySource);
                 DatabaseSupport databaseSupport = (DatabaseSupport) databaseSource.get();
                 SetupProvider setupProvider = (SetupProvider) this.providerA;
                 setupProvider.get();
@@ -429,7 +429,7 @@ public final class ProviderFactory2 implements DependencyFactory {
                 // source set gives providerD's executor.
                 ExecutionConfig executionConfig = (ExecutionConfig) this.providerA.get();
                 boolean enabled = executionConfig.enabled;
-                ConfigSource configSource = (ConfigSource) ((ProviderBinding) this.providerB).instance;
+                ConfigSource configSource = (ConfigSource) ((ProviderBinding) this.providerB).b;
                 if (enabled && !configSource.isSet()) {
                     obj = (Executor) this.providerC.get();
                 }

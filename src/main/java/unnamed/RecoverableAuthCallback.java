@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
 
@@ -10,10 +10,10 @@ import java.util.Map;
  */
 final class RecoverableAuthCallback extends ResultWrapper {
     final Map stateMap;
-    final MethodChannel$Result result2;
+    final MethodChannel.Result result2;
     final SsoAuthPlugin plugin;
 
-    public RecoverableAuthCallback(SsoAuthPlugin plugin, MethodChannel$Result delegate, Map stateMap, MethodChannel$Result result2) {
+    public RecoverableAuthCallback(SsoAuthPlugin plugin, MethodChannel.Result delegate, Map stateMap, MethodChannel.Result result2) {
         super(delegate);
         this.stateMap = stateMap;
         this.result2 = result2;

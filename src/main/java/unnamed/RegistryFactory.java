@@ -54,15 +54,15 @@ public final class RegistryFactory implements lea {
         // here.
         lbw firstLazy = ldz.b(firstLazyProvider);
         int intValue = ((gke) intProvider).b();
-        // The Set and the Optional are read straight from leb's b field, with no provider call.
-        Set set = (Set) ((leb) setProvider).b;
+        // The Set and the Optional are read straight from ldi's b field, with no provider call.
+        Set set = (Set) ((ldi) setProvider).b;
         Map map = ((led) mapProvider).a();
         lbw secondLazy = ldz.b(secondLazyProvider);
         lbw thirdLazy = ldz.b(thirdLazyProvider);
         lbw fourthLazy = ldz.b(fourthLazyProvider);
         msk scope = ((hva) scopeProvider).a();
         grf phenotypeClient = (grf) phenotypeClientProvider.a();
-        Optional optional = (Optional) ((leb) optionalProvider).b;
+        Optional optional = (Optional) ((ldi) optionalProvider).b;
         // config is handed over as the provider itself, not as a resolved value.
         return new hvn(config, client, executor, nameMapper, firstLazy, intValue, set, map, secondLazy, thirdLazy, fourthLazy, scope, phenotypeClient, optional);
     }

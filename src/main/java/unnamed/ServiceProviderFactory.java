@@ -26,7 +26,7 @@ public final class ServiceProviderFactory implements Factory {
         Object result;
         switch (this.caseId) {
             case 0: {
-                Optional optional = (Optional) ((ProviderBinding) this.provider).value;
+                Optional optional = (Optional) ((ProviderBinding) this.provider).b;
                 return new BindingFactory(optional, 1);
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ServiceProviderFactory implements Factory {
                 try {
                     // If the package cannot be found, Absent is returned instead of throwing.
                     Integer versionCode = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0).versionCode;
-                    return new Present(versionCode);
+                    return ConfigSource.of(versionCode);
                 } catch (PackageManager.NameNotFoundException e) {
                     Helpers.logFailure(PackageLogger.LOGGER.atInfo(), "Did not find own package, this should be impossible.", e);
                     return Absent.INSTANCE;
@@ -127,7 +127,7 @@ public final class ServiceProviderFactory implements Factory {
             }
             default: {
                 // The provider is wrapped by ProviderUtils.lazy rather than called here.
-                LazyValue lazyValue = ProviderUtils.lazy(this.provider);
+                LazyValue lazyValue = Lazies.of(this.provider);
                 return new LazyServiceHolder(lazyValue);
             }
         }

@@ -11,7 +11,7 @@ public final class SessionComponent implements lbp, lbu, lck, lda
     {
         appComponent = a;
         // A.a() reads this provider and casts its value to lbo.
-        lazyProvider = ldg.c(lbw.a);
+        lazyProvider = ldg.c(lcg.a);
     }
     
     @Override

@@ -28,7 +28,7 @@ public final class SetProvider2 implements ValueFactory {
             case 0: {
                 // Needs secondary to be a ProviderBinding holding a Set and primary a SetProvider;
                 // otherwise ClassCastException.
-                Object value = ((ProviderBinding) secondary).value;
+                Object value = ((ProviderBinding) secondary).b;
                 return new CombinedSets(
                         ((SetProvider) primary).create(),
                         (Set) value
@@ -51,7 +51,7 @@ public final class SetProvider2 implements ValueFactory {
             }
 
             default: {
-                Object value = ((ProviderBinding) secondary).value;
+                Object value = ((ProviderBinding) secondary).b;
                 return new CombinedSets(
                         ((SetProvider) primary).create(),
                         (Set) value

@@ -92,7 +92,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
     ExecutorProvider executor = this.executor;
     CacheEntry future = executor.submit(task);
     GenericFutureCallback futureCallback = new GenericFutureCallback(email, callback, 0);
-    future.addListener(new FutureCallback(future, futureCallback), executor);
+    future.addListener(new CallbackRunner(future, futureCallback), executor);
   }
 
   /**
@@ -343,7 +343,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         CacheEntry identities = this.loadIdentities();
         IdentitiesCallback callback = new IdentitiesCallback(result, 0);
         ExecutorProvider executor = this.executor;
-        identities.addListener(new FutureCallback(identities, callback), executor);
+        identities.addListener(new CallbackRunner(identities, callback), executor);
         return;
       }
       case "silentlySignInV2": {
@@ -391,7 +391,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         CacheEntry identities = this.loadIdentities();
         ResultCallback2 callback = new ResultCallback2(result, 3);
         ExecutorProvider executor = this.executor;
-        identities.addListener(new FutureCallback(identities, callback), executor);
+        identities.addListener(new CallbackRunner(identities, callback), executor);
         return;
       }
       case "launchManageAccountsFlowMethod":
@@ -437,7 +437,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         // The token is cleared through the session's token cache on the session executor.
         CacheEntry future = tokenCache.submit(task, executor);
         ResultCallback2 callback = new ResultCallback2(result, 2);
-        future.addListener(new FutureCallback(future, callback), executor);
+        future.addListener(new CallbackRunner(future, callback), executor);
         return;
       }
       case "getAuthTokenUrl": {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
 
@@ -9,11 +9,11 @@ import java.util.Map;
  */
 final class StateFallbackCallback extends RetryableCallback {
     final Map arguments;
-    final MethodChannel$Result result;
+    final MethodChannel.Result result;
     final Map stateMap;
     final SsoAuthPlugin plugin;
 
-    public StateFallbackCallback(SsoAuthPlugin plugin, Map arguments, MethodChannel$Result result, Map stateMap) {
+    public StateFallbackCallback(SsoAuthPlugin plugin, Map arguments, MethodChannel.Result result, Map stateMap) {
         this.arguments = arguments;
         this.result = result;
         this.stateMap = stateMap;

@@ -1,14 +1,14 @@
 package unnamed;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
 
 public final class SuccessResultCallback extends ResultWrapper {
-    final MethodChannel$Result result;
+    final MethodChannel.Result result;
     final Map stateMap;
 
-    public SuccessResultCallback(MethodChannel$Result delegate, MethodChannel$Result result, Map stateMap) {
+    public SuccessResultCallback(MethodChannel.Result delegate, MethodChannel.Result result, Map stateMap) {
         super(delegate);
         this.result = result;
         this.stateMap = stateMap;

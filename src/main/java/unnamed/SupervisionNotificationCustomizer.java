@@ -38,7 +38,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                 if (data == null) {
                     data = PayloadData.DEFAULT_INSTANCE;
                 }
-                OriginatorUser child = payload.originator;
+                OriginatorUser child = payload.originatorUser;
                 if (child == null) {
                     child = OriginatorUser.DEFAULT_INSTANCE;
                 }
@@ -122,11 +122,11 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                 if (graduation == null) {
                     graduation = GraduationNotification.DEFAULT_INSTANCE;
                 }
-                OriginatorUser originator = payload.originator;
+                OriginatorUser originator = payload.originatorUser;
                 // The originator is null-checked separately for name and gender; both reads fall
                 // back to the default instance.
                 String childName = (originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).displayName;
-                OriginatorUser originatorForGender = payload.originator;
+                OriginatorUser originatorForGender = payload.originatorUser;
                 int gender = Helpers.genderFromNumber(
                         (originatorForGender == null ? OriginatorUser.DEFAULT_INSTANCE : originatorForGender).gender);
                 if (gender == 0) {
@@ -171,7 +171,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                 if (udcChange == null) {
                     udcChange = UdcParentChange.DEFAULT_INSTANCE;
                 }
-                OriginatorUser child = payload.originator;
+                OriginatorUser child = payload.originatorUser;
                 if (child == null) {
                     child = OriginatorUser.DEFAULT_INSTANCE;
                 }
@@ -258,7 +258,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                 }
                 // The originator's gender fills CHILD_GENDER below and its display name fills
                 // CHILD; the parent name comes from udcSetting.
-                OriginatorUser parent = udcSettingContext.originator;
+                OriginatorUser parent = udcSettingContext.originatorUser;
                 int gender = Helpers.genderFromNumber(
                         (parent == null ? OriginatorUser.DEFAULT_INSTANCE : parent).gender);
                 if (gender == 0) {
@@ -277,7 +277,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                 StringTemplates.putPlaceholder("MODE_STATE",
                         mode != 1 ? mode != 2 ? "other" : "PARENT_CONTROL" : "SHARED_CONTROL", false, builder1);
                 StringTemplates.putPlaceholder("PARENT", udcSetting.parentName, true, builder1);
-                OriginatorUser childData = udcSettingContext.originator;
+                OriginatorUser childData = udcSettingContext.originatorUser;
                 OriginatorUser child = childData == null ? OriginatorUser.DEFAULT_INSTANCE : childData;
                 String genderText = StringTemplates.genderName(gender);
                 StringTemplates.putPlaceholder("CHILD", child.displayName, true, builder1);

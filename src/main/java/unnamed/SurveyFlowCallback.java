@@ -6,7 +6,7 @@ import android.app.FragmentManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -24,7 +24,7 @@ public final class SurveyFlowCallback implements jbs {
     final Object payload;
     final Object target;
 
-    public SurveyFlowCallback(HatsPlugin plugin, SurveyData surveyData, MethodChannel$Result result, int kind) {
+    public SurveyFlowCallback(HatsPlugin plugin, SurveyData surveyData, MethodChannel.Result result, int kind) {
         super();
         this.kind = kind;
         this.context = surveyData;
@@ -56,12 +56,12 @@ public final class SurveyFlowCallback implements jbs {
                 Map accountState = (Map)this.payload;
                 accountState.put("account_state", "error");
                 accountState.put("error", throwable.getClass().getName());
-                ((MethodChannel$Result)this.context).success(accountState);
+                ((MethodChannel.Result)this.context).success(accountState);
                 return;
             }
             // A failed dismiss surfaces as the channel error dismissSurveyResultError.
             case 1:
-                ((MethodChannel$Result)this.payload).error("dismissSurveyResultError", throwable.getMessage(), throwable);
+                ((MethodChannel.Result)this.payload).error("dismissSurveyResultError", throwable.getMessage(), throwable);
                 return;
             case 2:
                 Log.e("NetworkCallerGrpc", "Failed to record event.", throwable);
@@ -103,12 +103,12 @@ public final class SurveyFlowCallback implements jbs {
                 if (!accounts.isEmpty()) {
                     Map accountState = (Map)this.payload;
                     accountState.putAll((Map)accounts.get(0));
-                    ((SsoAuthPlugin)this.target).requestToken(accountState, (MethodChannel$Result)this.context);
+                    ((SsoAuthPlugin)this.target).requestToken(accountState, (MethodChannel.Result)this.context);
                 } else {
                     ((SsoAuthPlugin)this.target).saveAccountData((Map)null);
                     Map accountState = (Map)this.payload;
                     accountState.put("account_state", "account_unavailable");
-                    ((MethodChannel$Result)this.context).success(accountState);
+                    ((MethodChannel.Result)this.context).success(accountState);
                 }
 
                 return;
@@ -200,7 +200,7 @@ public final class SurveyFlowCallback implements jbs {
                         }
                     }
                 }
-                ((MethodChannel$Result)this.payload).success((Object)null);
+                ((MethodChannel.Result)this.payload).success((Object)null);
                 return;
             }
             case 2: {

@@ -38,9 +38,9 @@ public final class SyncSchedulerProvider implements Factory<SyncManager> {
                 ((WorkerSetupProvider) setupProvider).get(),
                 (Executor) executorProvider.get(),
                 ((SyncMonitoringDispatcherFactory) monitorProvider).get(),
-                (Optional) ((InstanceFactory) targetProcessProvider).instance,
+                (Optional) ((ldi) targetProcessProvider).b,
                 (Boolean) enabledProvider.get(),
-            (Optional) ((InstanceFactory) mainProcessProvider).instance,
+            (Optional) ((ldi) mainProcessProvider).b,
             ((OptionalBindingFactory) clockProvider).optionalValue());
     }
 }

@@ -49,7 +49,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
             }
 
             // Requires the period to be present; an absent value fails the cast.
-            long periodHours = (Long) ((Present) worker.periodIntervalHours).reference;
+            long periodHours = (Long) ((ConfigSource) worker.periodIntervalHours).get();
             WorkDuration period = new WorkDuration(periodHours, TimeUnit.HOURS);
             TikTokWorkManager workManager = worker.workManager;
 
@@ -128,7 +128,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
                             "Default process must be targeted using shorthand '' empty string, not the package name.");
                     Checks.requireWithMessage(((Optional) workManager.multiprocessModule).isPresent(),
                             "You must depend upon //java/com/google/apps/tiktok/contrib/work/impl:multiprocess_module in order to use .setTargetProcess");
-                    Checks.requireWithFormat(((Map) ((Present) workManager.remoteWorkerServices).reference).containsKey(requestedProcess.get()),
+                    Checks.requireWithFormat(((Map) ((ConfigSource) workManager.remoteWorkerServices).get()).containsKey(requestedProcess.get()),
                             "You must generate remote worker services using java/com/google/apps/tiktok/contrib/work/codegen/generated_remote_worker_service.bzl before targeting them by process name and include the service target in every scheduling process's dagger deps. Could not find [%s]",
                             requestedProcess.get());
                     Checks.requireState(Collections.disjoint(request.data.getKeyValueMap().keySet(),

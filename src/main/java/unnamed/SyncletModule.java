@@ -7,8 +7,8 @@ import java.util.Map;
  */
 public final class SyncletModule implements BindingsModule, ComponentBindings {
     private final AppComponent appComponent;
-    final Provider holderProvider;
-    final Provider iidProvider;
+    final ldm holderProvider;
+    final ldm iidProvider;
     final Provider firstProvider;
     final Provider secondProvider;
     final Provider thirdProvider;

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 final class TiktokNetworkClient implements NetworkClient {
    private final HttpClient client;
@@ -49,7 +50,7 @@ final class TiktokNetworkClient implements NetworkClient {
       HttpRequest httpRequest = new HttpRequest(builder);
       HttpClient client = this.client;
       TracedFuture response = TracedFuture.from(client.execute(httpRequest));
-      jbb directExecutor = jbb.INSTANCE;
+      Executor directExecutor = jbb.INSTANCE;
       return response.transform(new ResponseHandler(7), directExecutor).catching(Exception.class, new ResponseHandler(8), directExecutor);
    }
 }

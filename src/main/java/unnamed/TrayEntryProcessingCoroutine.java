@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Fetches stored tray identifiers for the given entries and handles each one, then removes the
  * keys. Next it syncs each distinct result key, notifies the listener and applies the results. It
@@ -42,7 +46,7 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation continuation) {
         return new TrayEntryProcessingCoroutine(this.entries, this.results, this.innerAccount, this.manager, this.listener, this.resultCallback, continuation);
     }
 

@@ -19,9 +19,9 @@ public final class UdcChangedByKidThreadInterceptor implements ThreadInterceptor
     }
 
     @Override
-    public ChimeResult intercept(NotificationContext threadContext) {
+    public InterceptionResult intercept(NotificationContext threadContext) {
         NotificationExtras notificationPayload = threadContext.payload;
-        OriginatorUser originatorData = notificationPayload.originator;
+        OriginatorUser originatorData = notificationPayload.originatorUser;
         if (originatorData == null) {
             originatorData = OriginatorUser.DEFAULT_INSTANCE;
         }
@@ -29,7 +29,7 @@ public final class UdcChangedByKidThreadInterceptor implements ThreadInterceptor
         SoundInfo udcChange = (data == null ? PayloadData.DEFAULT_INSTANCE : data).udcChangedByKid;
         // A null udcChangedByKid is compared as the default instance, so missing and all-default
         // messages are both rejected.
-        if (originatorData.userId.isEmpty()
+        if (originatorData.oid.isEmpty()
                 || originatorData.displayName.isEmpty()
                 || SoundInfo.DEFAULT_INSTANCE.equals(
                         udcChange == null ? SoundInfo.DEFAULT_INSTANCE : udcChange)) {
@@ -42,13 +42,13 @@ public final class UdcChangedByKidThreadInterceptor implements ThreadInterceptor
                     .log("Invalid UDC settings changed by kid notification payload.");
             eventLogger.logDecision(
                     "UDC_CHANGED_BY_KID", "DISCARD");
-            return new ChimeResult(true, DiscardReason.INVALID_PAYLOAD);
+            return new InterceptionResult(true, DropReason.INVALID_PAYLOAD);
         }
 
         eventLogger.logDecision(
                 "UDC_CHANGED_BY_KID", "PROCEED");
         // The metric is sent only for threads that proceed; discards record only the decision.
         metricsLogger.logDefaultEvent(549);
-        return new ChimeResult(false, null);
+        return new InterceptionResult(false, null);
     }
 }

@@ -17,7 +17,7 @@ public final class UdcSettingsControlModeChangedInterceptor implements ThreadInt
     }
 
     @Override
-    public final InterceptResult intercept(NotificationContext notificationContext) {
+    public final InterceptionResult intercept(NotificationContext notificationContext) {
         NotificationExtras payload = notificationContext.payload;
         LightConfig defaultInstance = LightConfig.DEFAULT_INSTANCE;
         PermissionInfo permissionInfo = payload.permissionInfo;
@@ -33,11 +33,11 @@ public final class UdcSettingsControlModeChangedInterceptor implements ThreadInt
                 this.eventLogger.recordEvent("UDC_SETTINGS_CONTROL_MODE_CHANGED", "PROCEED");
                 this.clearcutLogger.logDefaultEvent(551);
                 // PROCEED does not intercept and carries no reason.
-                return new InterceptResult(false, null);
+                return new InterceptionResult(false, null);
             }
         }
         ((LogRecordBuilder) ((LogRecordBuilder) LOGGER.atInfo()).withSource("com/google/android/apps/kids/familylink/chime/udccontrolmode/UdcSettingsControlModeChangedThreadInterceptor", "shouldIntercept", 41, "UdcSettingsControlModeChangedThreadInterceptor.java")).log("Invalid UDC settings control mode changed notification payload.");
         this.eventLogger.recordEvent("UDC_SETTINGS_CONTROL_MODE_CHANGED", "DISCARD");
-        return new InterceptResult(true, InterceptReason.INVALID_PAYLOAD);
+        return new InterceptionResult(true, DropReason.INVALID_PAYLOAD);
     }
 }

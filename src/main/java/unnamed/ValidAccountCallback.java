@@ -3,16 +3,16 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Map;
 
 public final class ValidAccountCallback extends ResultWrapper {
-    final MethodChannel$Result result;
+    final MethodChannel.Result result;
     final Map stateMap;
     public final SsoAuthPlugin plugin;
 
-    public ValidAccountCallback(SsoAuthPlugin plugin, MethodChannel$Result delegate, MethodChannel$Result result, Map stateMap) {
+    public ValidAccountCallback(SsoAuthPlugin plugin, MethodChannel.Result delegate, MethodChannel.Result result, Map stateMap) {
         super(delegate);
         this.result = result;
         this.stateMap = stateMap;

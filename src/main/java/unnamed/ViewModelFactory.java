@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 final class ViewModelFactory implements ViewModelProviderFactory {
     @Override
     public ViewModel create(Class cls) {

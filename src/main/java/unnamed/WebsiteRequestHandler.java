@@ -72,7 +72,7 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
 
     @Override
     public final List bindEntries(NotificationContext notificationContext, List list) {
-        PermissionInfo permissionInfo = notificationContext.extras.b;
+        PermissionInfo permissionInfo = notificationContext.payload.permissionInfo;
         PermissionResource permissionResource = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).d;
         if (!(permissionResource == null ? PermissionResource.DEFAULT_INSTANCE : permissionResource).c.isEmpty()) {
             krn builder = ActionPayload.DEFAULT_INSTANCE.k();
@@ -116,7 +116,7 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
     @Override
     public final void populateBuilder(NotificationContext notificationContext, uo notificationBuilder) {
         // A single notification goes through the same path as a group, as a one-entry list.
-        renderWebsiteRequest(ine.q(notificationContext.extras), notificationBuilder);
+        renderWebsiteRequest(ine.q(notificationContext.payload), notificationBuilder);
     }
 
     @Override
@@ -124,9 +124,9 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
         Set seenKeys = new HashSet<>();
         imz listBuilder = new imz(4);
         for (int i = 0; i < ((irp) contexts).d; i++) {
-            NotificationExtras notificationExtras = ((NotificationContext) contexts.get(i)).extras;
+            NotificationExtras notificationExtras = ((NotificationContext) contexts.get(i)).payload;
             PermissionResource permissionResource = PermissionResource.DEFAULT_INSTANCE;
-            PermissionInfo permissionInfo = notificationExtras.b;
+            PermissionInfo permissionInfo = notificationExtras.permissionInfo;
             if (permissionInfo == null) {
                 permissionInfo = PermissionInfo.DEFAULT_INSTANCE;
             }
@@ -137,7 +137,7 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
             // The default is the comparison baseline. It is reassigned below only after this
             // check.
             if (!permissionResource.equals(permissionResource2)) {
-                PermissionInfo permissionInfo2 = notificationExtras.b;
+                PermissionInfo permissionInfo2 = notificationExtras.permissionInfo;
                 if (permissionInfo2 == null) {
                     permissionInfo2 = PermissionInfo.DEFAULT_INSTANCE;
                 }

@@ -26,6 +26,6 @@ public final class WorkerSetupProvider implements Factory<WorkerSetup> {
                 (SyncConfiguration) configProvider.get(),
                 ((RandomSourceFactory) factoryHolder).get(),
                 (BackgroundExecutor) executorProvider.get(),
-                (Optional) ((InstanceFactory) timeoutProvider).instance);
+                (Optional) ((ldi) timeoutProvider).b);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Map;
 import unnamed.AccountEventLogger;
 import unnamed.AccountSource;
 import unnamed.ActionReceiver;
+import unnamed.ConfigSource;
 import unnamed.DeviceTimeUpdater;
 import unnamed.JodaTimeConfig;
-import unnamed.OptionalValue;
 import unnamed.PolicyApplyMode;
 import unnamed.PolicyRefreshProto;
 import unnamed.PolicyStore;
@@ -182,7 +182,7 @@ public final class PersistentService extends Service {
    */
   public void requestUpdate(PolicyRefreshProto.RefreshReason refreshReason,
       PolicyApplyMode fetchMode) {
-    OptionalValue<Account> account = accountSource.getCurrentAccount();
+    ConfigSource<Account> account = accountSource.getCurrentAccount();
     // With no current account neither the time update nor the job happens.
     if (account.isPresent()) {
       try {

@@ -7,12 +7,11 @@ import android.util.AttributeSet;
 import unnamed.AboutViewBase;
 import unnamed.AboutViewComponent;
 import unnamed.AboutViewPeer;
-import unnamed.ComponentContext;
-import unnamed.FragmentScopedContextWrapper;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.PeerHolder;
 import unnamed.TikTokHost;
-import unnamed.TracedContextWrapper;
-import unnamed.ViewScopedContextWrapper;
+import unnamed.TikTokViewContext;
 
 /**
  * View shell whose behaviour sits in AboutViewPeer, obtained from the view component.
@@ -38,7 +37,7 @@ public final class AboutView extends AboutViewBase implements PeerHolder<AboutVi
 			Context context = this.getContext();
 			// Stops at the first non-wrapper context too; that context must itself be the host.
 			while ((context instanceof ContextWrapper)) {
-				if ((context instanceof FragmentScopedContextWrapper) || (context instanceof ViewScopedContextWrapper) || (context instanceof TracedContextWrapper)) {
+				if ((context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext) || (context instanceof TikTokContextWrapper)) {
 					break;
 				}
 				context = ((ContextWrapper)context).getBaseContext();
@@ -85,7 +84,7 @@ public final class AboutView extends AboutViewBase implements PeerHolder<AboutVi
 		super(context, attrs, defStyleAttr, defStyleRes);
 	}
 
-	public AboutView(ComponentContext viewComponentBuilder) {
+	public AboutView(TikTokContextWrapper viewComponentBuilder) {
 		super(viewComponentBuilder);
 		this.initPeer();
 	}

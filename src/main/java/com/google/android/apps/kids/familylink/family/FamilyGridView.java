@@ -9,16 +9,14 @@ import unnamed.FamilyGridViewEvent;
 import unnamed.FamilyGridViewPeer;
 import unnamed.FamilyGridViewEntryPoint;
 import unnamed.BaseFamilyGridView;
-import unnamed.PeerProvider;
-import unnamed.PeerViewContext;
-import unnamed.PeerFragmentContext;
-import unnamed.ViewHostContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
 import unnamed.ViewContextRegistry;
-import unnamed.ViewEvents;
-import unnamed.ScopedHostContext;
-import unnamed.ComponentHostContext;
+import unnamed.ViewEventListeners;
+import unnamed.TikTokContextWrapper;
 
-public final class FamilyGridView extends BaseFamilyGridView implements PeerProvider<FamilyGridViewPeer> {
+public final class FamilyGridView extends BaseFamilyGridView implements PeerHolder<FamilyGridViewPeer> {
   private FamilyGridViewPeer peer;
 
   @Deprecated
@@ -43,16 +41,16 @@ public final class FamilyGridView extends BaseFamilyGridView implements PeerProv
       ViewContextRegistry.from(getContext()).view = this;
       // Passes the peer, so it has to come after the assignment above; both registrations are
       // already in place when the host check below runs.
-      ViewEvents.addListener(this, FamilyGridViewEvent.class, new FamilyPeerListener(peer, 5));
+      ViewEventListeners.addListener(this, FamilyGridViewEvent.class, new FamilyPeerListener(peer, 5));
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {
         // Stops at the first context that is not a wrapper or is one of the three host types; a
         // null base context also ends the loop and then fails the check.
-        if ((context instanceof ContextWrapper) && !(context instanceof ComponentHostContext) && !(context instanceof ScopedHostContext) && !(context instanceof ViewHostContext)) {
+        if ((context instanceof ContextWrapper) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
           context = ((ContextWrapper) context).getBaseContext();
         } else {
-          if (!(context instanceof PeerFragmentContext)) {
+          if (!(context instanceof TikTokFragmentContext)) {
             throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
           }
           return;
@@ -87,7 +85,7 @@ public final class FamilyGridView extends BaseFamilyGridView implements PeerProv
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public FamilyGridView(PeerViewContext viewContext) {
+  public FamilyGridView(TikTokViewContext viewContext) {
     super(viewContext);
     initPeer();
   }

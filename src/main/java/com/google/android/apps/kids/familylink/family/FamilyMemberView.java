@@ -7,14 +7,12 @@ import android.util.AttributeSet;
 import unnamed.FamilyMemberViewPeer;
 import unnamed.FamilyMemberViewEntryPoint;
 import unnamed.BaseFamilyMemberView;
-import unnamed.PeerProvider;
-import unnamed.PeerViewContext;
-import unnamed.PeerFragmentContext;
-import unnamed.ViewHostContext;
-import unnamed.ScopedHostContext;
-import unnamed.ComponentHostContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 
-public final class FamilyMemberView extends BaseFamilyMemberView implements PeerProvider<FamilyMemberViewPeer> {
+public final class FamilyMemberView extends BaseFamilyMemberView implements PeerHolder<FamilyMemberViewPeer> {
   private FamilyMemberViewPeer peer;
 
   @Deprecated
@@ -43,10 +41,10 @@ public final class FamilyMemberView extends BaseFamilyMemberView implements Peer
       while (true) {
         // Unwrapping halts at a non-wrapper or at any of the three host types, and only a
         // PeerFragmentContext there passes; a null base context also throws.
-        if ((context instanceof ContextWrapper) && !(context instanceof ComponentHostContext) && !(context instanceof ScopedHostContext) && !(context instanceof ViewHostContext)) {
+        if ((context instanceof ContextWrapper) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
           context = ((ContextWrapper) context).getBaseContext();
         } else {
-          if (!(context instanceof PeerFragmentContext)) {
+          if (!(context instanceof TikTokFragmentContext)) {
             throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
           }
           return;
@@ -84,7 +82,7 @@ public final class FamilyMemberView extends BaseFamilyMemberView implements Peer
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public FamilyMemberView(PeerViewContext viewContext) {
+  public FamilyMemberView(TikTokViewContext viewContext) {
     super(viewContext);
     initPeer();
   }

@@ -18,7 +18,7 @@ public final class GunsAccountSetupBroadcastReceiver_Receiver extends ReceiverBa
    * superclass.
    */
   @Override
-  protected final ReceiverState unwrap(Object component) {
+  protected final ReceiverState getReceiverState(Object component) {
     return ((GunsAccountSetupReceiverComponent) component).getGunsAccountSetupReceiverState();
   }
 }

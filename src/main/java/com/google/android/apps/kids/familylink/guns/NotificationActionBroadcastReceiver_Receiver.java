@@ -18,7 +18,7 @@ public final class NotificationActionBroadcastReceiver_Receiver extends Receiver
    * superclass, so keep both in step.
    */
   @Override
-  protected final ReceiverState unwrap(Object component) {
+  protected final ReceiverState getReceiverState(Object component) {
     return ((NotificationActionReceiverComponent) component).getNotificationActionReceiverState();
   }
 }

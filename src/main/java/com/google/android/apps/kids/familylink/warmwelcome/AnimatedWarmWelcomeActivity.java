@@ -24,7 +24,7 @@ import unnamed.AnimatedWarmWelcomeFragment;
 import unnamed.WarmWelcomeEvent;
 import unnamed.iat;
 import unnamed.ComponentManagerProvider;
-import unnamed.PeerProvider;
+import unnamed.TikTokHost;
 import unnamed.TracedActivity;
 import unnamed.TracedLifecycleRegistry;
 import unnamed.ComponentManagers;
@@ -47,7 +47,7 @@ import unnamed.vs;
  * Activity that shows an animated warm welcome flow.
  */
 public final class AnimatedWarmWelcomeActivity
-        extends AnimatedWarmWelcomeActivityBase implements PeerProvider, ComponentManagerProvider, TracedActivity {
+        extends AnimatedWarmWelcomeActivityBase implements TikTokHost, ComponentManagerProvider, TracedActivity {
     private final ActivityTracer tracer = ActivityTracer.create(this);
     private final long createdAtMillis;
     private AnimatedWarmWelcomeActivityPeer peer;

@@ -667,7 +667,7 @@ public class KidsServiceImpl extends IKidsService.Stub {
 
     SystemAlertWindowManager systemAlertWindowManager =
         SystemAlertWindowManager.getInstance(context);
-    boolean allowed = systemAlertWindowManager.setSystemAlertWindowAllowed(packageName, true);
+    boolean allowed = systemAlertWindowManager.setSystemWindowAllowed(packageName, true);
 
     callbacks.onStatus(allowed ? new Status(0) : new Status(13));
   }

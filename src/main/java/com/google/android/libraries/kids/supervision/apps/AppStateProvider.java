@@ -19,9 +19,9 @@ import unnamed.AppStatusProto;
 import unnamed.Checks;
 import unnamed.ComponentAccessor;
 import unnamed.FirstPartyChecker;
+import unnamed.FrozenSet;
 import unnamed.LazyProvider;
 import unnamed.ProtoParser;
-import unnamed.ReadOnlySet;
 import unnamed.Rule;
 import unnamed.RuleQuery;
 import unnamed.RuleStore;
@@ -38,8 +38,8 @@ import unnamed.SupervisionState;
 public final class AppStateProvider extends ContentProvider {
 
   /** The allowed, trusted packages that can send commands to the AppStateProvider. */
-  private static final ReadOnlySet<String> trustedPackages =
-      ReadOnlySet.of("com.android.vending", "com.google.android.gms");
+  private static final FrozenSet<String> trustedPackages =
+      FrozenSet.of("com.android.vending", "com.google.android.gms");
 
   private LazyProvider<AppStateStore> appStateSource;
   private LazyProvider<AccountSource> accountSource;

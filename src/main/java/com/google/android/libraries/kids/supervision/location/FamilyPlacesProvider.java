@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import unnamed.AccountStore;
-import unnamed.ArgumentChecks;
+import unnamed.Checks;
 import unnamed.ComponentLookup;
 import unnamed.FirstPartyChecker;
 import unnamed.InstanceProvider;
@@ -53,8 +53,8 @@ public final class FamilyPlacesProvider extends ContentProvider {
 
   @Override
   public final Bundle call(String method, String arg, Bundle extras) {
-    ArgumentChecks.checkNotNull(method, "Missing argument: String method");
-    ArgumentChecks.checkNotNull(extras, "Missing argument: Bundle extras");
+    Checks.checkNotNull(method, "Missing argument: String method");
+    Checks.checkNotNull(extras, "Missing argument: Bundle extras");
 
     // The account check runs before the caller check, so an unknown account gets "Account not
     // recognized" whatever the calling package.

@@ -8,7 +8,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.v4.app.NotificationCompat$Builder;
+import android.support.v4.app.NotificationCompat;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import com.google.android.apps.kids.familylink.R;
 
 import unnamed.BackgroundExecutors;
-import unnamed.ComponentProvider;
+import unnamed.Components;
 import unnamed.IntentDispatcher;
 import unnamed.LazyInstance;
 import unnamed.RingSettings;
@@ -64,7 +64,7 @@ public class RingService extends Service implements View.OnTouchListener {
   public void onCreate() {
     super.onCreate();
 
-    ComponentProvider.getComponent(this, RingServiceComponent.class).inject(this);
+    Components.get(this, RingServiceComponent.class).inject(this);
     // Created on the thread running onCreate, which is the main thread for a service.
     this.handler = new Handler();
 
@@ -78,8 +78,8 @@ public class RingService extends Service implements View.OnTouchListener {
     Intent stopNotification =
         new Intent(this, StopRingingReceiver.class);
 
-    NotificationCompat$Builder notificationBuilder =
-        new NotificationCompat$Builder(this)
+    NotificationCompat.Builder notificationBuilder =
+        new NotificationCompat.Builder(this)
             .a(R.drawable.quantum_ic_person_white_24)
             .a(getString(R.string.sprvsn_ringing_notification_title))
             .b(getString(R.string.sprvsn_ringing_notification_text));
@@ -87,7 +87,7 @@ public class RingService extends Service implements View.OnTouchListener {
     notificationBuilder.f = PendingIntent.getBroadcast(this, 0, stopNotification,
         PendingIntent.FLAG_ONE_SHOT);
 
-    NotificationCompat$Builder ongoingBuilder = notificationBuilder.a(true);
+    NotificationCompat.Builder ongoingBuilder = notificationBuilder.a(true);
     ongoingBuilder.i = 2;
     ongoingBuilder.o = "alarm";
     ongoingBuilder.r = 1;

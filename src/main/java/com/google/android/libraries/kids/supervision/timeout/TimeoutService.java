@@ -45,6 +45,7 @@ import unnamed.DeviceState;
 import unnamed.DurationFormatter;
 import unnamed.EventLogger;
 import unnamed.EventType;
+import unnamed.FrozenSet;
 import unnamed.LockBinderDeathRecipient;
 import unnamed.NotificationFactory;
 import unnamed.ParentAccessProvider;
@@ -66,7 +67,6 @@ import unnamed.TraceSection;
 import unnamed.Tracer;
 import unnamed.UsageTimer;
 import unnamed.UserEventReceiver;
-import unnamed.ValueSet;
 import unnamed.WhitelistProvider;
 
 public final class TimeoutService extends Service {
@@ -226,7 +226,7 @@ public final class TimeoutService extends Service {
   public PackageManager packageManager;
   public DeviceLocker deviceLocker;
   public WhitelistProvider whitelistProvider;
-  public ValueSet<String> whitelist;
+  public FrozenSet<String> whitelist;
   private DurationFormatter durationFormatter;
   private SupervisionRevoker supervisionRevoker;
   public DeviceState deviceState;

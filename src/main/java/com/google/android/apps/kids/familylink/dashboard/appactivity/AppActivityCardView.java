@@ -10,12 +10,10 @@ import unnamed.AppActivityCardEventListener;
 import unnamed.AppActivityCardViewBase;
 import unnamed.AppActivityCardViewPeer;
 import unnamed.AppActivityCardViewPeerEntryPoint;
-import unnamed.ComponentHolderContext;
-import unnamed.ComponentManagerContext;
-import unnamed.PeerProvider;
-import unnamed.TikTokContext;
 import unnamed.TikTokFragmentContext;
-import unnamed.ViewComponentContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
 import unnamed.ViewContextRegistry;
 import unnamed.ViewEventListeners;
 
@@ -25,7 +23,7 @@ import unnamed.ViewEventListeners;
  */
 public final class AppActivityCardView
 extends AppActivityCardViewBase
-implements PeerProvider<AppActivityCardViewPeer> {
+implements PeerHolder<AppActivityCardViewPeer> {
     private AppActivityCardViewPeer peer;
 
     @Deprecated
@@ -48,7 +46,7 @@ implements PeerProvider<AppActivityCardViewPeer> {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classCastException);
             }
             this.peer = entryPoint.getAppActivityCardViewPeer();
-            ViewContextRegistry.forContext(this.getContext()).view = this;
+            ViewContextRegistry.from(this.getContext()).view = this;
             AppActivityCardViewPeer cardPeer = this.peer;
             // Both event types go to the same peer. The differing integer argument keeps the two
             // listeners apart.
@@ -58,7 +56,7 @@ implements PeerProvider<AppActivityCardViewPeer> {
             Context context = this.getContext();
             // Stops at the first component manager, component holder or TikTok context, or at a
             // context that is not a wrapper.
-            while (context instanceof ContextWrapper && !(context instanceof ComponentManagerContext) && !(context instanceof ComponentHolderContext) && !(context instanceof TikTokContext)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper)context).getBaseContext();
             }
             // Only a TikTok fragment context is accepted. Any other stopping point, including a
@@ -94,7 +92,7 @@ implements PeerProvider<AppActivityCardViewPeer> {
         super(context, attributeSet, defStyleAttr);
     }
 
-    public AppActivityCardView(ViewComponentContext viewContext) {
+    public AppActivityCardView(TikTokViewContext viewContext) {
         super(viewContext);
         this.injectPeer();
     }

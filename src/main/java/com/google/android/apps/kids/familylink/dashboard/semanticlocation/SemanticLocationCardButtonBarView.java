@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentHolderContext;
-import unnamed.ComponentManagerContext;
-import unnamed.PeerProvider;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeerHolder;
 import unnamed.SemanticLocationCardButtonBarViewBase;
 import unnamed.SemanticLocationCardButtonBarViewPeer;
 import unnamed.SemanticLocationCardButtonBarViewPeerEntryPoint;
-import unnamed.TikTokContext;
-import unnamed.TikTokFragmentContext;
-import unnamed.ViewComponentContext;
+import unnamed.TikTokViewContext;
 
 /**
  * Thin view whose logic sits in a peer from the generated component. Unlike the activity card, it
@@ -20,7 +18,7 @@ import unnamed.ViewComponentContext;
  */
 public final class SemanticLocationCardButtonBarView
 extends SemanticLocationCardButtonBarViewBase
-implements PeerProvider<SemanticLocationCardButtonBarViewPeer> {
+implements PeerHolder<SemanticLocationCardButtonBarViewPeer> {
     private SemanticLocationCardButtonBarViewPeer peer;
 
     @Deprecated
@@ -45,7 +43,7 @@ implements PeerProvider<SemanticLocationCardButtonBarViewPeer> {
             // Unwrap the context until a component-bearing context is reached.
             Context context = this.getContext();
             // Walks base contexts until one carries a component or is not a wrapper.
-            while (context instanceof ContextWrapper && !(context instanceof ComponentManagerContext) && !(context instanceof ComponentHolderContext) && !(context instanceof TikTokContext)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper)context).getBaseContext();
             }
             // The view must end up under a TikTok fragment context, or creation fails.
@@ -83,7 +81,7 @@ implements PeerProvider<SemanticLocationCardButtonBarViewPeer> {
         super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
-    public SemanticLocationCardButtonBarView(ViewComponentContext viewContext) {
+    public SemanticLocationCardButtonBarView(TikTokViewContext viewContext) {
         super(viewContext);
         this.injectPeer();
     }

@@ -4,22 +4,20 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentHolderContext;
-import unnamed.ComponentManagerContext;
-import unnamed.PeerProvider;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeerHolder;
 import unnamed.SemanticLocationCardDetailsViewBase;
 import unnamed.SemanticLocationCardDetailsViewPeer;
 import unnamed.SemanticLocationCardDetailsViewPeerEntryPoint;
-import unnamed.TikTokContext;
-import unnamed.TikTokFragmentContext;
-import unnamed.ViewComponentContext;
+import unnamed.TikTokViewContext;
 
 /**
  * View for the location details section. Its peer comes from the generated component.
  */
 public final class SemanticLocationCardDetailsView
 extends SemanticLocationCardDetailsViewBase
-implements PeerProvider<SemanticLocationCardDetailsViewPeer> {
+implements PeerHolder<SemanticLocationCardDetailsViewPeer> {
     private SemanticLocationCardDetailsViewPeer peer;
 
     @Deprecated
@@ -43,7 +41,7 @@ implements PeerProvider<SemanticLocationCardDetailsViewPeer> {
             // Unwrap the context until a component-bearing context is reached.
             Context context = this.getContext();
             // Unwraps until a component-bearing context or a non-wrapper is reached.
-            while (context instanceof ContextWrapper && !(context instanceof ComponentManagerContext) && !(context instanceof ComponentHolderContext) && !(context instanceof TikTokContext)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper)context).getBaseContext();
             }
             // Any context other than a TikTok fragment context at that point is rejected.
@@ -81,7 +79,7 @@ implements PeerProvider<SemanticLocationCardDetailsViewPeer> {
         super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
-    public SemanticLocationCardDetailsView(ViewComponentContext viewContext) {
+    public SemanticLocationCardDetailsView(TikTokViewContext viewContext) {
         super(viewContext);
         this.injectPeer();
     }

@@ -4,22 +4,20 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentHolderContext;
-import unnamed.ComponentManagerContext;
-import unnamed.PeerProvider;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeerHolder;
 import unnamed.SemanticLocationCardMapViewBase;
 import unnamed.SemanticLocationCardMapViewPeer;
 import unnamed.SemanticLocationCardMapViewPeerEntryPoint;
-import unnamed.TikTokContext;
-import unnamed.TikTokFragmentContext;
-import unnamed.ViewComponentContext;
+import unnamed.TikTokViewContext;
 
 /**
  * Map section of the location card. Its peer is injected from the generated component.
  */
 public final class SemanticLocationCardMapView
 extends SemanticLocationCardMapViewBase
-implements PeerProvider<SemanticLocationCardMapViewPeer> {
+implements PeerHolder<SemanticLocationCardMapViewPeer> {
     private SemanticLocationCardMapViewPeer peer;
 
     @Deprecated
@@ -43,7 +41,7 @@ implements PeerProvider<SemanticLocationCardMapViewPeer> {
             // Unwrap the context until a component-bearing context is reached.
             Context context = this.getContext();
             // Descends through wrappers until a component-bearing context or a non-wrapper base.
-            while (context instanceof ContextWrapper && !(context instanceof ComponentManagerContext) && !(context instanceof ComponentHolderContext) && !(context instanceof TikTokContext)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper)context).getBaseContext();
             }
             // A TikTok fragment context is required at that point.
@@ -81,7 +79,7 @@ implements PeerProvider<SemanticLocationCardMapViewPeer> {
         super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
-    public SemanticLocationCardMapView(ViewComponentContext viewContext) {
+    public SemanticLocationCardMapView(TikTokViewContext viewContext) {
         super(viewContext);
         this.injectPeer();
     }

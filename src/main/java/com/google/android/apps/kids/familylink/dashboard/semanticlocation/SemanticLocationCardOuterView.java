@@ -4,16 +4,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentHolderContext;
-import unnamed.ComponentManagerContext;
-import unnamed.PeerProvider;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeerHolder;
 import unnamed.SemanticLocationCardOuterViewBase;
 import unnamed.SemanticLocationCardOuterViewPeer;
 import unnamed.SemanticLocationCardOuterViewPeerEntryPoint;
 import unnamed.SemanticLocationCardUtilityFragment;
-import unnamed.TikTokContext;
-import unnamed.TikTokFragmentContext;
-import unnamed.ViewComponentContext;
+import unnamed.TikTokViewContext;
 
 /**
  * Outer card view. Its attach and detach callbacks add and remove its peer in the utility
@@ -21,7 +19,7 @@ import unnamed.ViewComponentContext;
  */
 public final class SemanticLocationCardOuterView
 extends SemanticLocationCardOuterViewBase
-implements PeerProvider<SemanticLocationCardOuterViewPeer> {
+implements PeerHolder<SemanticLocationCardOuterViewPeer> {
     private SemanticLocationCardOuterViewPeer peer;
 
     @Deprecated
@@ -55,7 +53,7 @@ implements PeerProvider<SemanticLocationCardOuterViewPeer> {
             // Unwrap the context until a component-bearing context is reached.
             Context context = this.getContext();
             // Stops at a component-bearing context or at a context that is not a wrapper.
-            while (context instanceof ContextWrapper && !(context instanceof ComponentManagerContext) && !(context instanceof ComponentHolderContext) && !(context instanceof TikTokContext)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper)context).getBaseContext();
             }
             // Attachment under anything but a TikTok fragment context fails here.
@@ -113,7 +111,7 @@ implements PeerProvider<SemanticLocationCardOuterViewPeer> {
         super(context, attributeSet, defStyleAttr);
     }
 
-    public SemanticLocationCardOuterView(ViewComponentContext viewContext) {
+    public SemanticLocationCardOuterView(TikTokViewContext viewContext) {
         super(viewContext);
         this.injectPeer();
     }

@@ -6,12 +6,12 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.DaggerContextWrapper;
-import unnamed.FragmentViewContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokViewContext;
 import unnamed.OneDayRowItemPeer;
 import unnamed.OneDayRowItemPeerEntryPoint;
 import unnamed.OneDayRowItemStyleable;
-import unnamed.PeerHolder;
+import unnamed.PeeredView;
 import unnamed.PeeredActivity;
 import unnamed.ViewComponentProvider;
 import unnamed.ViewModule;
@@ -20,7 +20,7 @@ import unnamed.ViewModule;
  * Row layout backed by a Dagger-created peer. Attributes from inflation are kept so the peer can
  * read them.
  */
-public final class OneDayRowItem extends LinearLayout implements PeerHolder {
+public final class OneDayRowItem extends LinearLayout implements PeeredView {
     public OneDayRowItemPeer peer;
     private final TypedArray attributes;
 
@@ -32,7 +32,7 @@ public final class OneDayRowItem extends LinearLayout implements PeerHolder {
         this.injectPeer(context);
     }
 
-    public OneDayRowItem(FragmentViewContext context) {
+    public OneDayRowItem(TikTokViewContext context) {
         super(context);
         this.attributes = null;
         this.injectPeer(context);
@@ -70,7 +70,7 @@ public final class OneDayRowItem extends LinearLayout implements PeerHolder {
             Context wrapperContext = context;
             // Ends at the first DaggerContextWrapper or at a context that is not a ContextWrapper.
             while(wrapperContext instanceof ContextWrapper) {
-                if((wrapperContext instanceof DaggerContextWrapper)) break;
+                if((wrapperContext instanceof TikTokContextWrapper)) break;
                 wrapperContext = ((ContextWrapper)wrapperContext).getBaseContext();
             }
 
@@ -87,7 +87,7 @@ public final class OneDayRowItem extends LinearLayout implements PeerHolder {
                 }
                 // A chain ending on a non-Dagger context, or a missing entry point, fails these
                 // casts and surfaces as the missing-entry-point error.
-                this.peer = ((OneDayRowItemPeerEntryPoint)((ViewComponentProvider)((DaggerContextWrapper)wrapperContext).component).createViewComponent(viewModule)).oneDayRowItemPeer();
+                this.peer = ((OneDayRowItemPeerEntryPoint)((ViewComponentProvider)((TikTokContextWrapper)wrapperContext).component).createViewComponent(viewModule)).oneDayRowItemPeer();
                 viewModule.complete();
             }
             catch(ClassCastException e) {

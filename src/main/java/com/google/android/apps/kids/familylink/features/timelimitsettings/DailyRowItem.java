@@ -4,14 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.DailyRowItemBase;
 import unnamed.DailyRowItemPeer;
 import unnamed.DailyRowItemPeerEntryPoint;
 import unnamed.TikTokContextWrapper;
 import unnamed.TikTokHost;
 import unnamed.TikTokViewContext;
-import unnamed.ViewComponentContextWrapper;
 
 /**
  * Row view whose enabled state is answered by its peer. Every setEnabled call also reaches the
@@ -74,8 +73,8 @@ public final class DailyRowItem
       rowModel = entryPoint.dailyRowItemPeer();
       // Unwrap the context until reaching the one that hosts this view.
       Context context = getContext();
-      while ((context instanceof ContextWrapper) && !(context instanceof ComponentContextWrapper)
-          && !(context instanceof ViewComponentContextWrapper) && !(context instanceof TikTokContextWrapper)) {
+      while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext)
+          && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper)context).getBaseContext();
       }
       if (!(context instanceof TikTokHost))

@@ -8,21 +8,19 @@ import unnamed.PeerEventListener;
 import unnamed.AccountSwitcherViewPeer;
 import unnamed.AccountSwitcherViewEntryPoint;
 import unnamed.AccountSwitcherViewBase;
-import unnamed.PeerProvider;
+import unnamed.PeerHolder;
 import unnamed.TikTokViewContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TikTokContextWrapper;
 import unnamed.AccountSwitcherEvent;
-import unnamed.ViewPeerRegistry;
+import unnamed.ViewContextRegistry;
 import unnamed.ViewEventListeners;
-import unnamed.ViewComponentContext;
-import unnamed.FragmentComponentContext;
 
 /**
  * View shell whose behaviour lives in an AccountSwitcherViewPeer taken from the injected
  * component. The peer is created once and kept for the view's lifetime.
  */
-public final class AccountSwitcherView extends AccountSwitcherViewBase implements PeerProvider<AccountSwitcherViewPeer> {
+public final class AccountSwitcherView extends AccountSwitcherViewBase implements PeerHolder<AccountSwitcherViewPeer> {
 
     private AccountSwitcherViewPeer peer;
 
@@ -65,16 +63,16 @@ public final class AccountSwitcherView extends AccountSwitcherViewBase implement
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
             }
             peer = component.accountSwitcherViewPeer();
-            ViewPeerRegistry.forContext(getContext()).view = this;
+            ViewContextRegistry.from(getContext()).view = this;
             Class<AccountSwitcherEvent> cls = AccountSwitcherEvent.class;
             AccountSwitcherViewPeer accountSwitcherPeer = peer;
-            ViewEventListeners.register(this, cls, new PeerEventListener(accountSwitcherPeer, 11));
+            ViewEventListeners.addListener(this, cls, new PeerEventListener(accountSwitcherPeer, 11));
             // Unwrap the context up to the nearest component boundary; it must belong to a TikTok fragment.
             Context context = getContext();
             // The walk stops at the first fragment, view or wrapper boundary, or where the chain
             // stops being a ContextWrapper.
-            while (context instanceof ContextWrapper && !(context instanceof FragmentComponentContext)
-                    && !(context instanceof ViewComponentContext) && !(context instanceof TikTokContextWrapper)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokFragmentContext)
+                    && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {

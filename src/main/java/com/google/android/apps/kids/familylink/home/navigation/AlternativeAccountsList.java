@@ -7,18 +7,16 @@ import android.util.AttributeSet;
 import unnamed.AlternativeAccountsListPeer;
 import unnamed.AlternativeAccountsListEntryPoint;
 import unnamed.AlternativeAccountsListBase;
-import unnamed.PeerProvider;
+import unnamed.PeerHolder;
 import unnamed.TikTokViewContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TikTokContextWrapper;
-import unnamed.ViewComponentContext;
-import unnamed.FragmentComponentContext;
 
 /**
  * View shell delegating to an AlternativeAccountsListPeer. It registers no event listeners and no
  * view registry entry.
  */
-public final class AlternativeAccountsList extends AlternativeAccountsListBase implements PeerProvider<AlternativeAccountsListPeer> {
+public final class AlternativeAccountsList extends AlternativeAccountsListBase implements PeerHolder<AlternativeAccountsListPeer> {
 
     private AlternativeAccountsListPeer peer;
 
@@ -63,8 +61,8 @@ public final class AlternativeAccountsList extends AlternativeAccountsListBase i
             Context context = getContext();
             // A ViewComponentContext or TikTokContextWrapper also ends the walk. It then fails the
             // check below unless it is also a TikTokFragmentContext.
-            while (context instanceof ContextWrapper && !(context instanceof FragmentComponentContext)
-                    && !(context instanceof ViewComponentContext) && !(context instanceof TikTokContextWrapper)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokFragmentContext)
+                    && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {

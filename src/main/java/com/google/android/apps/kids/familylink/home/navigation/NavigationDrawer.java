@@ -20,20 +20,18 @@ import unnamed.NavigationDrawerPeer;
 import unnamed.NavigationDrawerEntryPoint;
 import unnamed.HelpClickEvent;
 import unnamed.NavigationDrawerBase;
-import unnamed.PeerProvider;
+import unnamed.PeerHolder;
 import unnamed.TikTokViewContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TikTokContextWrapper;
-import unnamed.ViewPeerRegistry;
+import unnamed.ViewContextRegistry;
 import unnamed.ViewEventListeners;
-import unnamed.ViewComponentContext;
-import unnamed.FragmentComponentContext;
 
 /**
  * Drawer shell. Its peer receives the drawer, header, account switcher, sign-out, opened and
  * closed events registered on this view.
  */
-public final class NavigationDrawer extends NavigationDrawerBase implements PeerProvider<NavigationDrawerPeer> {
+public final class NavigationDrawer extends NavigationDrawerBase implements PeerHolder<NavigationDrawerPeer> {
 
     private NavigationDrawerPeer peer;
 
@@ -70,21 +68,21 @@ public final class NavigationDrawer extends NavigationDrawerBase implements Peer
             }
             peer = component.navigationDrawerPeer();
             // Records this view in the registry tied to its context before any listener is added.
-            ViewPeerRegistry.forContext(getContext()).view = this;
+            ViewContextRegistry.from(getContext()).view = this;
             Class<DrawerEvent> cls = DrawerEvent.class;
             NavigationDrawerPeer drawerPeer = peer;
             // Every registration passes the same peer with its own integer tag. Keep each tag
             // paired with its event class.
-            ViewEventListeners.register(this, cls, new PeerEventListener(drawerPeer, 12));
-            ViewEventListeners.register(this, DrawerHeaderClickEvent.class, new PeerEventListener(drawerPeer, 13));
-            ViewEventListeners.register(this, AccountSwitcherClickEvent.class, new PeerEventListener(drawerPeer, 14));
-            ViewEventListeners.register(this, SignOutClickEvent.class, new PeerEventListener(drawerPeer, 15));
-            ViewEventListeners.register(this, DrawerOpenedEvent.class, new PeerEventListener(drawerPeer, 16));
-            ViewEventListeners.register(this, DrawerClosedEvent.class, new PeerEventListener(drawerPeer, 17));
+            ViewEventListeners.addListener(this, cls, new PeerEventListener(drawerPeer, 12));
+            ViewEventListeners.addListener(this, DrawerHeaderClickEvent.class, new PeerEventListener(drawerPeer, 13));
+            ViewEventListeners.addListener(this, AccountSwitcherClickEvent.class, new PeerEventListener(drawerPeer, 14));
+            ViewEventListeners.addListener(this, SignOutClickEvent.class, new PeerEventListener(drawerPeer, 15));
+            ViewEventListeners.addListener(this, DrawerOpenedEvent.class, new PeerEventListener(drawerPeer, 16));
+            ViewEventListeners.addListener(this, DrawerClosedEvent.class, new PeerEventListener(drawerPeer, 17));
             // Unwrap the context up to the nearest component boundary; it must belong to a TikTok fragment.
             Context context = getContext();
-            while (context instanceof ContextWrapper && !(context instanceof FragmentComponentContext)
-                    && !(context instanceof ViewComponentContext) && !(context instanceof TikTokContextWrapper)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokFragmentContext)
+                    && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {

@@ -7,17 +7,15 @@ import android.util.AttributeSet;
 import unnamed.MapViewPeer;
 import unnamed.MapViewEntryPoint;
 import unnamed.MapViewBase;
-import unnamed.PeerProvider;
+import unnamed.PeerHolder;
 import unnamed.TikTokViewContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TikTokContextWrapper;
-import unnamed.ViewComponentContext;
-import unnamed.FragmentComponentContext;
 
 /**
  * View shell delegating to a MapViewPeer, which is told when the view leaves its window.
  */
-public final class MapView extends MapViewBase implements PeerProvider<MapViewPeer> {
+public final class MapView extends MapViewBase implements PeerHolder<MapViewPeer> {
 
     private MapViewPeer peer;
 
@@ -60,8 +58,8 @@ public final class MapView extends MapViewBase implements PeerProvider<MapViewPe
             peer = component.mapViewPeer();
             // Unwrap the context up to the nearest component boundary; it must belong to a TikTok fragment.
             Context context = getContext();
-            while (context instanceof ContextWrapper && !(context instanceof FragmentComponentContext)
-                    && !(context instanceof ViewComponentContext) && !(context instanceof TikTokContextWrapper)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokFragmentContext)
+                    && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {

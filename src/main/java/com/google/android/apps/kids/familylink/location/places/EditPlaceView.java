@@ -7,18 +7,16 @@ import android.util.AttributeSet;
 import unnamed.EditPlaceViewPeer;
 import unnamed.EditPlaceViewEntryPoint;
 import unnamed.EditPlaceViewBase;
-import unnamed.PeerProvider;
+import unnamed.PeerHolder;
 import unnamed.TikTokViewContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TikTokContextWrapper;
-import unnamed.ViewComponentContext;
-import unnamed.FragmentComponentContext;
 
 /**
  * View shell delegating to an EditPlaceViewPeer, whose action button is re-enabled when the window
  * regains focus.
  */
-public final class EditPlaceView extends EditPlaceViewBase implements PeerProvider<EditPlaceViewPeer> {
+public final class EditPlaceView extends EditPlaceViewBase implements PeerHolder<EditPlaceViewPeer> {
 
     private EditPlaceViewPeer peer;
 
@@ -61,8 +59,8 @@ public final class EditPlaceView extends EditPlaceViewBase implements PeerProvid
             peer = component.editPlaceViewPeer();
             // Unwrap the context up to the nearest component boundary; it must belong to a TikTok fragment.
             Context context = getContext();
-            while (context instanceof ContextWrapper && !(context instanceof FragmentComponentContext)
-                    && !(context instanceof ViewComponentContext) && !(context instanceof TikTokContextWrapper)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokFragmentContext)
+                    && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {

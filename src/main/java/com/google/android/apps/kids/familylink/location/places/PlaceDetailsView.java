@@ -7,18 +7,16 @@ import android.util.AttributeSet;
 import unnamed.PlaceDetailsViewPeer;
 import unnamed.PlaceDetailsViewEntryPoint;
 import unnamed.PlaceDetailsViewBase;
-import unnamed.PeerProvider;
+import unnamed.PeerHolder;
 import unnamed.TikTokViewContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TikTokContextWrapper;
-import unnamed.ViewComponentContext;
-import unnamed.FragmentComponentContext;
 
 /**
  * View shell delegating to a PlaceDetailsViewPeer. It adds no listeners or callbacks beyond peer
  * setup.
  */
-public final class PlaceDetailsView extends PlaceDetailsViewBase implements PeerProvider<PlaceDetailsViewPeer> {
+public final class PlaceDetailsView extends PlaceDetailsViewBase implements PeerHolder<PlaceDetailsViewPeer> {
 
     private PlaceDetailsViewPeer peer;
 
@@ -61,8 +59,8 @@ public final class PlaceDetailsView extends PlaceDetailsViewBase implements Peer
             peer = component.placeDetailsViewPeer();
             // Unwrap the context up to the nearest component boundary; it must belong to a TikTok fragment.
             Context context = getContext();
-            while (context instanceof ContextWrapper && !(context instanceof FragmentComponentContext)
-                    && !(context instanceof ViewComponentContext) && !(context instanceof TikTokContextWrapper)) {
+            while (context instanceof ContextWrapper && !(context instanceof TikTokFragmentContext)
+                    && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {

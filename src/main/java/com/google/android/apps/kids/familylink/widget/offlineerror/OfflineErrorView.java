@@ -8,20 +8,19 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ActivityContextMarker;
-import unnamed.ComponentProvider;
-import unnamed.ContextComponentHolder;
-import unnamed.DaggerWrapperContext;
+import unnamed.PeeredActivity;
+import unnamed.ViewComponentProvider;
+import unnamed.TikTokContextWrapper;
 import unnamed.OfflineErrorViewComponent;
 import unnamed.OfflineErrorViewPeer;
-import unnamed.PeerHolder;
-import unnamed.ViewContext;
-import unnamed.ViewPeerBuilder;
+import unnamed.PeeredView;
+import unnamed.TikTokViewContext;
+import unnamed.ViewModule;
 
 /**
  * TikTok view hosting {@link OfflineErrorViewPeer}.
  */
-public final class OfflineErrorView extends FrameLayout implements PeerHolder {
+public final class OfflineErrorView extends FrameLayout implements PeeredView {
   private OfflineErrorViewPeer peer;
   
   /**
@@ -34,7 +33,7 @@ public final class OfflineErrorView extends FrameLayout implements PeerHolder {
     initPeer(context);
   }
   
-  public  OfflineErrorView(ViewContext context) {
+  public  OfflineErrorView(TikTokViewContext context) {
     super(context);
     initPeer(context);
   }
@@ -83,7 +82,7 @@ public final class OfflineErrorView extends FrameLayout implements PeerHolder {
       Context untypedContext = context;
       // Stops at the first DaggerWrapperContext or at the first context that is not a
       // ContextWrapper.
-      while (untypedContext instanceof ContextWrapper && !(untypedContext instanceof DaggerWrapperContext)) {
+      while (untypedContext instanceof ContextWrapper && !(untypedContext instanceof TikTokContextWrapper)) {
         untypedContext = ((ContextWrapper) untypedContext).getBaseContext();
       }
       // This only catches a wrapper whose base context is null. A non-wrapper, non-Dagger context
@@ -92,17 +91,17 @@ public final class OfflineErrorView extends FrameLayout implements PeerHolder {
         throw new IllegalStateException("No Dagger wrapper found on context: " + getContext());
       }
       try {
-        ViewPeerBuilder peerBuilder = new ViewPeerBuilder(this, null);
+        ViewModule peerBuilder = new ViewModule(this, null);
         // An activity-level context is rejected here. This IllegalStateException is not caught by
         // the ClassCastException handler.
-        if (untypedContext instanceof ActivityContextMarker) {
+        if (untypedContext instanceof PeeredActivity) {
           throw new IllegalStateException(
               "Cannot attach View " + getClass().toString()
                   + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
         // A failure in any cast along this chain ends in the handler below as a "Missing entry
         // point" error.
-        peer = ((OfflineErrorViewComponent) ((ComponentProvider) ((ContextComponentHolder) untypedContext).getComponentProvider()).createComponent(peerBuilder)).getOfflineErrorViewPeer();
+        peer = ((OfflineErrorViewComponent) ((ViewComponentProvider) ((TikTokContextWrapper) untypedContext).component).createViewComponent(peerBuilder)).getOfflineErrorViewPeer();
         // Called only after the peer has been obtained without error.
         peerBuilder.complete();
       } catch (ClassCastException cause) {

@@ -4,18 +4,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ActivityContext;
-import unnamed.ApplicationContext;
-import unnamed.GeneratedPeerHolder;
-import unnamed.HostFragment;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.PeerHolder;
 import unnamed.OfflineErrorComponent;
 import unnamed.OfflineErrorPeer;
 import unnamed.OfflineErrorViewBase;
-import unnamed.ServiceContext;
-import unnamed.ViewParams;
+import unnamed.TikTokViewContext;
 
 /** Offline error view whose behaviour is provided by its peer. */
-public final class OfflineErrorViewV2 extends OfflineErrorViewBase implements GeneratedPeerHolder<OfflineErrorPeer> {
+public final class OfflineErrorViewV2 extends OfflineErrorViewBase implements PeerHolder<OfflineErrorPeer> {
   private OfflineErrorPeer peer;
 
   @Deprecated
@@ -43,9 +41,9 @@ public final class OfflineErrorViewV2 extends OfflineErrorViewBase implements Ge
       Context retrievedContext;
       // Unwraps ContextWrapper layers. It stops at an activity, application or service context, or
       // at the first context that is not a wrapper.
-      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof ActivityContext) && !(retrievedContext instanceof ApplicationContext) && !(retrievedContext instanceof ServiceContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
+      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof TikTokContextWrapper) && !(retrievedContext instanceof TikTokFragmentContext) && !(retrievedContext instanceof TikTokViewContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
       // Only a HostFragment context is accepted. Any other context stopped at above throws.
-      if (retrievedContext instanceof HostFragment) ;
+      if (retrievedContext instanceof TikTokFragmentContext) ;
       else {
         String className = getClass().toString();
         throw new IllegalStateException(new StringBuilder(48 + String.valueOf(className).length()).append("TikTok View ").append(className).append(", cannot be attached to a non-TikTok Fragment").toString());
@@ -84,7 +82,7 @@ public final class OfflineErrorViewV2 extends OfflineErrorViewBase implements Ge
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public OfflineErrorViewV2(ViewParams params) {
+  public OfflineErrorViewV2(TikTokViewContext params) {
     super(params);
     inject();
   }

@@ -4,21 +4,20 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ActivityContextMarker;
+import unnamed.PeeredActivity;
 import unnamed.BaseRefreshView;
-import unnamed.ComponentProvider;
-import unnamed.ContextComponentHolder;
-import unnamed.DaggerWrapperContext;
-import unnamed.PeerHolder;
+import unnamed.ViewComponentProvider;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeeredView;
 import unnamed.PullToRefreshViewComponent;
 import unnamed.PullToRefreshViewPeer;
-import unnamed.ViewContext;
-import unnamed.ViewPeerBuilder;
+import unnamed.TikTokViewContext;
+import unnamed.ViewModule;
 
 /**
  * TikTok view hosting {@link PullToRefreshViewPeer}.
  */
-public final class PullToRefreshView extends BaseRefreshView implements PeerHolder {
+public final class PullToRefreshView extends BaseRefreshView implements PeeredView {
   private PullToRefreshViewPeer peer;
   
   /**
@@ -31,7 +30,7 @@ public final class PullToRefreshView extends BaseRefreshView implements PeerHold
     initPeer(context);
   }
   
-  public  PullToRefreshView(ViewContext context) {
+  public  PullToRefreshView(TikTokViewContext context) {
     super(context);
     initPeer(context);
   }
@@ -73,7 +72,7 @@ public final class PullToRefreshView extends BaseRefreshView implements PeerHold
       // Unwraps the context until the Dagger wrapper is reached.
       Context untypedContext = context;
       // Unwraps until a DaggerWrapperContext or a context that is not a ContextWrapper is reached.
-      while (untypedContext instanceof ContextWrapper && !(untypedContext instanceof DaggerWrapperContext)) {
+      while (untypedContext instanceof ContextWrapper && !(untypedContext instanceof TikTokContextWrapper)) {
         untypedContext = ((ContextWrapper) untypedContext).getBaseContext();
       }
       // This only catches a null base context. Other wrong contexts fail the casts below with
@@ -82,15 +81,15 @@ public final class PullToRefreshView extends BaseRefreshView implements PeerHold
         throw new IllegalStateException("No Dagger wrapper found on context: " + getContext());
       }
       try {
-        ViewPeerBuilder peerBuilder = new ViewPeerBuilder(this, null);
+        ViewModule peerBuilder = new ViewModule(this, null);
         // This rejection is an IllegalStateException, so the handler below does not rewrap it.
-        if (untypedContext instanceof ActivityContextMarker) {
+        if (untypedContext instanceof PeeredActivity) {
           throw new IllegalStateException(
               "Cannot attach View " + getClass().toString()
                   + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
         // Any cast failure in this chain becomes the "Missing entry point" error below.
-        peer = ((PullToRefreshViewComponent) ((ComponentProvider) ((ContextComponentHolder) untypedContext).getComponentProvider()).createComponent(peerBuilder)).getPullToRefreshViewPeer();
+        peer = ((PullToRefreshViewComponent) ((ViewComponentProvider) ((TikTokContextWrapper) untypedContext).component).createViewComponent(peerBuilder)).getPullToRefreshViewPeer();
         peerBuilder.complete();
       } catch (ClassCastException cause) {
         throw new IllegalStateException(

@@ -6,21 +6,19 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import unnamed.ActivityContext;
-import unnamed.ApplicationContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.AttributesHolder;
-import unnamed.GeneratedPeerHolder;
-import unnamed.HostFragment;
-import unnamed.ServiceContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
 import unnamed.TooltipComponent;
 import unnamed.TooltipPeer;
 import unnamed.TooltipStyleables;
 import unnamed.TooltipViewBase;
-import unnamed.ViewParams;
 import unnamed.ViewUtils;
 
 /** A tooltip view that draws an arrow. */
-public final class TooltipView extends TooltipViewBase implements GeneratedPeerHolder, AttributesHolder {
+public final class TooltipView extends TooltipViewBase implements PeerHolder, AttributesHolder {
   private TooltipPeer peer;
   /**
    * Null for the context-only and ViewParams constructors. Otherwise it holds the styled
@@ -58,8 +56,8 @@ public final class TooltipView extends TooltipViewBase implements GeneratedPeerH
       Context retrievedContext;
       // Unwraps ContextWrapper layers until an activity, application or service context, or a
       // non-wrapper, is reached.
-      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof ActivityContext) && !(retrievedContext instanceof ApplicationContext) && !(retrievedContext instanceof ServiceContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
-      if (retrievedContext instanceof HostFragment) ;
+      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof TikTokContextWrapper) && !(retrievedContext instanceof TikTokFragmentContext) && !(retrievedContext instanceof TikTokViewContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
+      if (retrievedContext instanceof TikTokFragmentContext) ;
       else {
         String className = getClass().toString();
         throw new IllegalStateException(new StringBuilder(48 + String.valueOf(className).length()).append("TikTok View ").append(className).append(", cannot be attached to a non-TikTok Fragment").toString());
@@ -130,7 +128,7 @@ public final class TooltipView extends TooltipViewBase implements GeneratedPeerH
     attributes = context.obtainStyledAttributes(attrs, TooltipStyleables.attrs, defStyleAttr, defStyleRes);
   }
 
-  public TooltipView(ViewParams params) {
+  public TooltipView(TikTokViewContext params) {
     super(params);
     attributes = null;
     inject();

@@ -1,5 +1,6 @@
 package com.google.android.apps.kids.familylink.widget.twolineradiobutton;
 
+import com.google.android.apps.kids.familylink.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;

@@ -1,29 +1,28 @@
 package com.google.android.apps.kids.familylink.yeti.approvals;
 
+import com.google.android.apps.kids.familylink.R;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ActivityContext;
-import unnamed.ApplicationContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.ApprovalFooterEvent;
-import unnamed.EventBinder;
+import unnamed.ViewEventListeners;
 import unnamed.FooterStateEvent;
-import unnamed.GeneratedPeerHolder;
-import unnamed.HostFragment;
+import unnamed.PeerHolder;
 import unnamed.PeerClickListener;
 import unnamed.PeerEventHandler;
-import unnamed.ServiceContext;
+import unnamed.TikTokViewContext;
 import unnamed.ViewBinder;
 import unnamed.ViewBinders;
-import unnamed.ViewParams;
 import unnamed.YetiApprovalFooterComponent;
 import unnamed.YetiApprovalFooterPeer;
 import unnamed.YetiApprovalFooterViewBase;
 
 /** Approval screen footer view. */
-public final class YetiApprovalFooterView extends YetiApprovalFooterViewBase implements GeneratedPeerHolder<YetiApprovalFooterPeer> {
+public final class YetiApprovalFooterView extends YetiApprovalFooterViewBase implements PeerHolder<YetiApprovalFooterPeer> {
   private YetiApprovalFooterPeer peer;
 
   @Deprecated
@@ -50,17 +49,17 @@ public final class YetiApprovalFooterView extends YetiApprovalFooterViewBase imp
       // The click target is looked up through host, so host must be this view for the lookup to
       // search this view's children.
       viewBinder.host = this;
-      EventBinder.bindEvent(this, ApprovalFooterEvent.class, new PeerEventHandler(peer, 18));
-      EventBinder.bindEvent(this, FooterStateEvent.class, new PeerEventHandler(peer, 19));
+      ViewEventListeners.addListener(this, ApprovalFooterEvent.class, new PeerEventHandler(peer, 18));
+      ViewEventListeners.addListener(this, FooterStateEvent.class, new PeerEventHandler(peer, 19));
       // In the attribute constructors, inject is deferred to onFinishInflate, so the children
       // already exist when this lookup runs.
       viewBinder.bindClick(((View) viewBinder.host).findViewById(R.id.local_featured_content_precreate_button_position_holder), new PeerClickListener(peer, 7));
       Context retrievedContext;
       // Unwraps ContextWrapper layers until an activity, application or service context, or a
       // non-wrapper, is reached.
-      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof ActivityContext) && !(retrievedContext instanceof ApplicationContext) && !(retrievedContext instanceof ServiceContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
+      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof TikTokContextWrapper) && !(retrievedContext instanceof TikTokFragmentContext) && !(retrievedContext instanceof TikTokViewContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
       // Only a HostFragment context passes; anything else throws.
-      if (retrievedContext instanceof HostFragment) ;
+      if (retrievedContext instanceof TikTokFragmentContext) ;
       else {
         String className = getClass().toString();
         throw new IllegalStateException(new StringBuilder(48 + String.valueOf(className).length()).append("TikTok View ").append(className).append(", cannot be attached to a non-TikTok Fragment").toString());
@@ -98,7 +97,7 @@ public final class YetiApprovalFooterView extends YetiApprovalFooterViewBase imp
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public YetiApprovalFooterView(ViewParams params) {
+  public YetiApprovalFooterView(TikTokViewContext params) {
     super(params);
     inject();
   }

@@ -4,18 +4,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ActivityContext;
-import unnamed.ApplicationContext;
-import unnamed.GeneratedPeerHolder;
-import unnamed.HostFragment;
-import unnamed.ServiceContext;
-import unnamed.ViewParams;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
 import unnamed.YetiApprovalsListItemComponent;
 import unnamed.YetiApprovalsListItemPeer;
 import unnamed.YetiApprovalsListItemViewBase;
 
 /** An approvals list item row. */
-public final class YetiApprovalsListItemView extends YetiApprovalsListItemViewBase implements GeneratedPeerHolder<YetiApprovalsListItemPeer> {
+public final class YetiApprovalsListItemView extends YetiApprovalsListItemViewBase implements PeerHolder<YetiApprovalsListItemPeer> {
   private YetiApprovalsListItemPeer peer;
 
   @Deprecated
@@ -43,9 +41,9 @@ public final class YetiApprovalsListItemView extends YetiApprovalsListItemViewBa
       Context retrievedContext;
       // Unwraps ContextWrapper layers until an activity, application or service context, or a
       // non-wrapper, is reached.
-      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof ActivityContext) && !(retrievedContext instanceof ApplicationContext) && !(retrievedContext instanceof ServiceContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
+      for (retrievedContext = getContext(); retrievedContext instanceof ContextWrapper && !(retrievedContext instanceof TikTokContextWrapper) && !(retrievedContext instanceof TikTokFragmentContext) && !(retrievedContext instanceof TikTokViewContext); retrievedContext = ((ContextWrapper) retrievedContext).getBaseContext()) {}
       // Only a HostFragment context is accepted.
-      if (retrievedContext instanceof HostFragment) ;
+      if (retrievedContext instanceof TikTokFragmentContext) ;
       else {
         String className = getClass().toString();
         throw new IllegalStateException(new StringBuilder(48 + String.valueOf(className).length()).append("TikTok View ").append(className).append(", cannot be attached to a non-TikTok Fragment").toString());
@@ -84,7 +82,7 @@ public final class YetiApprovalsListItemView extends YetiApprovalsListItemViewBa
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public YetiApprovalsListItemView(ViewParams params) {
+  public YetiApprovalsListItemView(TikTokViewContext params) {
     super(params);
     inject();
   }

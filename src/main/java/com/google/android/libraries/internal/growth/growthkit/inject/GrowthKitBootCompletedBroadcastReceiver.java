@@ -7,17 +7,17 @@ import android.content.Intent;
 import j$.util.Objects;
 
 import unnamed.AppComponent;
-import unnamed.InjectorProvider;
 import unnamed.LogUtil;
+import unnamed.Logger;
+import unnamed.Provider;
 import unnamed.ReceiverInjector;
-import unnamed.TaggedLogger;
 
 /**
  * Receives the boot-completed, package-replaced and quick-boot power-on broadcasts; every other
  * action is ignored.
  */
 public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastReceiver {
-	private static final TaggedLogger logger = TaggedLogger.create("GnpSdk");
+	private static final Logger logger = Logger.create("GnpSdk");
 
 	@Override
 	public final void onReceive(Context context, Intent intent) {
@@ -31,7 +31,7 @@ public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastRece
 
 		try {
 			AppComponent component = AppComponent.fromContext(context);
-			((ReceiverInjector) ((InjectorProvider) component.broadcastReceiverInjectors().get(GrowthKitBootCompletedBroadcastReceiver.class)).get()).inject(this);
+			((ReceiverInjector) ((Provider) component.broadcastReceiverInjectors().get(GrowthKitBootCompletedBroadcastReceiver.class)).get()).inject(this);
 			throw null;
 		} catch (Exception e) {
 			// Exceptions from component lookup or injection are logged with their cause here

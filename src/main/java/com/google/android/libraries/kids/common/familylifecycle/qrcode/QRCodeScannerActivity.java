@@ -1,5 +1,6 @@
 package com.google.android.libraries.kids.common.familylifecycle.qrcode;
 
+import com.google.android.apps.kids.familylink.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.graphics.Point;

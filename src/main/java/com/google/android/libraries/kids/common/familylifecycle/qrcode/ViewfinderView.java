@@ -1,5 +1,6 @@
 package com.google.android.libraries.kids.common.familylifecycle.qrcode;
 
+import com.google.android.apps.kids.familylink.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;

@@ -9,16 +9,14 @@ import unnamed.AppActivityHistogramViewEvent;
 import unnamed.AppActivityHistogramViewPeer;
 import unnamed.AppActivityHistogramViewEntryPoint;
 import unnamed.BaseAppActivityHistogramView;
-import unnamed.PeerProvider;
-import unnamed.PeerViewContext;
-import unnamed.PeerFragmentContext;
-import unnamed.ViewHostContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
 import unnamed.ViewContextRegistry;
-import unnamed.ViewEvents;
-import unnamed.ScopedHostContext;
-import unnamed.ComponentHostContext;
+import unnamed.ViewEventListeners;
+import unnamed.TikTokContextWrapper;
 
-public final class AppActivityHistogramView extends BaseAppActivityHistogramView implements PeerProvider<AppActivityHistogramViewPeer> {
+public final class AppActivityHistogramView extends BaseAppActivityHistogramView implements PeerHolder<AppActivityHistogramViewPeer> {
   private AppActivityHistogramViewPeer peer;
 
   @Deprecated
@@ -43,16 +41,16 @@ public final class AppActivityHistogramView extends BaseAppActivityHistogramView
       // The view is registered on the context and its listener added before the host check, so
       // both are in place even when that check throws.
       ViewContextRegistry.from(getContext()).view = this;
-      ViewEvents.addListener(this, AppActivityHistogramViewEvent.class, new AppActivityPeerListener(peer, 11));
+      ViewEventListeners.addListener(this, AppActivityHistogramViewEvent.class, new AppActivityPeerListener(peer, 11));
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {
         // The walk ends at the first non-wrapper or host-type context; a null base context also
         // ends it and is rejected.
-        if ((context instanceof ContextWrapper) && !(context instanceof ComponentHostContext) && !(context instanceof ScopedHostContext) && !(context instanceof ViewHostContext)) {
+        if ((context instanceof ContextWrapper) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
           context = ((ContextWrapper) context).getBaseContext();
         } else {
-          if (!(context instanceof PeerFragmentContext)) {
+          if (!(context instanceof TikTokFragmentContext)) {
             throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
           }
           return;
@@ -90,7 +88,7 @@ public final class AppActivityHistogramView extends BaseAppActivityHistogramView
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public AppActivityHistogramView(PeerViewContext viewContext) {
+  public AppActivityHistogramView(TikTokViewContext viewContext) {
     super(viewContext);
     initPeer();
   }

@@ -7,14 +7,12 @@ import android.util.AttributeSet;
 import unnamed.PerDayUsageSummaryViewPeer;
 import unnamed.PerDayUsageSummaryViewEntryPoint;
 import unnamed.BasePerDayUsageSummaryView;
-import unnamed.PeerProvider;
-import unnamed.PeerViewContext;
-import unnamed.PeerFragmentContext;
-import unnamed.ViewHostContext;
-import unnamed.ScopedHostContext;
-import unnamed.ComponentHostContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 
-public final class PerDayUsageSummaryView extends BasePerDayUsageSummaryView implements PeerProvider<PerDayUsageSummaryViewPeer> {
+public final class PerDayUsageSummaryView extends BasePerDayUsageSummaryView implements PeerHolder<PerDayUsageSummaryViewPeer> {
   private PerDayUsageSummaryViewPeer peer;
 
   @Deprecated
@@ -41,12 +39,12 @@ public final class PerDayUsageSummaryView extends BasePerDayUsageSummaryView imp
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {
-        if ((context instanceof ContextWrapper) && !(context instanceof ComponentHostContext) && !(context instanceof ScopedHostContext) && !(context instanceof ViewHostContext)) {
+        if ((context instanceof ContextWrapper) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
           // Reached only for wrappers that are none of the three host types; a null base context
           // leaves the loop on the next pass and then throws.
           context = ((ContextWrapper) context).getBaseContext();
         } else {
-          if (!(context instanceof PeerFragmentContext)) {
+          if (!(context instanceof TikTokFragmentContext)) {
             throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
           }
           return;
@@ -84,7 +82,7 @@ public final class PerDayUsageSummaryView extends BasePerDayUsageSummaryView imp
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public PerDayUsageSummaryView(PeerViewContext viewContext) {
+  public PerDayUsageSummaryView(TikTokViewContext viewContext) {
     super(viewContext);
     initPeer();
   }

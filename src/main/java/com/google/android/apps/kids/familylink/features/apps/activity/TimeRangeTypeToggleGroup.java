@@ -7,14 +7,12 @@ import android.util.AttributeSet;
 import unnamed.BaseTimeRangeTypeToggleGroup;
 import unnamed.TimeRangeTypeToggleGroupPeer;
 import unnamed.TimeRangeTypeToggleGroupEntryPoint;
-import unnamed.PeerProvider;
-import unnamed.PeerViewContext;
-import unnamed.PeerFragmentContext;
-import unnamed.ViewHostContext;
-import unnamed.ScopedHostContext;
-import unnamed.ComponentHostContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 
-public final class TimeRangeTypeToggleGroup extends BaseTimeRangeTypeToggleGroup implements PeerProvider<TimeRangeTypeToggleGroupPeer> {
+public final class TimeRangeTypeToggleGroup extends BaseTimeRangeTypeToggleGroup implements PeerHolder<TimeRangeTypeToggleGroupPeer> {
   private TimeRangeTypeToggleGroupPeer peer;
 
   @Deprecated
@@ -40,12 +38,12 @@ public final class TimeRangeTypeToggleGroup extends BaseTimeRangeTypeToggleGroup
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {
-        if ((context instanceof ContextWrapper) && !(context instanceof ComponentHostContext) && !(context instanceof ScopedHostContext) && !(context instanceof ViewHostContext)) {
+        if ((context instanceof ContextWrapper) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
           context = ((ContextWrapper) context).getBaseContext();
         } else {
           // Only a PeerFragmentContext is accepted where unwrapping stops; a plain non-wrapper
           // context, a null base context, or a different host type all throw here.
-          if (!(context instanceof PeerFragmentContext)) {
+          if (!(context instanceof TikTokFragmentContext)) {
             throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
           }
           return;
@@ -82,7 +80,7 @@ public final class TimeRangeTypeToggleGroup extends BaseTimeRangeTypeToggleGroup
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  public TimeRangeTypeToggleGroup(PeerViewContext viewContext) {
+  public TimeRangeTypeToggleGroup(TikTokViewContext viewContext) {
     super(viewContext);
     initPeer();
   }

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ActivityContextMarker;
-import unnamed.AppContextMarker;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.AppInstallContentViewEntryPoint;
 import unnamed.AppInstallContentViewPeer;
 import unnamed.BaseAppInstallContentView;
 import unnamed.Checks;
-import unnamed.FragmentContextMarker;
-import unnamed.ServiceContextMarker;
-import unnamed.ViewBuilder;
+import unnamed.TikTokFragmentContext;
 import unnamed.ViewContexts;
 
 /**
@@ -41,7 +39,7 @@ public final class AppInstallContentView extends BaseAppInstallContentView {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    public AppInstallContentView(ViewBuilder builder) {
+    public AppInstallContentView(TikTokViewContext builder) {
         super(builder);
         inject();
     }
@@ -69,11 +67,11 @@ public final class AppInstallContentView extends BaseAppInstallContentView {
             // Stops at the first non-wrapper or at an app, service or activity marker; the context
             // where it stops must be a FragmentContextMarker, or inject throws.
             for (currentContext = getContext(); currentContext instanceof ContextWrapper
-                    && !(currentContext instanceof AppContextMarker)
-                    && !(currentContext instanceof ServiceContextMarker)
-                    && !(currentContext instanceof ActivityContextMarker);
+                    && !(currentContext instanceof TikTokContextWrapper)
+                    && !(currentContext instanceof TikTokFragmentContext)
+                    && !(currentContext instanceof TikTokViewContext);
                     currentContext = ((ContextWrapper) currentContext).getBaseContext()) {}
-            if (!(currentContext instanceof FragmentContextMarker)) {
+            if (!(currentContext instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

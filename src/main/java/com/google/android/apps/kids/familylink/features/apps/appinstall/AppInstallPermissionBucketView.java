@@ -5,15 +5,13 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import unnamed.ActivityContextMarker;
-import unnamed.AppContextMarker;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.AppInstallPermissionBucketViewEntryPoint;
 import unnamed.AppInstallPermissionBucketViewPeer;
 import unnamed.BaseAppInstallPermissionBucketView;
 import unnamed.Checks;
-import unnamed.FragmentContextMarker;
-import unnamed.ServiceContextMarker;
-import unnamed.ViewBuilder;
+import unnamed.TikTokFragmentContext;
 import unnamed.ViewContexts;
 
 /**
@@ -38,7 +36,7 @@ public final class AppInstallPermissionBucketView extends BaseAppInstallPermissi
         super(context, attrs, defStyleAttr);
     }
 
-    public AppInstallPermissionBucketView(ViewBuilder builder) {
+    public AppInstallPermissionBucketView(TikTokViewContext builder) {
         super(builder);
         inject();
     }
@@ -66,11 +64,11 @@ public final class AppInstallPermissionBucketView extends BaseAppInstallPermissi
             // Stops at the first non-wrapper or at an app, service or activity marker; the context
             // where it stops must be a FragmentContextMarker, or inject throws.
             for (currentContext = getContext(); currentContext instanceof ContextWrapper
-                    && !(currentContext instanceof AppContextMarker)
-                    && !(currentContext instanceof ServiceContextMarker)
-                    && !(currentContext instanceof ActivityContextMarker);
+                    && !(currentContext instanceof TikTokContextWrapper)
+                    && !(currentContext instanceof TikTokFragmentContext)
+                    && !(currentContext instanceof TikTokViewContext);
                     currentContext = ((ContextWrapper) currentContext).getBaseContext()) {}
-            if (!(currentContext instanceof FragmentContextMarker)) {
+            if (!(currentContext instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

@@ -7,11 +7,10 @@ import android.util.AttributeSet;
 import unnamed.AppUsageCardViewBase;
 import unnamed.AppUsageCardViewPeer;
 import unnamed.AppUsageCardViewPeerEntryPoint;
-import unnamed.ComponentContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.TikTokContextWrapper;
 import unnamed.TikTokHost;
 import unnamed.TikTokViewContext;
-import unnamed.ViewComponentContextWrapper;
 
 /**
  * View whose behavior lives in a peer taken from the generated component. The peer is created
@@ -70,8 +69,8 @@ public final class AppUsageCardView
       Context context = getContext();
       // Stops at the first TikTok or component wrapper, or at a context that is not a wrapper.
       // That context must be the host.
-      while ((context instanceof ContextWrapper) && !(context instanceof ComponentContextWrapper)
-          && !(context instanceof ViewComponentContextWrapper) && !(context instanceof TikTokContextWrapper)) {
+      while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext)
+          && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper)context).getBaseContext();
       }
       if (!(context instanceof TikTokHost))

@@ -9,16 +9,14 @@ import unnamed.CheckupCardViewEvent;
 import unnamed.CheckupCardViewPeer;
 import unnamed.CheckupCardViewEntryPoint;
 import unnamed.BaseCheckupCardView;
-import unnamed.PeerProvider;
-import unnamed.PeerViewContext;
-import unnamed.PeerFragmentContext;
-import unnamed.ViewHostContext;
+import unnamed.PeerHolder;
+import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
 import unnamed.ViewContextRegistry;
-import unnamed.ViewEvents;
-import unnamed.ScopedHostContext;
-import unnamed.ComponentHostContext;
+import unnamed.ViewEventListeners;
+import unnamed.TikTokContextWrapper;
 
-public final class CheckupCardView extends BaseCheckupCardView implements PeerProvider<CheckupCardViewPeer> {
+public final class CheckupCardView extends BaseCheckupCardView implements PeerHolder<CheckupCardViewPeer> {
   private CheckupCardViewPeer peer;
 
   @Deprecated
@@ -43,16 +41,16 @@ public final class CheckupCardView extends BaseCheckupCardView implements PeerPr
       ViewContextRegistry.from(getContext()).view = this;
       // Handed the peer, so it follows the assignment; registry entry and listener are both set
       // before the host check, and stay set if that check throws.
-      ViewEvents.addListener(this, CheckupCardViewEvent.class, new DashboardPeerListener(peer, 9));
+      ViewEventListeners.addListener(this, CheckupCardViewEvent.class, new DashboardPeerListener(peer, 9));
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {
         // Stops at a non-wrapper or one of the three host types; a null base context also stops it
         // and is then rejected.
-        if ((context instanceof ContextWrapper) && !(context instanceof ComponentHostContext) && !(context instanceof ScopedHostContext) && !(context instanceof ViewHostContext)) {
+        if ((context instanceof ContextWrapper) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokViewContext)) {
           context = ((ContextWrapper) context).getBaseContext();
         } else {
-          if (!(context instanceof PeerFragmentContext)) {
+          if (!(context instanceof TikTokFragmentContext)) {
             throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
           }
           return;
@@ -87,7 +85,7 @@ public final class CheckupCardView extends BaseCheckupCardView implements PeerPr
     super(context, attrs, defStyleAttr);
   }
 
-  public CheckupCardView(PeerViewContext viewContext) {
+  public CheckupCardView(TikTokViewContext viewContext) {
     super(viewContext);
     initPeer();
   }

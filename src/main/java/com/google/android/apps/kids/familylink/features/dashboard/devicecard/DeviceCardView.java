@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextA;
-import unnamed.ComponentContextB;
-import unnamed.ComponentContextC;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokViewContext;
 import unnamed.DeviceCardComponent;
 import unnamed.DeviceCardPeer;
 import unnamed.DeviceCardViewBase;
-import unnamed.FragmentHost;
 import unnamed.PeerHolder;
-import unnamed.ViewInitParams;
 
 /**
  * Owns one DeviceCardPeer, created lazily from the view's entry point.
@@ -36,10 +34,10 @@ public final class DeviceCardView extends DeviceCardViewBase implements PeerHold
             // Unwrap to the nearest component context before checking the fragment host.
             Context c = getContext();
             // Stops at the first component context, or at a context that is not a wrapper.
-            while ((c instanceof ContextWrapper) && !(c instanceof ComponentContextA) && !(c instanceof ComponentContextB) && !(c instanceof ComponentContextC)) {
+            while ((c instanceof ContextWrapper) && !(c instanceof TikTokContextWrapper) && !(c instanceof TikTokFragmentContext) && !(c instanceof TikTokViewContext)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (!(c instanceof FragmentHost)) {
+            if (!(c instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }
@@ -68,7 +66,7 @@ public final class DeviceCardView extends DeviceCardViewBase implements PeerHold
         super(context, attrs, defStyleAttr);
     }
 
-    public DeviceCardView(ViewInitParams viewInitParams) {
+    public DeviceCardView(TikTokViewContext viewInitParams) {
         super(viewInitParams);
         initPeer();
     }

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextA;
-import unnamed.ComponentContextB;
-import unnamed.ComponentContextC;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokViewContext;
 import unnamed.DeviceUnsupervisedCardComponent;
 import unnamed.DeviceUnsupervisedCardPeer;
 import unnamed.DeviceUnsupervisedCardViewBase;
-import unnamed.FragmentHost;
 import unnamed.PeerHolder;
-import unnamed.ViewInitParams;
 
 /**
  * Holds a DeviceUnsupervisedCardPeer that initPeer builds at most once per view.
@@ -37,10 +35,10 @@ public final class DeviceUnsupervisedCardView extends DeviceUnsupervisedCardView
             Context c = getContext();
             // Unwrapping ends at a component context or a non-wrapper; whatever remains must be a
             // FragmentHost.
-            while ((c instanceof ContextWrapper) && !(c instanceof ComponentContextA) && !(c instanceof ComponentContextB) && !(c instanceof ComponentContextC)) {
+            while ((c instanceof ContextWrapper) && !(c instanceof TikTokContextWrapper) && !(c instanceof TikTokFragmentContext) && !(c instanceof TikTokViewContext)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (!(c instanceof FragmentHost)) {
+            if (!(c instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }
@@ -67,7 +65,7 @@ public final class DeviceUnsupervisedCardView extends DeviceUnsupervisedCardView
         super(context, attrs, defStyleAttr);
     }
 
-    public DeviceUnsupervisedCardView(ViewInitParams viewInitParams) {
+    public DeviceUnsupervisedCardView(TikTokViewContext viewInitParams) {
         super(viewInitParams);
         initPeer();
     }

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextA;
-import unnamed.ComponentContextB;
-import unnamed.ComponentContextC;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokViewContext;
 import unnamed.EnableAppUsageCardComponent;
 import unnamed.EnableAppUsageCardPeer;
 import unnamed.EnableAppUsageCardViewBase;
-import unnamed.FragmentHost;
 import unnamed.PeerHolder;
-import unnamed.ViewInitParams;
 
 /**
  * View for EnableAppUsageCardPeer; the peer is fetched from the entry point component on first
@@ -37,10 +35,10 @@ public final class EnableAppUsageCardView extends EnableAppUsageCardViewBase imp
             Context c = getContext();
             // Each step peels one ContextWrapper until a component context or a base Context is
             // reached.
-            while ((c instanceof ContextWrapper) && !(c instanceof ComponentContextA) && !(c instanceof ComponentContextB) && !(c instanceof ComponentContextC)) {
+            while ((c instanceof ContextWrapper) && !(c instanceof TikTokContextWrapper) && !(c instanceof TikTokFragmentContext) && !(c instanceof TikTokViewContext)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (!(c instanceof FragmentHost)) {
+            if (!(c instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }
@@ -67,7 +65,7 @@ public final class EnableAppUsageCardView extends EnableAppUsageCardViewBase imp
         super(context, attrs, defStyleAttr);
     }
 
-    public EnableAppUsageCardView(ViewInitParams viewInitParams) {
+    public EnableAppUsageCardView(TikTokViewContext viewInitParams) {
         super(viewInitParams);
         initPeer();
     }

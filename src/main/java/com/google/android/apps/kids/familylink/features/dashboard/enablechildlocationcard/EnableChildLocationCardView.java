@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextA;
-import unnamed.ComponentContextB;
-import unnamed.ComponentContextC;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokViewContext;
 import unnamed.EnableChildLocationCardComponent;
 import unnamed.EnableChildLocationCardPeer;
 import unnamed.EnableChildLocationCardViewBase;
-import unnamed.FragmentHost;
 import unnamed.PeerHolder;
-import unnamed.ViewInitParams;
 
 /**
  * Binds one EnableChildLocationCardPeer to this view, set only by initPeer.
@@ -35,10 +33,10 @@ public final class EnableChildLocationCardView extends EnableChildLocationCardVi
             Context c = getContext();
             // Searches outward from getContext() for a component context; if none exists, the
             // innermost base context is tested instead.
-            while ((c instanceof ContextWrapper) && !(c instanceof ComponentContextA) && !(c instanceof ComponentContextB) && !(c instanceof ComponentContextC)) {
+            while ((c instanceof ContextWrapper) && !(c instanceof TikTokContextWrapper) && !(c instanceof TikTokFragmentContext) && !(c instanceof TikTokViewContext)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (!(c instanceof FragmentHost)) {
+            if (!(c instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }
@@ -65,7 +63,7 @@ public final class EnableChildLocationCardView extends EnableChildLocationCardVi
         super(context, attrs, defStyleAttr);
     }
 
-    public EnableChildLocationCardView(ViewInitParams viewInitParams) {
+    public EnableChildLocationCardView(TikTokViewContext viewInitParams) {
         super(viewInitParams);
         initPeer();
     }

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextA;
-import unnamed.ComponentContextB;
-import unnamed.ComponentContextC;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokViewContext;
 import unnamed.EnableTimeLimitCardComponent;
 import unnamed.EnableTimeLimitCardPeer;
 import unnamed.EnableTimeLimitCardViewBase;
-import unnamed.FragmentHost;
 import unnamed.PeerHolder;
-import unnamed.ViewInitParams;
 
 /**
  * Owns one EnableTimeLimitCardPeer supplied by its entry point component.
@@ -35,10 +33,10 @@ public final class EnableTimeLimitCardView extends EnableTimeLimitCardViewBase i
             Context c = getContext();
             // Wrappers are unwrapped until one of the three component context types, or a context
             // that wraps nothing, is found.
-            while ((c instanceof ContextWrapper) && !(c instanceof ComponentContextA) && !(c instanceof ComponentContextB) && !(c instanceof ComponentContextC)) {
+            while ((c instanceof ContextWrapper) && !(c instanceof TikTokContextWrapper) && !(c instanceof TikTokFragmentContext) && !(c instanceof TikTokViewContext)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (!(c instanceof FragmentHost)) {
+            if (!(c instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }
@@ -65,7 +63,7 @@ public final class EnableTimeLimitCardView extends EnableTimeLimitCardViewBase i
         super(context, attrs, defStyleAttr);
     }
 
-    public EnableTimeLimitCardView(ViewInitParams viewInitParams) {
+    public EnableTimeLimitCardView(TikTokViewContext viewInitParams) {
         super(viewInitParams);
         initPeer();
     }

@@ -4,21 +4,19 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextA;
-import unnamed.ComponentContextB;
-import unnamed.ComponentContextC;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokViewContext;
 import unnamed.FeatureVisibilityCardComponent;
 import unnamed.FeatureVisibilityCardPeer;
 import unnamed.FeatureVisibilityCardViewBase;
-import unnamed.FragmentHost;
 import unnamed.PeerBinding;
 import unnamed.PeerHolder;
-import unnamed.PeerRegistry;
+import unnamed.ViewContextRegistry;
 import unnamed.EventSubscriber;
 import unnamed.TraceSection;
 import unnamed.VisibilityEvent;
 import unnamed.VisibilityRefreshEvent;
-import unnamed.ViewInitParams;
 
 /**
  * Besides owning its peer, registers itself with the context's PeerRegistry and routes two event
@@ -38,16 +36,16 @@ public final class FeatureVisibilityCardView extends FeatureVisibilityCardViewBa
             }
             this.peer = component.featureVisibilityCardPeer();
             // Overwrites any view previously stored in this registry.
-            PeerRegistry.from(getContext()).view = this;
+            ViewContextRegistry.from(getContext()).view = this;
             // Needs the peer assigned just above; both event types bind the same peer.
             EventSubscriber.subscribe(this, VisibilityEvent.class, new PeerBinding(this.peer, 10));
             EventSubscriber.subscribe(this, VisibilityRefreshEvent.class, new PeerBinding(this.peer, 11));
             // Unwrap to the nearest component context before checking the fragment host.
             Context c = getContext();
-            while ((c instanceof ContextWrapper) && !(c instanceof ComponentContextA) && !(c instanceof ComponentContextB) && !(c instanceof ComponentContextC)) {
+            while ((c instanceof ContextWrapper) && !(c instanceof TikTokContextWrapper) && !(c instanceof TikTokFragmentContext) && !(c instanceof TikTokViewContext)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            if (!(c instanceof FragmentHost)) {
+            if (!(c instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }
@@ -73,7 +71,7 @@ public final class FeatureVisibilityCardView extends FeatureVisibilityCardViewBa
         super(context, attrs, defStyleAttr);
     }
 
-    public FeatureVisibilityCardView(ViewInitParams viewInitParams) {
+    public FeatureVisibilityCardView(TikTokViewContext viewInitParams) {
         super(viewInitParams);
         initPeer();
     }

@@ -5,20 +5,18 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BaseFeedbackCardView;
-import unnamed.ComponentContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.FeedbackCardViewPeer;
 import unnamed.FeedbackCardViewPeerEntryPoint;
-import unnamed.InjectedContextWrapper;
-import unnamed.PeerContextWrapper;
-import unnamed.PeerFragmentContext;
-import unnamed.PeerViewContext;
-import unnamed.PeeredView;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokViewContext;
+import unnamed.PeerHolder;
 
 /**
  * Card view that hands its behaviour to a peer taken from the component. The peer is set once and
  * then served by peer().
  */
-public final class FeedbackCardView extends BaseFeedbackCardView implements PeeredView<FeedbackCardViewPeer> {
+public final class FeedbackCardView extends BaseFeedbackCardView implements PeerHolder<FeedbackCardViewPeer> {
     private FeedbackCardViewPeer peer;
 
     @Deprecated
@@ -39,7 +37,7 @@ public final class FeedbackCardView extends BaseFeedbackCardView implements Peer
         super(context, attributeSet, i);
     }
 
-    public FeedbackCardView(PeerViewContext viewContext) {
+    public FeedbackCardView(TikTokViewContext viewContext) {
         super(viewContext);
         initPeer();
     }
@@ -63,7 +61,7 @@ public final class FeedbackCardView extends BaseFeedbackCardView implements Peer
                 if (context instanceof ContextWrapper) {
                     // The walk stops at the first of these wrappers without unwrapping it. It also
                     // stops at any context that is not a ContextWrapper.
-                    if ((context instanceof InjectedContextWrapper) || (context instanceof ComponentContextWrapper) || (context instanceof PeerContextWrapper)) {
+                    if ((context instanceof TikTokContextWrapper) || (context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext)) {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -72,7 +70,7 @@ public final class FeedbackCardView extends BaseFeedbackCardView implements Peer
                 }
             }
             // Only a PeerFragmentContext host is accepted, and any other context throws.
-            if (!(context instanceof PeerFragmentContext)) {
+            if (!(context instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

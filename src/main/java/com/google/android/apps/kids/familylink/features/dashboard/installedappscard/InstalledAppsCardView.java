@@ -5,16 +5,14 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BaseInstalledAppsCardView;
-import unnamed.ComponentContextWrapper;
-import unnamed.InjectedContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.InstalledAppsCardViewPeer;
 import unnamed.InstalledAppsCardViewPeerEntryPoint;
-import unnamed.PeerContextWrapper;
-import unnamed.PeerFragmentContext;
-import unnamed.PeerViewContext;
-import unnamed.PeeredView;
+import unnamed.TikTokViewContext;
+import unnamed.PeerHolder;
 
-public final class InstalledAppsCardView extends BaseInstalledAppsCardView implements PeeredView<InstalledAppsCardViewPeer> {
+public final class InstalledAppsCardView extends BaseInstalledAppsCardView implements PeerHolder<InstalledAppsCardViewPeer> {
     private InstalledAppsCardViewPeer peer;
 
     @Deprecated
@@ -35,7 +33,7 @@ public final class InstalledAppsCardView extends BaseInstalledAppsCardView imple
         super(context, attributeSet, i);
     }
 
-    public InstalledAppsCardView(PeerViewContext viewContext) {
+    public InstalledAppsCardView(TikTokViewContext viewContext) {
         super(viewContext);
         initPeer();
     }
@@ -59,7 +57,7 @@ public final class InstalledAppsCardView extends BaseInstalledAppsCardView imple
                 if (context instanceof ContextWrapper) {
                     // The loop ends on the first matching wrapper, or on a context that wraps
                     // nothing further, and does not unwrap past either.
-                    if ((context instanceof InjectedContextWrapper) || (context instanceof ComponentContextWrapper) || (context instanceof PeerContextWrapper)) {
+                    if ((context instanceof TikTokContextWrapper) || (context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext)) {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -68,7 +66,7 @@ public final class InstalledAppsCardView extends BaseInstalledAppsCardView imple
                 }
             }
             // Fails when the context the walk ends on is not a PeerFragmentContext.
-            if (!(context instanceof PeerFragmentContext)) {
+            if (!(context instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

@@ -5,20 +5,18 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BaseNewAppsCardView;
-import unnamed.ComponentContextWrapper;
-import unnamed.InjectedContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.NewAppsCardViewPeer;
 import unnamed.NewAppsCardViewPeerEntryPoint;
-import unnamed.PeerContextWrapper;
-import unnamed.PeerFragmentContext;
-import unnamed.PeerViewContext;
-import unnamed.PeeredView;
+import unnamed.TikTokViewContext;
+import unnamed.PeerHolder;
 
 /**
  * Card view that delegates to a peer. The peer is assigned at most once and is read back through
  * peer().
  */
-public final class NewAppsCardView extends BaseNewAppsCardView implements PeeredView<NewAppsCardViewPeer> {
+public final class NewAppsCardView extends BaseNewAppsCardView implements PeerHolder<NewAppsCardViewPeer> {
     private NewAppsCardViewPeer peer;
 
     @Deprecated
@@ -39,7 +37,7 @@ public final class NewAppsCardView extends BaseNewAppsCardView implements Peered
         super(context, attributeSet, i);
     }
 
-    public NewAppsCardView(PeerViewContext viewContext) {
+    public NewAppsCardView(TikTokViewContext viewContext) {
         super(viewContext);
         initPeer();
     }
@@ -63,7 +61,7 @@ public final class NewAppsCardView extends BaseNewAppsCardView implements Peered
                 if (context instanceof ContextWrapper) {
                     // Unwrapping halts at the first of these wrapper types, or when the context is
                     // no longer a ContextWrapper.
-                    if ((context instanceof InjectedContextWrapper) || (context instanceof ComponentContextWrapper) || (context instanceof PeerContextWrapper)) {
+                    if ((context instanceof TikTokContextWrapper) || (context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext)) {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -73,7 +71,7 @@ public final class NewAppsCardView extends BaseNewAppsCardView implements Peered
             }
             // Any context other than a PeerFragmentContext at the point where the walk stops
             // throws.
-            if (!(context instanceof PeerFragmentContext)) {
+            if (!(context instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.NoAppUsageCardViewBase;
 import unnamed.NoAppUsageCardViewPeer;
 import unnamed.NoAppUsageCardViewPeerEntryPoint;
 import unnamed.TikTokContextWrapper;
 import unnamed.TikTokHost;
 import unnamed.TikTokViewContext;
-import unnamed.ViewComponentContextWrapper;
 
 /**
  * View whose behavior lives in a peer from the generated component. The peer is created once,
@@ -70,8 +69,8 @@ public final class NoAppUsageCardView
       Context context = getContext();
       // Stops at the first TikTok or component wrapper, or at a context that is not a wrapper.
       // That context must be the host.
-      while ((context instanceof ContextWrapper) && !(context instanceof ComponentContextWrapper)
-          && !(context instanceof ViewComponentContextWrapper) && !(context instanceof TikTokContextWrapper)) {
+      while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext)
+          && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper)context).getBaseContext();
       }
       if (!(context instanceof TikTokHost))

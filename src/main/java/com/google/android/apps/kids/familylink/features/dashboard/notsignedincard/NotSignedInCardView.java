@@ -5,20 +5,18 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BaseNotSignedInCardView;
-import unnamed.ComponentContextWrapper;
-import unnamed.InjectedContextWrapper;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.NotSignedInCardViewPeer;
 import unnamed.NotSignedInCardViewPeerEntryPoint;
-import unnamed.PeerContextWrapper;
-import unnamed.PeerFragmentContext;
-import unnamed.PeerViewContext;
-import unnamed.PeeredView;
+import unnamed.TikTokViewContext;
+import unnamed.PeerHolder;
 
 /**
  * Card view whose logic sits in a peer taken from the component. The peer is set once and is only
  * available through peer().
  */
-public final class NotSignedInCardView extends BaseNotSignedInCardView implements PeeredView<NotSignedInCardViewPeer> {
+public final class NotSignedInCardView extends BaseNotSignedInCardView implements PeerHolder<NotSignedInCardViewPeer> {
     private NotSignedInCardViewPeer peer;
 
     @Deprecated
@@ -39,7 +37,7 @@ public final class NotSignedInCardView extends BaseNotSignedInCardView implement
         super(context, attributeSet, i);
     }
 
-    public NotSignedInCardView(PeerViewContext viewContext) {
+    public NotSignedInCardView(TikTokViewContext viewContext) {
         super(viewContext);
         initPeer();
     }
@@ -63,7 +61,7 @@ public final class NotSignedInCardView extends BaseNotSignedInCardView implement
                 if (context instanceof ContextWrapper) {
                     // The first of these wrappers ends the walk as it is. A context that is not a
                     // ContextWrapper ends it too.
-                    if ((context instanceof InjectedContextWrapper) || (context instanceof ComponentContextWrapper) || (context instanceof PeerContextWrapper)) {
+                    if ((context instanceof TikTokContextWrapper) || (context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext)) {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -73,7 +71,7 @@ public final class NotSignedInCardView extends BaseNotSignedInCardView implement
             }
             // The context where unwrapping stopped must be a PeerFragmentContext, otherwise this
             // throws.
-            if (!(context instanceof PeerFragmentContext)) {
+            if (!(context instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

@@ -5,12 +5,10 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BasePlayApprovalsCardView;
-import unnamed.ComponentContextWrapper;
-import unnamed.InjectedContextWrapper;
-import unnamed.PeerContextWrapper;
-import unnamed.PeerFragmentContext;
-import unnamed.PeerViewContext;
-import unnamed.PeeredView;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokViewContext;
+import unnamed.PeerHolder;
 import unnamed.PlayApprovalsCardViewPeer;
 import unnamed.PlayApprovalsCardViewPeerEntryPoint;
 
@@ -18,7 +16,7 @@ import unnamed.PlayApprovalsCardViewPeerEntryPoint;
  * Card view backed by a component-supplied peer. The peer is assigned once and then returned by
  * peer() on every call.
  */
-public final class PlayApprovalsCardView extends BasePlayApprovalsCardView implements PeeredView<PlayApprovalsCardViewPeer> {
+public final class PlayApprovalsCardView extends BasePlayApprovalsCardView implements PeerHolder<PlayApprovalsCardViewPeer> {
     private PlayApprovalsCardViewPeer peer;
 
     @Deprecated
@@ -38,7 +36,7 @@ public final class PlayApprovalsCardView extends BasePlayApprovalsCardView imple
         super(context, attributeSet, i);
     }
 
-    public PlayApprovalsCardView(PeerViewContext viewContext) {
+    public PlayApprovalsCardView(TikTokViewContext viewContext) {
         super(viewContext);
         initPeer();
     }
@@ -62,7 +60,7 @@ public final class PlayApprovalsCardView extends BasePlayApprovalsCardView imple
                 if (context instanceof ContextWrapper) {
                     // The walk stops on the first of these wrappers, keeping it, or on any context
                     // that is not a ContextWrapper.
-                    if ((context instanceof InjectedContextWrapper) || (context instanceof ComponentContextWrapper) || (context instanceof PeerContextWrapper)) {
+                    if ((context instanceof TikTokContextWrapper) || (context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext)) {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -71,7 +69,7 @@ public final class PlayApprovalsCardView extends BasePlayApprovalsCardView imple
                 }
             }
             // Throws unless the context the walk stopped on is a PeerFragmentContext.
-            if (!(context instanceof PeerFragmentContext)) {
+            if (!(context instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

@@ -5,12 +5,10 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BasePrivacyCardView;
-import unnamed.ComponentContextWrapper;
-import unnamed.InjectedContextWrapper;
-import unnamed.PeerContextWrapper;
-import unnamed.PeerFragmentContext;
-import unnamed.PeerViewContext;
-import unnamed.PeeredView;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokViewContext;
+import unnamed.PeerHolder;
 import unnamed.PrivacyCardViewPeer;
 import unnamed.PrivacyCardViewPeerEntryPoint;
 
@@ -18,7 +16,7 @@ import unnamed.PrivacyCardViewPeerEntryPoint;
  * Card view that forwards its work to a peer from the component. The peer is assigned once, and
  * peer() fails until it is.
  */
-public final class PrivacyCardView extends BasePrivacyCardView implements PeeredView<PrivacyCardViewPeer> {
+public final class PrivacyCardView extends BasePrivacyCardView implements PeerHolder<PrivacyCardViewPeer> {
     private PrivacyCardViewPeer peer;
 
     @Deprecated
@@ -39,7 +37,7 @@ public final class PrivacyCardView extends BasePrivacyCardView implements Peered
         super(context, attributeSet, i);
     }
 
-    public PrivacyCardView(PeerViewContext viewContext) {
+    public PrivacyCardView(TikTokViewContext viewContext) {
         super(viewContext);
         initPeer();
     }
@@ -62,7 +60,7 @@ public final class PrivacyCardView extends BasePrivacyCardView implements Peered
                 if (context instanceof ContextWrapper) {
                     // Unwrapping stops at the first of these types, left as is, or at a context
                     // that is not a ContextWrapper.
-                    if ((context instanceof InjectedContextWrapper) || (context instanceof ComponentContextWrapper) || (context instanceof PeerContextWrapper)) {
+                    if ((context instanceof TikTokContextWrapper) || (context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext)) {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -71,7 +69,7 @@ public final class PrivacyCardView extends BasePrivacyCardView implements Peered
                 }
             }
             // Only a PeerFragmentContext may end the walk. Anything else throws.
-            if (!(context instanceof PeerFragmentContext)) {
+            if (!(context instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

@@ -6,14 +6,12 @@ import android.util.AttributeSet;
 
 import unnamed.BaseRecommendedContentCardView;
 import unnamed.CardEvent;
-import unnamed.ComponentContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.ContextViewHolder;
-import unnamed.InjectedContextWrapper;
-import unnamed.PeerContextWrapper;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokViewContext;
 import unnamed.PeerEventHandler;
-import unnamed.PeerFragmentContext;
-import unnamed.PeerViewContext;
-import unnamed.PeeredView;
+import unnamed.PeerHolder;
 import unnamed.RecommendedContentCardViewPeer;
 import unnamed.RecommendedContentCardViewPeerEntryPoint;
 import unnamed.ViewEventListeners;
@@ -21,7 +19,7 @@ import unnamed.ViewEventListeners;
 /**
  * Card view whose peer also receives the card events this view raises. Setup runs once per view.
  */
-public final class RecommendedContentCardView extends BaseRecommendedContentCardView implements PeeredView<RecommendedContentCardViewPeer> {
+public final class RecommendedContentCardView extends BaseRecommendedContentCardView implements PeerHolder<RecommendedContentCardViewPeer> {
     private RecommendedContentCardViewPeer peer;
 
     @Deprecated
@@ -42,7 +40,7 @@ public final class RecommendedContentCardView extends BaseRecommendedContentCard
         super(context, attributeSet, i);
     }
 
-    public RecommendedContentCardView(PeerViewContext viewContext) {
+    public RecommendedContentCardView(TikTokViewContext viewContext) {
         super(viewContext);
         initPeer();
     }
@@ -64,14 +62,14 @@ public final class RecommendedContentCardView extends BaseRecommendedContentCard
             ContextViewHolder.from(getContext()).view = this;
             // Route card events from this view to the peer.
             RecommendedContentCardViewPeer peer = this.peer;
-            ViewEventListeners.register(this, CardEvent.class, new PeerEventHandler(peer, 16));
+            ViewEventListeners.addListener(this, CardEvent.class, new PeerEventHandler(peer, 16));
             // Unwrap the context until it reaches the one hosting this view.
             Context context = getContext();
             while (true) {
                 if (context instanceof ContextWrapper) {
                     // The walk stops on the first of these wrappers, or on a context that is not a
                     // ContextWrapper.
-                    if ((context instanceof InjectedContextWrapper) || (context instanceof ComponentContextWrapper) || (context instanceof PeerContextWrapper)) {
+                    if ((context instanceof TikTokContextWrapper) || (context instanceof TikTokFragmentContext) || (context instanceof TikTokViewContext)) {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -80,7 +78,7 @@ public final class RecommendedContentCardView extends BaseRecommendedContentCard
                 }
             }
             // A host that is not a PeerFragmentContext throws.
-            if (!(context instanceof PeerFragmentContext)) {
+            if (!(context instanceof TikTokFragmentContext)) {
                 throw new IllegalStateException("TikTok View " + getClass().toString() + ", cannot be attached to a non-TikTok Fragment");
             }
         }

@@ -6,19 +6,18 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentProvider;
-import unnamed.ContextComponentHolder;
-import unnamed.DaggerWrapperContext;
-import unnamed.ActivityContextMarker;
-import unnamed.PeerHolder;
-import unnamed.ViewContext;
-import unnamed.ViewPeerBuilder;
+import unnamed.ViewComponentProvider;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeeredActivity;
+import unnamed.PeeredView;
+import unnamed.TikTokViewContext;
+import unnamed.ViewModule;
 import unnamed.WmkButtonBarViewComponent;
 import unnamed.WmkButtonBarViewPeer;
 
 public final class WMKButtonBarView
 extends FrameLayout
-implements PeerHolder {
+implements PeeredView {
     public WmkButtonBarViewPeer peer;
 
     @Deprecated
@@ -27,7 +26,7 @@ implements PeerHolder {
         this.injectPeer(context);
     }
 
-    public WMKButtonBarView(ViewContext viewContext) {
+    public WMKButtonBarView(TikTokViewContext viewContext) {
         super(viewContext);
         this.injectPeer(viewContext);
     }
@@ -72,7 +71,7 @@ implements PeerHolder {
         Context wrapperContext = context;
         // Stops at the first DaggerWrapperContext or at a context that is not a wrapper. A
         // non-Dagger base context fails the ContextComponentHolder cast below.
-        while (wrapperContext instanceof ContextWrapper && !(wrapperContext instanceof DaggerWrapperContext)) {
+        while (wrapperContext instanceof ContextWrapper && !(wrapperContext instanceof TikTokContextWrapper)) {
             wrapperContext = ((ContextWrapper) wrapperContext).getBaseContext();
         }
         // Reached only when some wrapper's base context is null. The message prints this view's
@@ -82,12 +81,12 @@ implements PeerHolder {
             throw new IllegalStateException(new StringBuilder(String.valueOf(contextText).length() + 36).append("No Dagger wrapper found on context: ").append(contextText).toString());
         }
         try {
-            ViewPeerBuilder viewPeerBuilder = new ViewPeerBuilder(this, null);
-            if (wrapperContext instanceof ActivityContextMarker) {
+            ViewModule viewPeerBuilder = new ViewModule(this, null);
+            if (wrapperContext instanceof PeeredActivity) {
                 String className = String.valueOf(this.getClass().toString());
                 throw new IllegalStateException(new StringBuilder(String.valueOf(className).length() + 87).append("Cannot attach View ").append(className).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
             }
-            this.peer = ((WmkButtonBarViewComponent) ((ComponentProvider) ((ContextComponentHolder) wrapperContext).componentProvider()).viewComponent(viewPeerBuilder)).wmkButtonBarViewPeer();
+            this.peer = ((WmkButtonBarViewComponent) ((ViewComponentProvider) ((TikTokContextWrapper) wrapperContext).component).createViewComponent(viewPeerBuilder)).wmkButtonBarViewPeer();
             // complete() runs only after the peer is assigned. A failed lookup leaves peer null,
             // so a later call retries.
             viewPeerBuilder.complete();

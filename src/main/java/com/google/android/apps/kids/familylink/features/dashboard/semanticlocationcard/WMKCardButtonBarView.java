@@ -5,11 +5,9 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BaseWMKCardButtonBarView;
-import unnamed.BoundaryContextWrapper;
-import unnamed.ComponentContextWrapper;
-import unnamed.TikTokContextWrapper;
-import unnamed.TikTokFragmentContext;
 import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.WMKCardButtonBarViewPeer;
 import unnamed.WMKCardButtonBarViewPeerEntryPoint;
 
@@ -70,8 +68,8 @@ public final class WMKCardButtonBarView extends BaseWMKCardButtonBarView {
 
       // Unwrap the context until one of the component boundaries is reached.
       while (context instanceof ContextWrapper
-          && !(context instanceof BoundaryContextWrapper)
-          && !(context instanceof ComponentContextWrapper)
+          && !(context instanceof TikTokViewContext)
+          && !(context instanceof TikTokFragmentContext)
           && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper) context).getBaseContext();
       }

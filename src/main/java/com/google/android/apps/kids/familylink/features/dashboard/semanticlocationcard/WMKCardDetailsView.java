@@ -5,11 +5,9 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BaseWMKCardDetailsView;
-import unnamed.BoundaryContextWrapper;
-import unnamed.ComponentContextWrapper;
-import unnamed.TikTokContextWrapper;
-import unnamed.TikTokFragmentContext;
 import unnamed.TikTokViewContext;
+import unnamed.TikTokFragmentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.WMKCardDetailsViewPeer;
 import unnamed.WMKCardDetailsViewPeerEntryPoint;
 
@@ -71,8 +69,8 @@ public final class WMKCardDetailsView extends BaseWMKCardDetailsView {
 
       // Unwrap the context until one of the component boundaries is reached.
       while (context instanceof ContextWrapper
-          && !(context instanceof BoundaryContextWrapper)
-          && !(context instanceof ComponentContextWrapper)
+          && !(context instanceof TikTokViewContext)
+          && !(context instanceof TikTokFragmentContext)
           && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper) context).getBaseContext();
       }

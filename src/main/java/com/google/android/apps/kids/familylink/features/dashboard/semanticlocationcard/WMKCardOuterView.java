@@ -5,14 +5,12 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import unnamed.BaseWMKCardOuterView;
-import unnamed.BoundaryContextWrapper;
+import unnamed.TikTokViewContext;
 import unnamed.CallbackTracing;
-import unnamed.ComponentContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.LocationUpdateCallback;
 import unnamed.SemanticLocation;
 import unnamed.TikTokContextWrapper;
-import unnamed.TikTokFragmentContext;
-import unnamed.TikTokViewContext;
 import unnamed.WMKCardOuterViewPeer;
 import unnamed.WMKCardOuterViewPeerEntryPoint;
 
@@ -64,8 +62,8 @@ public final class WMKCardOuterView extends BaseWMKCardOuterView {
 
       // Unwrap the context until one of the component boundaries is reached.
       while (context instanceof ContextWrapper
-          && !(context instanceof BoundaryContextWrapper)
-          && !(context instanceof ComponentContextWrapper)
+          && !(context instanceof TikTokViewContext)
+          && !(context instanceof TikTokFragmentContext)
           && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper) context).getBaseContext();
       }

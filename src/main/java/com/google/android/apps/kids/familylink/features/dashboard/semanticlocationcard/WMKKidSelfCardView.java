@@ -4,14 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContextWrapper;
+import unnamed.TikTokFragmentContext;
 import unnamed.SemanticLocationInfo;
 import unnamed.SubscriptionManager;
 import unnamed.TikTokContextWrapper;
 import unnamed.TikTokHost;
 import unnamed.TikTokViewContext;
 import unnamed.TracedCallbacks;
-import unnamed.ViewComponentContextWrapper;
 import unnamed.WMKKidSelfCardViewBase;
 import unnamed.WMKKidSelfCardViewPeer;
 import unnamed.WMKKidSelfCardViewPeerCallback;
@@ -68,8 +67,8 @@ public final class WMKKidSelfCardView
       peer = entryPoint.wmkKidSelfCardViewPeer();
       // Unwrap the context until reaching the one that hosts this view.
       Context context = getContext();
-      while ((context instanceof ContextWrapper) && !(context instanceof ComponentContextWrapper)
-          && !(context instanceof ViewComponentContextWrapper) && !(context instanceof TikTokContextWrapper)) {
+      while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext)
+          && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper)context).getBaseContext();
       }
       if (!(context instanceof TikTokHost))

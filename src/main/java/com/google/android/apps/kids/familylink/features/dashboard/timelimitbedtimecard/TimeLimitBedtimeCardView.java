@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.PeerHolder;
-import unnamed.ScopedContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TimeLimitBedtimeCardViewBase;
 import unnamed.TimeLimitBedtimeCardViewPeer;
 import unnamed.TimeLimitBedtimeCardViewPeerEntryPoint;
-import unnamed.ViewCreationParams;
-import unnamed.ViewPeerContext;
+import unnamed.TikTokViewContext;
 
 /**
  * Card view whose logic lives in a peer from the component entry point; once set, the peer is
@@ -36,7 +34,7 @@ public final class TimeLimitBedtimeCardView extends TimeLimitBedtimeCardViewBase
         initPeer();
     }
 
-    public TimeLimitBedtimeCardView(ViewCreationParams params) {
+    public TimeLimitBedtimeCardView(TikTokViewContext params) {
         super(params);
         initPeer();
     }
@@ -70,7 +68,7 @@ public final class TimeLimitBedtimeCardView extends TimeLimitBedtimeCardViewBase
             Context context = getContext();
             // Stops at the first context that is not a wrapper, or is scoped, component or
             // view-peer; only a TikTok fragment context passes the check below.
-            while ((context instanceof ContextWrapper) && !(context instanceof ScopedContext) && !(context instanceof ComponentContext) && !(context instanceof ViewPeerContext)) {
+            while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {
@@ -80,7 +78,7 @@ public final class TimeLimitBedtimeCardView extends TimeLimitBedtimeCardViewBase
     }
 
     @Override
-    public final TimeLimitBedtimeCardViewPeer getPeer() {
+    public final TimeLimitBedtimeCardViewPeer peer() {
         // Throws instead of creating the peer.
         TimeLimitBedtimeCardViewPeer peer = this.peer;
         if (peer != null) {

@@ -5,9 +5,9 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.DaggerContextWrapper;
-import unnamed.FragmentViewContext;
-import unnamed.PeerHolder;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokViewContext;
+import unnamed.PeeredView;
 import unnamed.PeeredActivity;
 import unnamed.TimeLimitActionButtonViewPeer;
 import unnamed.TimeLimitActionButtonViewPeerEntryPoint;
@@ -19,7 +19,7 @@ import unnamed.ViewModule;
  * chain. Instances made in code get the peer in the constructor, and inflated ones get it in
  * onFinishInflate.
  */
-public final class TimeLimitActionButtonView extends LinearLayout implements PeerHolder {
+public final class TimeLimitActionButtonView extends LinearLayout implements PeeredView {
     public TimeLimitActionButtonViewPeer peer;
 
     @Deprecated
@@ -28,7 +28,7 @@ public final class TimeLimitActionButtonView extends LinearLayout implements Pee
         injectPeer(context);
     }
 
-    public TimeLimitActionButtonView(FragmentViewContext context) {
+    public TimeLimitActionButtonView(TikTokViewContext context) {
         super(context);
         injectPeer(context);
     }
@@ -64,7 +64,7 @@ public final class TimeLimitActionButtonView extends LinearLayout implements Pee
             Context wrapperContext = context;
             // Stops at the first DaggerContextWrapper, or at the first context that is not a
             // ContextWrapper.
-            while (wrapperContext instanceof ContextWrapper && !(wrapperContext instanceof DaggerContextWrapper)) {
+            while (wrapperContext instanceof ContextWrapper && !(wrapperContext instanceof TikTokContextWrapper)) {
                 wrapperContext = ((ContextWrapper)wrapperContext).getBaseContext();
             }
             if (wrapperContext == null) {
@@ -79,7 +79,7 @@ public final class TimeLimitActionButtonView extends LinearLayout implements Pee
                 }
                 // If the chain ends on a non-Dagger context, or the component lacks this entry
                 // point, these casts fail and the catch reports a missing entry point.
-                this.peer = ((TimeLimitActionButtonViewPeerEntryPoint)((ViewComponentProvider)((DaggerContextWrapper)wrapperContext).component).createViewComponent(viewModule)).timeLimitActionButtonViewPeer();
+                this.peer = ((TimeLimitActionButtonViewPeerEntryPoint)((ViewComponentProvider)((TikTokContextWrapper)wrapperContext).component).createViewComponent(viewModule)).timeLimitActionButtonViewPeer();
                 viewModule.complete();
             }
             catch(ClassCastException e) {

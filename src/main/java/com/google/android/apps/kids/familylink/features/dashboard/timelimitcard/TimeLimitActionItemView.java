@@ -5,9 +5,9 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.DaggerContextWrapper;
-import unnamed.FragmentViewContext;
-import unnamed.PeerHolder;
+import unnamed.TikTokContextWrapper;
+import unnamed.TikTokViewContext;
+import unnamed.PeeredView;
 import unnamed.PeeredActivity;
 import unnamed.TimeLimitActionItemViewPeer;
 import unnamed.TimeLimitActionItemViewPeerEntryPoint;
@@ -18,7 +18,7 @@ import unnamed.ViewModule;
  * Layout whose peer comes from the Dagger component found on its context. The peer is built in the
  * constructor or in onFinishInflate, whichever runs first.
  */
-public final class TimeLimitActionItemView extends LinearLayout implements PeerHolder {
+public final class TimeLimitActionItemView extends LinearLayout implements PeeredView {
     private TimeLimitActionItemViewPeer peer;
 
     @Deprecated
@@ -27,7 +27,7 @@ public final class TimeLimitActionItemView extends LinearLayout implements PeerH
         injectPeer(context);
     }
 
-    public TimeLimitActionItemView(FragmentViewContext context) {
+    public TimeLimitActionItemView(TikTokViewContext context) {
         super(context);
         injectPeer(context);
     }
@@ -62,7 +62,7 @@ public final class TimeLimitActionItemView extends LinearLayout implements PeerH
             Context wrapperContext = context;
             // Walks base contexts until it reaches a DaggerContextWrapper or a context that is not
             // a wrapper.
-            while (wrapperContext instanceof ContextWrapper && !(wrapperContext instanceof DaggerContextWrapper)) {
+            while (wrapperContext instanceof ContextWrapper && !(wrapperContext instanceof TikTokContextWrapper)) {
                 wrapperContext = ((ContextWrapper)wrapperContext).getBaseContext();
             }
             if (wrapperContext == null) {
@@ -78,7 +78,7 @@ public final class TimeLimitActionItemView extends LinearLayout implements PeerH
                 }
                 // A non-Dagger end of the chain, or a missing entry point, fails these casts and
                 // is rethrown with guidance.
-                this.peer = ((TimeLimitActionItemViewPeerEntryPoint)((ViewComponentProvider)((DaggerContextWrapper)wrapperContext).component).createViewComponent(viewModule)).timeLimitActionItemViewPeer();
+                this.peer = ((TimeLimitActionItemViewPeerEntryPoint)((ViewComponentProvider)((TikTokContextWrapper)wrapperContext).component).createViewComponent(viewModule)).timeLimitActionItemViewPeer();
                 viewModule.complete();
             }
             catch(ClassCastException e) {

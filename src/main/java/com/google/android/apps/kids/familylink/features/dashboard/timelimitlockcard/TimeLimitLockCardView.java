@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.PeerHolder;
-import unnamed.ScopedContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TimeLimitLockCardViewBase;
 import unnamed.TimeLimitLockCardViewPeer;
 import unnamed.TimeLimitLockCardViewPeerEntryPoint;
-import unnamed.ViewCreationParams;
-import unnamed.ViewPeerContext;
+import unnamed.TikTokViewContext;
 
 /**
  * Card view backed by a peer that may hold a pending callback, which is cancelled on detach.
@@ -49,7 +47,7 @@ public final class TimeLimitLockCardView extends TimeLimitLockCardViewBase imple
         initPeer();
     }
 
-    public TimeLimitLockCardView(ViewCreationParams params) {
+    public TimeLimitLockCardView(TikTokViewContext params) {
         super(params);
         initPeer();
     }
@@ -81,7 +79,7 @@ public final class TimeLimitLockCardView extends TimeLimitLockCardViewBase imple
             Context context = getContext();
             // Stops at the first non-wrapper, scoped, component or view-peer context; anything
             // other than a TikTok fragment context then fails.
-            while ((context instanceof ContextWrapper) && !(context instanceof ScopedContext) && !(context instanceof ComponentContext) && !(context instanceof ViewPeerContext)) {
+            while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {
@@ -91,7 +89,7 @@ public final class TimeLimitLockCardView extends TimeLimitLockCardViewBase imple
     }
 
     @Override
-    public final TimeLimitLockCardViewPeer getPeer() {
+    public final TimeLimitLockCardViewPeer peer() {
         // Throws rather than initializing the peer.
         TimeLimitLockCardViewPeer peer = this.peer;
         if (peer != null) {

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.PeerHolder;
-import unnamed.ScopedContext;
 import unnamed.TikTokFragmentContext;
 import unnamed.TimeLimitScreenTimeCardViewBase;
 import unnamed.TimeLimitScreenTimeCardViewPeer;
 import unnamed.TimeLimitScreenTimeCardViewPeerEntryPoint;
-import unnamed.ViewCreationParams;
-import unnamed.ViewPeerContext;
+import unnamed.TikTokViewContext;
 
 /**
  * Card view whose behaviour lives in a peer taken from the component entry point and set once.
@@ -35,7 +33,7 @@ public final class TimeLimitScreenTimeCardView extends TimeLimitScreenTimeCardVi
         initPeer();
     }
 
-    public TimeLimitScreenTimeCardView(ViewCreationParams params) {
+    public TimeLimitScreenTimeCardView(TikTokViewContext params) {
         super(params);
         initPeer();
     }
@@ -69,7 +67,7 @@ public final class TimeLimitScreenTimeCardView extends TimeLimitScreenTimeCardVi
             Context context = getContext();
             // Stops at the first non-wrapper or scoped, component or view-peer context; only a
             // TikTok fragment context is accepted below.
-            while ((context instanceof ContextWrapper) && !(context instanceof ScopedContext) && !(context instanceof ComponentContext) && !(context instanceof ViewPeerContext)) {
+            while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {
@@ -79,7 +77,7 @@ public final class TimeLimitScreenTimeCardView extends TimeLimitScreenTimeCardVi
     }
 
     @Override
-    public final TimeLimitScreenTimeCardViewPeer getPeer() {
+    public final TimeLimitScreenTimeCardViewPeer peer() {
         // Throws rather than creating the peer.
         TimeLimitScreenTimeCardViewPeer peer = this.peer;
         if (peer != null) {

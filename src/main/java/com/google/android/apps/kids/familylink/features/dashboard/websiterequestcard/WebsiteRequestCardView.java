@@ -4,12 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.PeerHolder;
-import unnamed.ScopedContext;
 import unnamed.TikTokFragmentContext;
-import unnamed.ViewCreationParams;
-import unnamed.ViewPeerContext;
+import unnamed.TikTokViewContext;
 import unnamed.WebsiteRequestCardViewBase;
 import unnamed.WebsiteRequestCardViewPeer;
 import unnamed.WebsiteRequestCardViewPeerEntryPoint;
@@ -36,7 +34,7 @@ public final class WebsiteRequestCardView extends WebsiteRequestCardViewBase imp
         initPeer();
     }
 
-    public WebsiteRequestCardView(ViewCreationParams params) {
+    public WebsiteRequestCardView(TikTokViewContext params) {
         super(params);
         initPeer();
     }
@@ -68,7 +66,7 @@ public final class WebsiteRequestCardView extends WebsiteRequestCardViewBase imp
             Context context = getContext();
             // Stops at the first non-wrapper, scoped, component or view-peer context; anything but
             // a TikTok fragment context fails below.
-            while ((context instanceof ContextWrapper) && !(context instanceof ScopedContext) && !(context instanceof ComponentContext) && !(context instanceof ViewPeerContext)) {
+            while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {
@@ -78,7 +76,7 @@ public final class WebsiteRequestCardView extends WebsiteRequestCardViewBase imp
     }
 
     @Override
-    public final WebsiteRequestCardViewPeer getPeer() {
+    public final WebsiteRequestCardViewPeer peer() {
         // Never initializes the peer; throws instead.
         WebsiteRequestCardViewPeer peer = this.peer;
         if (peer != null) {

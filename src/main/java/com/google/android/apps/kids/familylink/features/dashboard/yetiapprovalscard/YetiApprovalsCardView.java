@@ -4,12 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.ComponentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.PeerHolder;
-import unnamed.ScopedContext;
 import unnamed.TikTokFragmentContext;
-import unnamed.ViewCreationParams;
-import unnamed.ViewPeerContext;
+import unnamed.TikTokViewContext;
 import unnamed.YetiApprovalsCardViewBase;
 import unnamed.YetiApprovalsCardViewPeer;
 import unnamed.YetiApprovalsCardViewPeerEntryPoint;
@@ -34,7 +32,7 @@ public final class YetiApprovalsCardView extends YetiApprovalsCardViewBase imple
         initPeer();
     }
 
-    public YetiApprovalsCardView(ViewCreationParams params) {
+    public YetiApprovalsCardView(TikTokViewContext params) {
         super(params);
         initPeer();
     }
@@ -67,7 +65,7 @@ public final class YetiApprovalsCardView extends YetiApprovalsCardViewBase imple
             Context context = getContext();
             // Stops at the first non-wrapper, scoped, component or view-peer context; only a
             // TikTok fragment context is accepted below.
-            while ((context instanceof ContextWrapper) && !(context instanceof ScopedContext) && !(context instanceof ComponentContext) && !(context instanceof ViewPeerContext)) {
+            while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {
@@ -77,7 +75,7 @@ public final class YetiApprovalsCardView extends YetiApprovalsCardViewBase imple
     }
 
     @Override
-    public final YetiApprovalsCardViewPeer getPeer() {
+    public final YetiApprovalsCardViewPeer peer() {
         // Throws instead of creating the peer.
         YetiApprovalsCardViewPeer peer = this.peer;
         if (peer != null) {

@@ -11,14 +11,12 @@ import unnamed.BedtimeDailyRowItemPeerEntryPoint;
 import unnamed.BedtimeRowChangeEvent;
 import unnamed.BedtimeRowEvent;
 import unnamed.BedtimeRowUpdateEvent;
-import unnamed.ComponentContext;
+import unnamed.TikTokContextWrapper;
 import unnamed.PeerEventHandler;
 import unnamed.PeerHolder;
-import unnamed.ScopedContext;
 import unnamed.TikTokFragmentContext;
-import unnamed.ViewCreationParams;
+import unnamed.TikTokViewContext;
 import unnamed.ViewEventListeners;
-import unnamed.ViewPeerContext;
 
 /**
  * Row whose enabled state is kept by its peer; the peer also receives the row's events.
@@ -50,7 +48,7 @@ public final class BedtimeDailyRowItem extends BedtimeDailyRowItemBase implement
         requirePeer().setRowEnabled(enabled);
     }
 
-    public BedtimeDailyRowItem(ViewCreationParams params) {
+    public BedtimeDailyRowItem(TikTokViewContext params) {
         super(params);
         initPeer();
     }
@@ -94,14 +92,14 @@ public final class BedtimeDailyRowItem extends BedtimeDailyRowItemBase implement
             AttachedViewHolder.from(getContext()).view = this;
             Class<BedtimeRowEvent> cls = BedtimeRowEvent.class;
             BedtimeDailyRowItemPeer peer = this.peer;
-            ViewEventListeners.register(this, cls, new PeerEventHandler(peer, 16));
-            ViewEventListeners.register(this, BedtimeRowChangeEvent.class, new PeerEventHandler(peer, 17));
-            ViewEventListeners.register(this, BedtimeRowUpdateEvent.class, new PeerEventHandler(peer, 18));
+            ViewEventListeners.addListener(this, cls, new PeerEventHandler(peer, 16));
+            ViewEventListeners.addListener(this, BedtimeRowChangeEvent.class, new PeerEventHandler(peer, 17));
+            ViewEventListeners.addListener(this, BedtimeRowUpdateEvent.class, new PeerEventHandler(peer, 18));
             // Unwrap the context until one the view can be bound to is reached.
             Context context = getContext();
             // Stops at the first non-wrapper, scoped, component or view-peer context; only a
             // TikTok fragment context is accepted below.
-            while ((context instanceof ContextWrapper) && !(context instanceof ScopedContext) && !(context instanceof ComponentContext) && !(context instanceof ViewPeerContext)) {
+            while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext) && !(context instanceof TikTokContextWrapper) && !(context instanceof TikTokViewContext)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (!(context instanceof TikTokFragmentContext)) {
@@ -111,7 +109,7 @@ public final class BedtimeDailyRowItem extends BedtimeDailyRowItemBase implement
     }
 
     @Override
-    public final BedtimeDailyRowItemPeer getPeer() {
+    public final BedtimeDailyRowItemPeer peer() {
         // Unlike requirePeer, this never initializes and throws when the peer is unset.
         BedtimeDailyRowItemPeer peer = this.peer;
         if (peer != null) {

@@ -9,12 +9,11 @@ import unnamed.CallToActionCardBase;
 import unnamed.CallToActionCardPeer;
 import unnamed.CallToActionCardPeerEntryPoint;
 import unnamed.CallToActionCardStyleable;
-import unnamed.ComponentContextWrapper;
-import unnamed.StyledAttributesHolder;
+import unnamed.TikTokFragmentContext;
+import unnamed.AttributesHolder;
 import unnamed.TikTokContextWrapper;
 import unnamed.TikTokHost;
 import unnamed.TikTokViewContext;
-import unnamed.ViewComponentContextWrapper;
 
 /**
  * Card view that also keeps the styled attributes read during inflation. The peer is created in
@@ -22,7 +21,7 @@ import unnamed.ViewComponentContextWrapper;
  */
 public final class CallToActionCard
   extends CallToActionCardBase
-  implements StyledAttributesHolder
+  implements AttributesHolder
 {
   private CallToActionCardPeer peer;
   /**
@@ -88,8 +87,8 @@ public final class CallToActionCard
       }
       // Unwrap the context until reaching the one that hosts this view.
       Context context = getContext();
-      while ((context instanceof ContextWrapper) && !(context instanceof ComponentContextWrapper)
-          && !(context instanceof ViewComponentContextWrapper) && !(context instanceof TikTokContextWrapper)) {
+      while ((context instanceof ContextWrapper) && !(context instanceof TikTokFragmentContext)
+          && !(context instanceof TikTokViewContext) && !(context instanceof TikTokContextWrapper)) {
         context = ((ContextWrapper)context).getBaseContext();
       }
       if (!(context instanceof TikTokHost))
@@ -119,7 +118,7 @@ public final class CallToActionCard
   }
   
   @Override
-  public final TypedArray getStyledAttributes()
+  public final TypedArray getAttributes()
   {
     return styledAttributes;
   }

@@ -6,17 +6,16 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ActivityContextMarker;
-import unnamed.ComponentProvider;
-import unnamed.ContextComponentHolder;
-import unnamed.DaggerWrapperContext;
-import unnamed.PeerHolder;
+import unnamed.PeeredActivity;
+import unnamed.ViewComponentProvider;
+import unnamed.TikTokContextWrapper;
+import unnamed.PeeredView;
 import unnamed.PeopleChooserComponent;
 import unnamed.PeopleChooserItemViewPeer;
-import unnamed.ViewContext;
-import unnamed.ViewPeerBuilder;
+import unnamed.TikTokViewContext;
+import unnamed.ViewModule;
 
-public final class PeopleChooserItemView extends RelativeLayout implements PeerHolder {
+public final class PeopleChooserItemView extends RelativeLayout implements PeeredView {
     private PeopleChooserItemViewPeer peer;
 
     @Deprecated
@@ -25,7 +24,7 @@ public final class PeopleChooserItemView extends RelativeLayout implements PeerH
         injectPeer(context);
     }
 
-    public PeopleChooserItemView(ViewContext viewContext) {
+    public PeopleChooserItemView(TikTokViewContext viewContext) {
         super(viewContext);
         injectPeer(viewContext);
     }
@@ -84,7 +83,7 @@ public final class PeopleChooserItemView extends RelativeLayout implements PeerH
             Context context2 = context;
             // Stops at the first DaggerWrapperContext or at a non-wrapper. A non-Dagger base
             // context fails the ContextComponentHolder cast below.
-            while (context2 instanceof ContextWrapper && !(context2 instanceof DaggerWrapperContext)) {
+            while (context2 instanceof ContextWrapper && !(context2 instanceof TikTokContextWrapper)) {
                 context2 = ((ContextWrapper) context2).getBaseContext();
             }
             // Reached only when a wrapper's base context is null. The message prints getContext(),
@@ -94,12 +93,12 @@ public final class PeopleChooserItemView extends RelativeLayout implements PeerH
                 throw new IllegalStateException(new StringBuilder(String.valueOf(valueOf).length() + 36).append("No Dagger wrapper found on context: ").append(valueOf).toString());
             }
             try {
-                ViewPeerBuilder viewPeerBuilder = new ViewPeerBuilder(this, null);
-                if (context2 instanceof ActivityContextMarker) {
+                ViewModule viewPeerBuilder = new ViewModule(this, null);
+                if (context2 instanceof PeeredActivity) {
                     String valueOf2 = String.valueOf(getClass().toString());
                     throw new IllegalStateException(new StringBuilder(String.valueOf(valueOf2).length() + 87).append("Cannot attach View ").append(valueOf2).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 }
-                this.peer = ((PeopleChooserComponent) ((ComponentProvider) ((ContextComponentHolder) context2).componentProvider()).viewComponent(viewPeerBuilder)).peopleChooserItemViewPeer();
+                this.peer = ((PeopleChooserComponent) ((ViewComponentProvider) ((TikTokContextWrapper) context2).component).createViewComponent(viewPeerBuilder)).peopleChooserItemViewPeer();
                 // Runs only after the peer is assigned; a failed lookup leaves peer null, so the
                 // next call retries.
                 viewPeerBuilder.complete();

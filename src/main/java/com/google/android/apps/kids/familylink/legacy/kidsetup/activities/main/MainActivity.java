@@ -38,7 +38,7 @@ import unnamed.OptionalFollowUpStep;
 import unnamed.OptionalFollowUpStepHandler;
 import unnamed.OptionalStep;
 import unnamed.OptionalStepHandler;
-import unnamed.PeerHolder;
+import unnamed.PeeredView;
 import unnamed.PeeredActivity;
 import unnamed.PostHandoffStep;
 import unnamed.PostHandoffStepHandler;
@@ -58,7 +58,7 @@ import unnamed.Tracing;
  * Kid setup activity. Its Dagger component and peer are created inside onCreate, and onCreate then
  * builds and starts the step flow.
  */
-public final class MainActivity extends BaseActivity implements CreationTimeProvider, PeeredActivity, ComponentHolder, PeerHolder, ComponentResolver {
+public final class MainActivity extends BaseActivity implements CreationTimeProvider, PeeredActivity, ComponentHolder, PeeredView, ComponentResolver {
     private MainActivityPeer peer;
     private boolean creating;
     private boolean destroyed;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity implements CreationTimeProv
         this.componentManager.release();
     }
 
-    private final MainActivityComponent getComponent() {
+    public final MainActivityComponent getComponent() {
         return (MainActivityComponent)this.componentManager.getComponent();
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's AboutViewPeer. */
+public interface AboutViewComponent {
+    AboutViewPeer aboutViewPeer();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The safe-parcelable base under the name its callers use. */
+public abstract class AbstractParcelable extends AbstractSafeParcelable {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's AccountSwitcherViewPeer. */
+public interface AccountSwitcherViewEntryPoint {
+    AccountSwitcherViewPeer accountSwitcherViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An activity component: gives the injector for its activity. */
+public interface ActivityInjectorApi {
+    Injector getInjector();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A connection to the advertising-id service. */
+public interface AdIdClient {
+    void disconnect();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's AlternativeAccountsListPeer. */
+public interface AlternativeAccountsListEntryPoint {
+    AlternativeAccountsListPeer alternativeAccountsListPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer of AlternativeAccountsList, built by its view component. */
+public final class AlternativeAccountsListPeer {
+}

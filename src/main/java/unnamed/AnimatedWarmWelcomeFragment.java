@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pages of the animated warm welcome. */
+public final class AnimatedWarmWelcomeFragment extends BaseFragment {
+}

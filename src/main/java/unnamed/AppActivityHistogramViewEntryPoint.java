@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's AppActivityHistogramViewPeer. */
+public interface AppActivityHistogramViewEntryPoint {
+    AppActivityHistogramViewPeer getAppActivityHistogramViewPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer of AppActivityHistogramView, built by its view component. */
+public final class AppActivityHistogramViewPeer {
+}

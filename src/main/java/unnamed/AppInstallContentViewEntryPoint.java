@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's AppInstallContentViewPeer. */
+public interface AppInstallContentViewEntryPoint {
+    AppInstallContentViewPeer contentViewPeer();
+}

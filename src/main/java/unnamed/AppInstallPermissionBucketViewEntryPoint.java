@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's AppInstallPermissionBucketViewPeer. */
+public interface AppInstallPermissionBucketViewEntryPoint {
+    AppInstallPermissionBucketViewPeer permissionBucketViewPeer();
+}

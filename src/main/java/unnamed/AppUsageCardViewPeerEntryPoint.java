@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's AppUsageCardViewPeer. */
+public interface AppUsageCardViewPeerEntryPoint {
+    AppUsageCardViewPeer appUsageCardViewPeer();
+}

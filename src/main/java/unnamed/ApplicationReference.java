@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application an activity tracker belongs to. */
+public final class ApplicationReference {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about each fragment of the back stack entries being popped. */
+public interface BackStackListener {
+    void onBackStackChanged(bx fragment, boolean pop);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's BedtimeDailyRowItemPeer. */
+public interface BedtimeDailyRowItemPeerEntryPoint {
+    BedtimeDailyRowItemPeer bedtimeDailyRowItemPeer();
+}

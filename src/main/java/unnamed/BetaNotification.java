@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class BetaNotification extends Message implements MessageOrBuilder
+{
+	public static final BetaNotification DEFAULT_INSTANCE;
+
+	private BetaNotification() {
+	}
+
+	@Override
+	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+		Object result;
+		switch (methodToInvoke - 1) {
+			case 1:
+				result = null;
+				break;
+			case 2:
+				result = new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+				break;
+			case 3:
+				result = new BetaNotification();
+				break;
+			case 4:
+				result = new MessageBuilder<>(DEFAULT_INSTANCE);
+				break;
+			case 5:
+				result = DEFAULT_INSTANCE;
+				break;
+			case 6:
+				result = Message.defaultInstanceOf(BetaNotification.class);
+				break;
+			default:
+				result = null;
+		}
+
+		return result;
+	}
+
+	static {
+		BetaNotification instance = new BetaNotification();
+		DEFAULT_INSTANCE = instance;
+		Message.registerDefaultInstance(BetaNotification.class, instance);
+	}
+}

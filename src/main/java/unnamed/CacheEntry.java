@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CacheEntry<V> extends jcj<V> {
+}

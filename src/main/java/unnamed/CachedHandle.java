@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle kept for reuse between notification operations. */
+public final class CachedHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's CallToActionCardPeer. */
+public interface CallToActionCardPeerEntryPoint {
+    CallToActionCardPeer callToActionCardPeer();
+}

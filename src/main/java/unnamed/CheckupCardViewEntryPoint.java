@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's CheckupCardViewPeer. */
+public interface CheckupCardViewEntryPoint {
+    CheckupCardViewPeer getCheckupCardViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** System events the notification SDK logs. */
+public enum ChimeSystemEvent {
+    TARGET_REGISTERED
+}

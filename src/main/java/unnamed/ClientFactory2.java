@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A provider of the application graph. */
+public final class ClientFactory2 implements ldm {
+    private final Object[] deps;
+
+    public ClientFactory2(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g) {
+        this.deps = new Object[] {a, b, c, d, e, f, g};
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("ClientFactory2 is not bound");
+    }
+}

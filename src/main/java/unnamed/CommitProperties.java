@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The properties a configuration was committed with. */
+public final class CommitProperties {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ComponentAccessor extends Components {
+    private ComponentAccessor() {
+    }
+}

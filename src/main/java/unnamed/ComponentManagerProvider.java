@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that hands out its component manager. */
+public interface ComponentManagerProvider {
+    ndf getComponentManager();
+}

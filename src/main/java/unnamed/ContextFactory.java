@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A provider of the application graph. */
+public final class ContextFactory implements ldm {
+    private final Object[] deps;
+
+    public ContextFactory(ldm a, int b) {
+        this.deps = new Object[] {a, b};
+    }
+
+    public ContextFactory(ldm a, ldm b) {
+        this.deps = new Object[] {a, b};
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("ContextFactory is not bound");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's DailyRowItemPeer. */
+public interface DailyRowItemPeerEntryPoint {
+    DailyRowItemPeer dailyRowItemPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the app's databases. */
+public abstract class DatabaseSupport {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DependencyProvider<T> extends Getter<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's DeviceCardPeer. */
+public interface DeviceCardComponent {
+    DeviceCardPeer deviceCardPeer();
+}

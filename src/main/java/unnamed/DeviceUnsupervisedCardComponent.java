@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's DeviceUnsupervisedCardPeer. */
+public interface DeviceUnsupervisedCardComponent {
+    DeviceUnsupervisedCardPeer deviceUnsupervisedCardPeer();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A provider of the application graph. */
+public final class DoctorHelperFactory implements ldm {
+    private final Object[] deps;
+
+    public DoctorHelperFactory(ldm a) {
+        this.deps = new Object[] {a};
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("DoctorHelperFactory is not bound");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's EditPlaceViewPeer. */
+public interface EditPlaceViewEntryPoint {
+    EditPlaceViewPeer editPlaceViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's EnableAppUsageCardPeer. */
+public interface EnableAppUsageCardComponent {
+    EnableAppUsageCardPeer enableAppUsageCardPeer();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The base of EnableAppUsageCardView: a frame that builds its view component from its TikTok context. */
+public abstract class EnableAppUsageCardViewBase extends FrameLayout {
+    protected EnableAppUsageCardViewBase(Context context) {
+        super(context);
+    }
+
+    protected EnableAppUsageCardViewBase(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    protected EnableAppUsageCardViewBase(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** The view component built for this view from the scope of its context. */
+    protected final Object entryPoint() {
+        return TikTokContextWrapper.viewComponent(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's EnableTimeLimitCardPeer. */
+public interface EnableTimeLimitCardComponent {
+    EnableTimeLimitCardPeer enableTimeLimitCardPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which Flutter engine build to load. */
+public enum EngineVersion {
+    LATEST,
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface EntryFactory<T> extends Factory<T> {
+}

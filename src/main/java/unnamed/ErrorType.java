@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What kind of failure a logging backend reports. */
+public enum ErrorType {
+  RUNTIME
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler an event receiver takes from its component. */
+public interface EventPayload extends ReceiverState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExperimentsComponent {
+    ExperimentsResult experimentsResult();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler the experiments receiver takes from its component. */
+public interface ExperimentsResult extends ReceiverState {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A factory written with get(); a() builds through it. */
+public interface Factory<T> extends ldh<T> {
+    @Override
+    T get();
+
+    @Override
+    default T a() {
+        return get();
+    }
+}

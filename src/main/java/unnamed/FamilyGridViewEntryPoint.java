@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's FamilyGridViewPeer. */
+public interface FamilyGridViewEntryPoint {
+    FamilyGridViewPeer getFamilyGridViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's FamilyMemberViewPeer. */
+public interface FamilyMemberViewEntryPoint {
+    FamilyMemberViewPeer getFamilyMemberViewPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer of FeatureVisibilityCardView, built by its view component. */
+public final class FeatureVisibilityCardPeer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's FeedbackCardViewPeer. */
+public interface FeedbackCardViewPeerEntryPoint {
+    FeedbackCardViewPeer feedbackCardViewPeer();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class FetchLatestThreadsFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public FetchLatestThreadsFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, int id, int[] marker) {
+        this.deps = new Object[] {a, b, c, d, e, f, g, h, j};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("FetchLatestThreadsFactory case " + id + " is not bound");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records AppDoctor fix events. */
+public interface FixEventLogger {
+    void log(FixEvent event);
+}

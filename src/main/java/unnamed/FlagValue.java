@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** One registered flag: its key and its default value. */
+public final class FlagValue {
+
+    public final String key;
+    public final Object defaultValue;
+
+    FlagValue(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    /** No configuration is committed on this machine, so the flag answers its default. */
+    public Object get(Context context) {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out one flags interface. */
+public interface FlagsProvider {
+    Object getFlags();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class ForFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public ForFactory(ldm a, ldm b, int id, Object c) {
+        this.deps = new Object[] {a, b, c};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("ForFactory case " + id + " is not bound");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a screen's fragment manager. */
+public interface FragmentManagerProvider {
+    Object get();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class GammaNotification extends Message implements MessageOrBuilder
+{
+	public static final GammaNotification DEFAULT_INSTANCE;
+
+	private GammaNotification() {
+	}
+
+	@Override
+	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+		Object result;
+		switch (methodToInvoke - 1) {
+			case 1:
+				result = null;
+				break;
+			case 2:
+				result = new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+				break;
+			case 3:
+				result = new GammaNotification();
+				break;
+			case 4:
+				result = new MessageBuilder<>(DEFAULT_INSTANCE);
+				break;
+			case 5:
+				result = DEFAULT_INSTANCE;
+				break;
+			case 6:
+				result = Message.defaultInstanceOf(GammaNotification.class);
+				break;
+			default:
+				result = null;
+		}
+
+		return result;
+	}
+
+	static {
+		GammaNotification instance = new GammaNotification();
+		DEFAULT_INSTANCE = instance;
+		Message.registerDefaultInstance(GammaNotification.class, instance);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class GatewayFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public GatewayFactory(ldm a, ldm b, ldm c, int id) {
+        this.deps = new Object[] {a, b, c};
+        this.id = id;
+    }
+
+    public GatewayFactory(ldm a, ldm b, ldm c, int id, byte[] marker) {
+        this.deps = new Object[] {a, b, c};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("GatewayFactory case " + id + " is not bound");
+    }
+}

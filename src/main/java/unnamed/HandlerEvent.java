@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event given to an EventHandler. */
+public interface HandlerEvent {
+}

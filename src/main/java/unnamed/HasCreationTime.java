@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that tells when it was constructed, in elapsed realtime. */
+public interface HasCreationTime {
+    long getCreationTime();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Collects elements in order for a list that cannot change. */
+public final class ImmutableListBuilder<E> {
+    private final List<E> elements;
+
+    public ImmutableListBuilder(int expectedSize) {
+        this.elements = new ArrayList<>(expectedSize);
+    }
+
+    public ImmutableListBuilder<E> add(E element) {
+        elements.add(element);
+        return this;
+    }
+
+    public List<E> build() {
+        return Collections.unmodifiableList(new ArrayList<>(elements));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class IndexedFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public IndexedFactory(int id) {
+        this.deps = new Object[] {};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("IndexedFactory case " + id + " is not bound");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class IndexedSupplier implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public IndexedSupplier(int id) {
+        this.deps = new Object[] {};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("IndexedSupplier case " + id + " is not bound");
+    }
+}

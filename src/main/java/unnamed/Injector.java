@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Injects the members of the objects it is given. */
+public interface Injector {
+}

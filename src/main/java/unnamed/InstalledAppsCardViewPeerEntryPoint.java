@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's InstalledAppsCardViewPeer. */
+public interface InstalledAppsCardViewPeerEntryPoint {
+    InstalledAppsCardViewPeer installedAppsCardViewPeer();
+}

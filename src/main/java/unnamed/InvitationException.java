@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvitationException extends Exception {
+    public InvitationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/** A future that runs listeners, each on its executor, once it completes. */
+public interface ListenableFuture<V> extends Future<V> {
+
+    void addListener(Runnable listener, Executor executor);
+}

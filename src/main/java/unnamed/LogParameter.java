@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A parameter of a log statement that a backend failed on. */
+public final class LogParameter {}

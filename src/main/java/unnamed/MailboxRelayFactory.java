@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class MailboxRelayFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public MailboxRelayFactory(ldm a, ldm b, ldm c, int id, char[] marker) {
+        this.deps = new Object[] {a, b, c};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("MailboxRelayFactory case " + id + " is not bound");
+    }
+}

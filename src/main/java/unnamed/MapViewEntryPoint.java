@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's MapViewPeer. */
+public interface MapViewEntryPoint {
+    MapViewPeer mapViewPeer();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marks a protobuf-lite message or its builder. */
+public interface MessageLiteOrBuilder {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** The native screen opened from Flutter for a Destination; it ends with a result for Flutter. */
+public final class NativeNavigationActivityPeer {
+    public static final LogApi.Logger logger = new LogApi.Logger(
+            "com/google/android/apps/kids/familylink/flutter/plugins/nativenav2/NativeNavigationActivityPeer");
+
+    private final PeerHost host;
+    public final Activity activity;
+    public final ProtoExtensionRegistry extensionRegistry;
+    public Destination destination;
+
+    public NativeNavigationActivityPeer(PeerHost host, Activity activity, ProtoExtensionRegistry extensionRegistry) {
+        this.host = host;
+        this.activity = activity;
+        this.extensionRegistry = extensionRegistry;
+    }
+
+    public void onNativeNavEvent(NativeNavEvent event) {
+        activity.startActivity(event.intent);
+    }
+
+    public void onNativeNavResultEvent(NativeNavResultEvent event) {
+        activity.setResult(event.resultCode, event.data);
+        activity.finish();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's NavigationDrawerPeer. */
+public interface NavigationDrawerEntryPoint {
+    NavigationDrawerPeer navigationDrawerPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's NewAppsCardViewPeer. */
+public interface NewAppsCardViewPeerEntryPoint {
+    NewAppsCardViewPeer newAppsCardViewPeer();
+}

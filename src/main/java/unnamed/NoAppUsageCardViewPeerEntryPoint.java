@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's NoAppUsageCardViewPeer. */
+public interface NoAppUsageCardViewPeerEntryPoint {
+    NoAppUsageCardViewPeer noAppUsageCardViewPeer();
+}

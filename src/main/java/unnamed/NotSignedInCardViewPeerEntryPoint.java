@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's NotSignedInCardViewPeer. */
+public interface NotSignedInCardViewPeerEntryPoint {
+    NotSignedInCardViewPeer notSignedInCardViewPeer();
+}

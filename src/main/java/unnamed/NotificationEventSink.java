@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the events of handled notifications. */
+public interface NotificationEventSink {
+}

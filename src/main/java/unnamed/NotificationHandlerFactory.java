@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class NotificationHandlerFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public NotificationHandlerFactory(ldm a, ldm b, int id) {
+        this.deps = new Object[] {a, b};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("NotificationHandlerFactory case " + id + " is not bound");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's OfflineErrorPeer. */
+public interface OfflineErrorComponent {
+    OfflineErrorPeer createOfflineErrorPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's OfflineErrorViewPeer. */
+public interface OfflineErrorViewComponent {
+    OfflineErrorViewPeer getOfflineErrorViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's OneDayRowItemPeer. */
+public interface OneDayRowItemPeerEntryPoint {
+    OneDayRowItemPeer oneDayRowItemPeer();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class PairedFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public PairedFactory(ldm a, ldm b, int id, Object c) {
+        this.deps = new Object[] {a, b, c};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("PairedFactory case " + id + " is not bound");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hosts a screen's peer. */
+public interface PeerHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's PeopleChooserItemViewPeer. */
+public interface PeopleChooserComponent {
+    PeopleChooserItemViewPeer peopleChooserItemViewPeer();
+}

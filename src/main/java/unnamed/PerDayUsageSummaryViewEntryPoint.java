@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's PerDayUsageSummaryViewPeer. */
+public interface PerDayUsageSummaryViewEntryPoint {
+    PerDayUsageSummaryViewPeer getPerDayUsageSummaryViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's PlaceDetailsViewPeer. */
+public interface PlaceDetailsViewEntryPoint {
+    PlaceDetailsViewPeer placeDetailsViewPeer();
+}

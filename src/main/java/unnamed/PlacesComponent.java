@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component of the places screen. */
+public final class PlacesComponent {
+}

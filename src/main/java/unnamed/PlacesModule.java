@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the places screens share. */
+public final class PlacesModule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's PlayApprovalsCardViewPeer. */
+public interface PlayApprovalsCardViewPeerEntryPoint {
+    PlayApprovalsCardViewPeer playApprovalsCardViewPeer();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where the Flutter engine factory finds the plug-ins it registers. */
+public interface PluginRegistry {}

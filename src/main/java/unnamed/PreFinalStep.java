@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A step of the kid-setup flow. */
+public final class PreFinalStep {
+    private PreFinalStep() {}
+}

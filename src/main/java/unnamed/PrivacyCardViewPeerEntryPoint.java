@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's PrivacyCardViewPeer. */
+public interface PrivacyCardViewPeerEntryPoint {
+    PrivacyCardViewPeer privacyCardViewPeer();
+}

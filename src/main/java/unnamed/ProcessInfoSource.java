@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the reaper reads process information from. */
+public interface ProcessInfoSource {
+}

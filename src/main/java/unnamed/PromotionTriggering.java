@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Processes promotion trigger requests. */
+public interface PromotionTriggering {
+}

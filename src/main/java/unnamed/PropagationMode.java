@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum PropagationMode {
+    NOT_USING_MANUAL_PROPAGATION
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The field kind markers under the name some messages use. */
+public final class ProtoFieldKinds extends FieldTypes {
+}

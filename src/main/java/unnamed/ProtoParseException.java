@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Bytes that do not hold the message they were parsed as. */
+public class ProtoParseException extends IOException {
+  public ProtoParseException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's PullToRefreshViewPeer. */
+public interface PullToRefreshViewComponent {
+    PullToRefreshViewPeer getPullToRefreshViewPeer();
+}

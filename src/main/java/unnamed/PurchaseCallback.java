@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the order id of a finished purchase. */
+public interface PurchaseCallback {
+    void onPurchaseComplete(String orderId);
+}

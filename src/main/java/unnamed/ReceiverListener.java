@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler a listener receiver takes from its component. */
+public interface ReceiverListener extends ReceiverState {
+}

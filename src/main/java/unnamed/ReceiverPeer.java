@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler an injected receiver takes from its component. */
+public interface ReceiverPeer extends ReceiverState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's RecommendedContentCardViewPeer. */
+public interface RecommendedContentCardViewPeerEntryPoint {
+    RecommendedContentCardViewPeer recommendedContentCardViewPeer();
+}

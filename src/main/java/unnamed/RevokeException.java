@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RevokeException extends Exception {
+    public RevokeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ring settings the graph gives the ring service. */
+public class RingSettings {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of supervision rule. */
+public enum RuleType {
+    TYPE_HIDE_APP
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's SemanticLocationCardDetailsViewPeer. */
+public interface SemanticLocationCardDetailsViewPeerEntryPoint {
+    SemanticLocationCardDetailsViewPeer getSemanticLocationCardDetailsViewPeer();
+}

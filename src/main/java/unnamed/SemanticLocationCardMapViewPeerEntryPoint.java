@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's SemanticLocationCardMapViewPeer. */
+public interface SemanticLocationCardMapViewPeerEntryPoint {
+    SemanticLocationCardMapViewPeer getSemanticLocationCardMapViewPeer();
+}

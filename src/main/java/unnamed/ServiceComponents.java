@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ServiceComponents extends Components {
+    private ServiceComponents() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class ServiceHandleFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public ServiceHandleFactory(ldm a, int id) {
+        this.deps = new Object[] {a};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("ServiceHandleFactory case " + id + " is not bound");
+    }
+}

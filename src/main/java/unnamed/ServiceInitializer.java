@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work a module registers to run when the notifications service is created. */
+public interface ServiceInitializer {
+    void initialize();
+}

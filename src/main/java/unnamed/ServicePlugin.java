@@ -1,0 +1,8 @@
+package unnamed;
+
+import io.flutter.plugins.StandInPlugin;
+
+/** A plug-in the engine registers; the code holds no channel of its own for it. */
+public final class ServicePlugin extends StandInPlugin {
+  public ServicePlugin(int kind) {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The outcome of an operation that succeeded, with its value. */
+public final class SuccessResult {
+
+    public final Object value;
+
+    public SuccessResult(Object value) {
+        this.value = value;
+    }
+}

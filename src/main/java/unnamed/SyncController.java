@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The sync component's controller that runs a sync. */
+public interface SyncController {}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/** The result of an asynchronous call, complete once it holds a result or an exception. */
+public class Task<T> {
+  private final Object lock = new Object();
+  private final List<Runnable> whenDone = new ArrayList<>();
+  private boolean done;
+  private T result;
+  private Exception exception;
+
+  public boolean isDone() {
+    synchronized (lock) {
+      return done;
+    }
+  }
+
+  public boolean isSuccessful() {
+    synchronized (lock) {
+      return done && exception == null;
+    }
+  }
+
+  public Exception getException() {
+    synchronized (lock) {
+      return exception;
+    }
+  }
+
+  public T getResult() {
+    synchronized (lock) {
+      if (!done) {
+        throw new IllegalStateException("Task is not yet complete");
+      }
+      if (exception != null) {
+        throw new IllegalStateException(exception);
+      }
+      return result;
+    }
+  }
+
+  /** Runs the listener on the executor once this task is complete. */
+  public Task<T> addOnCanceledListenerOn(Executor executor, OnCompleteListener<T> listener) {
+    Runnable call = () -> executor.execute(() -> listener.onComplete(this));
+    synchronized (lock) {
+      if (!done) {
+        whenDone.add(call);
+        return this;
+      }
+    }
+    call.run();
+    return this;
+  }
+
+  public boolean setResult(T value) {
+    return complete(value, null);
+  }
+
+  public boolean setException(Exception failure) {
+    return complete(null, failure);
+  }
+
+  private boolean complete(T value, Exception failure) {
+    List<Runnable> calls;
+    synchronized (lock) {
+      if (done) {
+        return false;
+      }
+      done = true;
+      result = value;
+      exception = failure;
+      calls = new ArrayList<>(whenDone);
+      whenDone.clear();
+    }
+    for (Runnable call : calls) {
+      call.run();
+    }
+    return true;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Attaches a failure met while cleaning up to the failure being thrown. */
+public final class ThrowableHelper {
+    private ThrowableHelper() {}
+
+    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
+        if (thrown != suppressed) {
+            thrown.addSuppressed(suppressed);
+        }
+    }
+}

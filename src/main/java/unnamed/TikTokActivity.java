@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen whose component is built by a component manager. */
+public interface TikTokActivity {
+    ComponentManager getComponentManager();
+}

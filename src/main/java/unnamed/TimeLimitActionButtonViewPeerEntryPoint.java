@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's TimeLimitActionButtonViewPeer. */
+public interface TimeLimitActionButtonViewPeerEntryPoint {
+    TimeLimitActionButtonViewPeer timeLimitActionButtonViewPeer();
+}

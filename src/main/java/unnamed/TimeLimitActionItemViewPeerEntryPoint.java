@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's TimeLimitActionItemViewPeer. */
+public interface TimeLimitActionItemViewPeerEntryPoint {
+    TimeLimitActionItemViewPeer timeLimitActionItemViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's TimeLimitBedtimeCardViewPeer. */
+public interface TimeLimitBedtimeCardViewPeerEntryPoint {
+    TimeLimitBedtimeCardViewPeer timeLimitBedtimeCardViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's TimeLimitLockCardViewPeer. */
+public interface TimeLimitLockCardViewPeerEntryPoint {
+    TimeLimitLockCardViewPeer timeLimitLockCardViewPeer();
+}

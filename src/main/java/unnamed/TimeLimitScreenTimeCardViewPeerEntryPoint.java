@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's TimeLimitScreenTimeCardViewPeer. */
+public interface TimeLimitScreenTimeCardViewPeerEntryPoint {
+    TimeLimitScreenTimeCardViewPeer timeLimitScreenTimeCardViewPeer();
+}

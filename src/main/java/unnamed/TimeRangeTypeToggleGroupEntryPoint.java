@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's TimeRangeTypeToggleGroupPeer. */
+public interface TimeRangeTypeToggleGroupEntryPoint {
+    TimeRangeTypeToggleGroupPeer getTimeRangeTypeToggleGroupPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's TooltipPeer. */
+public interface TooltipComponent {
+    TooltipPeer createTooltipPeer();
+}

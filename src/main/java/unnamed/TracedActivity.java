@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a screen whose callbacks run inside traces. */
+public interface TracedActivity {
+}

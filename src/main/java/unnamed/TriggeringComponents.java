@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parts the promotion triggering pipeline runs on. */
+public class TriggeringComponents implements PromotionTriggering {
+}

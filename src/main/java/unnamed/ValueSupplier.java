@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Supplies the value it was made with; kind tells what the value is for. */
+public final class ValueSupplier {
+    private final Object value;
+    public final int kind;
+
+    public ValueSupplier(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    public final Object get() {
+        return value;
+    }
+}

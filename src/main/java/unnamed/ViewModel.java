@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State kept for a screen across configuration changes. */
+public abstract class ViewModel {
+}

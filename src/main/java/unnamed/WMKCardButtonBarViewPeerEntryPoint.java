@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's WMKCardButtonBarViewPeer. */
+public interface WMKCardButtonBarViewPeerEntryPoint {
+    WMKCardButtonBarViewPeer wmkCardButtonBarViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's WMKCardDetailsViewPeer. */
+public interface WMKCardDetailsViewPeerEntryPoint {
+    WMKCardDetailsViewPeer wmkCardDetailsViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's WMKCardMapViewPeer. */
+public interface WMKCardMapViewPeerEntryPoint {
+    WMKCardMapViewPeer wmkCardMapViewPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer of WMKKidSelfCardView, built by its view component. */
+public final class WMKKidSelfCardViewPeer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's WMKKidSelfCardViewPeer. */
+public interface WMKKidSelfCardViewPeerEntryPoint {
+    WMKKidSelfCardViewPeer wmkKidSelfCardViewPeer();
+}

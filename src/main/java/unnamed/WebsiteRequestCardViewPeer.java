@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The peer of WebsiteRequestCardView, built by its view component. */
+public final class WebsiteRequestCardViewPeer {
+}

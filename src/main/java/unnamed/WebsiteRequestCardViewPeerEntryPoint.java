@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's WebsiteRequestCardViewPeer. */
+public interface WebsiteRequestCardViewPeerEntryPoint {
+    WebsiteRequestCardViewPeer websiteRequestCardViewPeer();
+}

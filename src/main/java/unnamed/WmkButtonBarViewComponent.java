@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's WmkButtonBarViewPeer. */
+public interface WmkButtonBarViewComponent {
+    WmkButtonBarViewPeer wmkButtonBarViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's YetiApprovalFooterPeer. */
+public interface YetiApprovalFooterComponent {
+    YetiApprovalFooterPeer createYetiApprovalFooterPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's YetiApprovalsCardViewPeer. */
+public interface YetiApprovalsCardViewPeerEntryPoint {
+    YetiApprovalsCardViewPeer yetiApprovalsCardViewPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the view component's YetiApprovalsListItemPeer. */
+public interface YetiApprovalsListItemComponent {
+    YetiApprovalsListItemPeer createYetiApprovalsListItemPeer();
+}

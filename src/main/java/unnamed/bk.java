@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A support-library fragment. */
+public class bk {}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+/** A fragment: a part of a screen with its own lifecycle and its own child fragments. */
+public class bx implements akr {
+    private final akt lifecycle = new akt(this);
+    MatchOwner manager;
+    String tag;
+    int containerId;
+    public boolean mTransitioning;
+    private MatchOwner childFragmentManager;
+
+    public akt getLifecycle() {
+        return lifecycle;
+    }
+
+    public final MatchOwner getChildFragmentManager() {
+        if (childFragmentManager == null) {
+            childFragmentManager = new MatchOwner(this);
+        }
+        return childFragmentManager;
+    }
+
+    /** The context of the manager this fragment was added to. */
+    public Context getContext() {
+        return manager.getContext();
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return LayoutInflater.from(getContext());
+    }
+
+    /** Moves this fragment, and its child fragments with it, to state. */
+    final void moveToState(int state) {
+        lifecycle.setState(state);
+        if (childFragmentManager != null) {
+            childFragmentManager.moveToState(state);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class cfz implements crh {
+    final long a;
+
+    public cfz(long a) {
+        this.a = a;
+    }
+}

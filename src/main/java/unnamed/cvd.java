@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services are missing or disabled on this device. */
+public class cvd extends Exception {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class gac implements fjx {
+    final ifi a;
+
+    public gac(ifi a) {
+        this.a = a;
+    }
+}

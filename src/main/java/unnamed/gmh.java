@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class gmh implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public gmh(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, ldm k, Object l, ldm m, ldm n, int id) {
+        this.deps = new Object[] {a, b, c, d, e, f, g, h, j, k, l, m, n};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("gmh case " + id + " is not bound");
+    }
+}

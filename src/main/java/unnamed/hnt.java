@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class hnt {
+    final hns a;
+
+    public hnt(hns a) {
+        this.a = a;
+    }
+}

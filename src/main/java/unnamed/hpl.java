@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hpl {
+    void C(hpm target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The trace that traced callables and functions run under. */
+public class ifc {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface jcz<V> extends CacheEntry<V> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marks a protobuf-lite message. */
+public interface kst extends MessageLiteOrBuilder {}

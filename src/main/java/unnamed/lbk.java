@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lbk {
+    ker a();
+}

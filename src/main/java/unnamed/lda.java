@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a generated component of the graph. */
+public interface lda {
+}

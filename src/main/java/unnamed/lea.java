@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface lea<T> extends ldh<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider in its shortest form: a() hands out the value. */
+public interface lef<T> {
+    T a();
+}

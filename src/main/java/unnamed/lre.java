@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel that calls go out on. */
+public abstract class lre {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface mep<T> extends ldm<T> {
+}

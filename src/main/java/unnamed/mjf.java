@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** Shared helpers of the graph and the Kotlin-compiled code. */
+public final class mjf {
+    private mjf() {
+    }
+
+    /** A list sized for the given number of entries. */
+    public static <T> List<T> bx(int size) {
+        return new ArrayList<>(size);
+    }
+
+    /** The map binding of providers collected in the builder. */
+    public static <K, V> ldl<K, V> cn(dzy<K, V> builder) {
+        return new ldl<>(builder.map);
+    }
+
+    /** The map binding of the values the builder's providers build. */
+    public static <K, V> ldk<K, V> co(dzy<K, V> builder) {
+        return new ldk<>(builder.map);
+    }
+
+    public static <T> List<T> aq(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** A frozen copy of the elements. */
+    public static <T> ioa<T> am(Collection<? extends T> elements) {
+        return new iry<>(elements);
+    }
+
+    /** An unchangeable list of the array's elements. */
+    public static <T> List<T> H(T[] elements) {
+        return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements)));
+    }
+
+    public static <T> boolean ap(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** The size of a collection, or 10 for another iterable. */
+    public static int v(Iterable<?> iterable) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
+    }
+
+    public static void aV(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> j(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A protobuf enum value. */
+public interface qrf {
+  int getNumber();
+}

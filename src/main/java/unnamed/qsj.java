@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A protobuf-lite message. */
+public interface qsj extends MessageLiteOrBuilder {}

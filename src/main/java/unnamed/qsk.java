@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A protobuf-lite message builder. */
+public interface qsk {
+  qsj build();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The parser of a protobuf-lite message. */
+public interface qss<M> {}

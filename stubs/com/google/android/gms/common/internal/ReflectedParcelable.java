@@ -1,0 +1,6 @@
+// Stand-in for Play services' ReflectedParcelable: a Parcelable whose CREATOR is found by reflection.
+package com.google.android.gms.common.internal;
+
+import android.os.Parcelable;
+
+public interface ReflectedParcelable extends Parcelable {}

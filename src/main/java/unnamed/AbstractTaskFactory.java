@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class AbstractTaskFactory {
 
-    public abstract RemoteCall createTask(RemoteMethod task, CallConfig taskScheduler);
+    public abstract ClientCall createTask(MethodDescriptor2 task, CallOptions taskScheduler);
 
     public abstract String getName();
 }

@@ -48,7 +48,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         AppInjector, StartupEntryPoint, ReceiverInjector, ServiceInjector, JobInjector, NotificationEntryPoint, WidgetEntryPoint, WorkerEntryPoint, SyncEntryPoint, ThemeEntryPoint, AnalyticsEntryPoint, SettingsEntryPoint, MessagingEntryPoint, PushEntryPoint, LinkEntryPoint, AccountEntryPoint, FlutterEntryPoint, LifecycleEntryPoint, GeneratedComponent,
         CoreEntryPoint, FeatureEntryPoint, GraphEntryPoint, HostEntryPoint, InjectorEntryPoint, ListenerEntryPoint, ProcessEntryPoint, QueueEntryPoint, RequestEntryPoint, ThreadEntryPoint, WorkEntryPoint, ExtensionEntryPoint, ConnectionEntryPoint, DataEntryPoint, WindowEntryPoint, InterfaceEntryPoint, HookEntryPoint, FrameworkEntryPoint,
         AppEntryPoint, ComposeEntryPoint, ThreadListEntryPoint, ThreadViewEntryPoint, SearchEntryPoint, ShareEntryPoint, AttachmentEntryPoint, ContactsEntryPoint, LabelsEntryPoint, DraftsEntryPoint, SchedulerEntryPoint, StorageEntryPoint, DiagnosticsEntryPoint, ReceiverEntryPoint,
-        Lifecycle, Startable, Disposable, Observer, Listener, Pipeline, Registrar, Handler, Sink, Closeable, Refreshable, Scheduler, Resettable, Cancellable, Attachable, Deliverable, Stoppable, Restorable, Exportable, Observable {
+        Lifecycle, Startable, Disposable, Observer, Listener, Pipeline, Registrar, Handler, Sink, Closeable, Refreshable, Scheduler, Resettable, Cancellable, Attachable, Deliverable, Stoppable, Restorable, Exportable, Observable, Component {
   /**
    * Every field from here through binding1208 is non-final and has no initializer, so Java starts
    * it as null. Code that reads one cannot assume it was ever assigned. Any code that can see it
@@ -5314,11 +5314,11 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         List fallbacks = mjf.bx(0);
         // mapSet holds ProviderHolderOne and mapValues holds ProviderHolderZero. Each list is
         // sized to its single entry.
-        providers.add(ProviderHolderOne.INSTANCE);
+        providers.add(ProviderHolderOne.provider);
         this.mapSet = new ldo(providers, fallbacks);
         List providers2 = mjf.bx(1);
         List fallbacks2 = mjf.bx(0);
-        providers2.add(ProviderHolderZero.INSTANCE);
+        providers2.add(ProviderHolderZero.provider);
         ldo mapValueSet = (ldo) (mapValues = new ldo(providers2, fallbacks2));
         ldm mapHolder = this.mapHolder;
         ldm mapDepot = this.mapDepot;
@@ -5718,7 +5718,6 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         return ldo.a;
     }
 
-    @Override
     public final mgy B() {
         return (mgy) backgroundContextProvider.a();
     }
@@ -5761,7 +5760,6 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         return new euz(primary, secondary, slot03, slot05, slot06, slot07, slot11, slot13, slot15, slot16, slot19);
     }
 
-    @Override
     public final hoh H() {
         return (hoh) chimeConfigProvider.a();
     }
@@ -5769,7 +5767,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     /**
      * context is final, so every call reads the same module.
      */
-    public final amh createScheduledInstance() {
+    public final JsRuntime createScheduledInstance() {
         return vm.s(lcs.c(context), (ScheduledExecutorService) scheduledExecutorProvider.a());
     }
 
@@ -5778,7 +5776,6 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         return new gfg(contextModule.b, null);
     }
 
-    @Override
     public final kej K() {
         return (kej) workerFactoryProvider.a();
     }
@@ -5853,7 +5850,6 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         return (fnq) chimeRegistryProvider.a();
     }
 
-    @Override
     public final fyk j() {
         return new fyl();
     }
@@ -5975,6 +5971,16 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     @Override
     public final Map x() {
         return inj.d(TestingToolsBroadcastReceiver.class, linkObserver);
+    }
+
+    /** The component of the application the context belongs to. */
+    public static AppComponent fromContext(Context context) {
+        return (AppComponent) ((BaseApplication) context.getApplicationContext()).generatedComponent();
+    }
+
+    /** The broadcast receivers' injectors, keyed by receiver class. */
+    public final Map broadcastReceiverInjectors() {
+        return x();
     }
 
     @Override

@@ -385,7 +385,7 @@ class AppDoctorHelper {
         (delegate as Context).packageName
       }
       1 -> {
-        val originalProcess = (iwl.ao(annotations as Iterable<*>) as CustomMainProcess).value()
+        val originalProcess = (iwl.ao(annotations as Iterable<*>) as CustomMainProcess).value
         wc.O(
             originalProcess.startsWith(":"),
             "The provided @CustomMainProcess is not an app-private one, i.e. the one staring with colon(':'). @CustomMainProcess value: %s",
@@ -495,7 +495,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentPreAttached(fragment: bk, bundle: Bundle?, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.f(fragment, bundle, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentPreAttached(fragment, bundle, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -512,7 +512,7 @@ class AppDoctorHelper {
     val context = fragmentManager.l.c
     val parent = fragmentManager.n
     if (parent != null) {
-      parent.getParentFragmentManager().y.g(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentAttached(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -527,7 +527,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentPreCreated(fragment: bk, bundle: Bundle?, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.h(fragment, bundle, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentPreCreated(fragment, bundle, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -542,7 +542,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentCreated(fragment: bk, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.i(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentCreated(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -557,7 +557,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentActivityCreated(fragment: bk, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.j(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentActivityCreated(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -572,7 +572,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentDestroyed(fragment: bk, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.k(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentDestroyed(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -589,7 +589,7 @@ class AppDoctorHelper {
     val context = fragmentManager.l.c
     val parent = fragmentManager.n
     if (parent != null) {
-      parent.getParentFragmentManager().y.l(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentStarted(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -604,7 +604,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentResumed(fragment: bk, bundle: Bundle?, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.m(fragment, bundle, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentResumed(fragment, bundle, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -619,7 +619,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentPaused(fragment: bk, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.n(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentPaused(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -634,7 +634,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentStopped(fragment: bk, bundle: Bundle?, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.o(fragment, bundle, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentStopped(fragment, bundle, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -649,7 +649,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentViewDestroyed(fragment: bk, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.p(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentViewDestroyed(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -664,7 +664,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentDetached(fragment: bk, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.q(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentDetached(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -679,7 +679,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentViewCreated(fragment: bk, view: View, bundle: Bundle?, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.r(fragment, view, bundle, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentViewCreated(fragment, view, bundle, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -694,7 +694,7 @@ class AppDoctorHelper {
   fun dispatchOnFragmentSaveInstanceState(fragment: bk, onlyRecursive: Boolean) {
     val parent = (delegate as cg).n
     if (parent != null) {
-      parent.getParentFragmentManager().y.s(fragment, true)
+      parent.getParentFragmentManager().y.dispatchOnFragmentSaveInstanceState(fragment, true)
     }
     val iterator = (state as CopyOnWriteArrayList<*>).iterator()
     if (iterator.hasNext()) {
@@ -758,7 +758,7 @@ class AppDoctorHelper {
       if (!forAll && !(value as Boolean)) {
         continue
       }
-      (key as dzy<*, *>).c(cvo(status))
+      (key as PendingApiResult).c(cvo(status))
     }
   }
 
@@ -841,7 +841,7 @@ class AppDoctorHelper {
 
   constructor(marker: ShortArray?) {
     val settings = FixSettings()
-    delegate = iny()
+    delegate = iny<Any?>()
     state = settings
   }
 

@@ -171,41 +171,41 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
     Provider interactionProvider;
     Provider interactionLoggerFactoryProvider;
     /**
-     * Final fields are assigned when the component is constructed, so they are set before any
+     * These fields are assigned when the component is constructed, so they are set before any
      * initialize method runs.
      */
-    final Provider schedulerSettingsProvider;
-    final Provider packageManagerProvider;
-    final Provider settingsStoreProvider;
-    final Provider phenotypeFlagsProvider;
-    final Provider registrationSettingsProvider;
-    final Provider registrationStoreProvider;
-    final Provider registrationClientProvider;
-    final Provider registrationServiceProvider;
-    final Provider sharedContextProvider;
-    final Provider storageProvider;
-    final Provider componentRootProvider;
-    final Provider versionSourceProvider;
-    public final Provider processStateProvider;
-    final Provider listenerThreadProvider;
-    final Provider timeSourceProvider;
-    final Provider accountEventsProvider;
-    final Provider accountCacheProvider;
-    final Provider registrationTimeoutProvider;
-    final Provider registrationKeysProvider;
-    final Provider registrationPropertiesProvider;
-    final Provider blockableFuturesFailureModeProvider;
-    final Provider primesStartupProvider;
-    final Provider tracingConfigProvider;
-    final Provider primesMetricServicesProvider;
-    final Provider activityLifecycleCallbacksProvider;
-    final Provider sslGuardProvider;
-    final Provider defaultTracingConfigProvider;
-    final Provider fastJodaProvider;
-    final Provider packageReplacedStateProvider;
-    final Provider packageReplacedSettingsProvider;
-    final Provider accountTasksProvider;
-    final Provider accountProvidersProvider;
+    Provider schedulerSettingsProvider;
+    Provider packageManagerProvider;
+    Provider settingsStoreProvider;
+    Provider phenotypeFlagsProvider;
+    Provider registrationSettingsProvider;
+    Provider registrationStoreProvider;
+    Provider registrationClientProvider;
+    Provider registrationServiceProvider;
+    Provider sharedContextProvider;
+    Provider storageProvider;
+    Provider componentRootProvider;
+    Provider versionSourceProvider;
+    public Provider processStateProvider;
+    Provider listenerThreadProvider;
+    Provider timeSourceProvider;
+    Provider accountEventsProvider;
+    Provider accountCacheProvider;
+    Provider registrationTimeoutProvider;
+    Provider registrationKeysProvider;
+    Provider registrationPropertiesProvider;
+    Provider blockableFuturesFailureModeProvider;
+    Provider primesStartupProvider;
+    Provider tracingConfigProvider;
+    Provider primesMetricServicesProvider;
+    Provider activityLifecycleCallbacksProvider;
+    Provider sslGuardProvider;
+    Provider defaultTracingConfigProvider;
+    Provider fastJodaProvider;
+    Provider packageReplacedStateProvider;
+    Provider packageReplacedSettingsProvider;
+    Provider accountTasksProvider;
+    Provider accountProvidersProvider;
 
     // Builds the account bindings; the account service is created through a delegate so that it
     // can depend on its own source.
@@ -235,7 +235,7 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         Provider accountRequirementProvider = this.accountRequirementProvider;
         Provider dataStoreProvider = this.dataStoreProvider;
         accountRequirementCheckerProvider = new MappedServiceFactory(accountRequirementProvider, dataStoreProvider, 11);
-        Provider mapDefault = MapFactory.b;
+        Provider mapDefault = ldk.b;
         Provider accountMapProvider = this.accountMapProvider;
         // The mapping, its derived value and the mapping store are each scoped, so each is
         // computed at most once and then shared. The requirement checker above and the loader
@@ -325,9 +325,9 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         // Each put stores the field's current value. homePermissionsProvider and growthkitProvider
         // must already be assigned before this method runs, because assigning them later will not
         // reach the map. The capacity of 3 matches the three entries.
-        accountTasks.put("TikTok AccountProviders", accountProvidersProvider);
-        accountTasks.put("Home Permissions", homePermissionsProvider);
-        accountTasks.put("Growthkit", growthkitProvider);
+        accountTasks.putLocal("TikTok AccountProviders", accountProvidersProvider);
+        accountTasks.putLocal("Home Permissions", homePermissionsProvider);
+        accountTasks.putLocal("Growthkit", growthkitProvider);
         namedAccountTasksProvider = CollectionUtils.toMapProviderFactory(accountTasks);
         Provider phenotypeClientProvider = this.phenotypeClientProvider;
         Provider sharedContextProvider = this.sharedContextProvider;
@@ -337,14 +337,14 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         Provider packageManagerProvider = this.packageManagerProvider;
         Provider backgroundExecutorProvider = this.backgroundExecutorProvider;
         this.registrationContextProvider = new RegistrationContextFactory(applicationContext, packageManagerProvider, backgroundExecutorProvider);
-        Provider mapDefault = MapFactory.b;
+        Provider mapDefault = ldk.b;
         Provider registrationStoreProvider = this.registrationStoreProvider;
         Provider registrationKeysProvider = this.registrationKeysProvider;
         Provider registrationPropertiesProvider = this.registrationPropertiesProvider;
         Provider registrationProperties;
         Provider registrationKeys;
         Provider registrationStore;
-        // Both map arguments are the same MapFactory.b provider. The store, keys and properties
+        // Both map arguments are the same ldk.b provider. The store, keys and properties
         // are final fields held in locals so that the data provider below receives the same three.
         this.registrationMappingsProvider = DoubleCheck.provider(new AggregatingFactory(mapDefault, mapDefault, registrationStore = registrationStoreProvider, registrationKeys = registrationKeysProvider, registrationProperties = registrationPropertiesProvider, 18, (float[][][]) null));
         Provider registrationData = this.registrationDataProvider = DoubleCheck.provider(new ConfigurationDataFactory(mapDefault, registrationStore, registrationKeys, registrationProperties, 6, (float[]) null));
@@ -401,12 +401,12 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         ToolsHelper workerFactories = new ToolsHelper<>(1, null);
         // The key is the worker class name as a string. It must stay identical to the metadata key
         // below, since the worker factory receives both maps.
-        workerFactories.put("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", syncPeriodicWorkerFactoryProvider);
+        workerFactories.putLocal("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", syncPeriodicWorkerFactoryProvider);
         this.workerFactoriesProvider = CollectionUtils.toMapProviderFactory(workerFactories);
         ToolsHelper workerMetadata = new ToolsHelper<>(1, null);
         // Same key as the factory map above; the two maps must stay in step.
-        workerMetadata.put("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", SyncWorkerMetadata.INSTANCE);
-        MapFactory workerMetadataMap = (MapFactory) (workerMetadataProvider = CollectionUtils.toMapFactory(workerMetadata));
+        workerMetadata.putLocal("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", SyncWorkerMetadata.INSTANCE);
+        ldk workerMetadataMap = (ldk) (workerMetadataProvider = CollectionUtils.toMapFactory(workerMetadata));
         // Reuses the scheduler's default preset, so the scheduler and the worker factory receive
         // the same provider.
         workerDefaultsProvider = schedulerDefaults;
@@ -463,9 +463,9 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         ToolsHelper backgroundTasks = new ToolsHelper<>(3, null);
         // These three providers are assigned by initializeSyncBindings and earlier in this method.
         // If the sync bindings were built later, these entries would capture null.
-        backgroundTasks.put("TikTok Phenotype Configuration Updater", phenotypeConfigurationUpdaterProvider);
-        backgroundTasks.put("TikTok Phenotype Registration", phenotypeRegistrationProvider);
-        backgroundTasks.put("TikTok Sync", syncTaskProvider);
+        backgroundTasks.putLocal("TikTok Phenotype Configuration Updater", phenotypeConfigurationUpdaterProvider);
+        backgroundTasks.putLocal("TikTok Phenotype Registration", phenotypeRegistrationProvider);
+        backgroundTasks.putLocal("TikTok Sync", syncTaskProvider);
         this.namedBackgroundTasksProvider = CollectionUtils.toMapProviderFactory(backgroundTasks);
         // Package state is derived in two steps from componentRootProvider. The final value
         // provider is shared by the listener and observer sources below.
@@ -544,18 +544,18 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         // afterPackageReplacedProvider is assigned above in this method, and the other eight are
         // final fields set at construction.
         ToolsHelper startupListeners = new ToolsHelper<>(9, null);
-        startupListeners.put("Set BlockableFutures failure mode", blockableFuturesFailureModeProvider);
-        startupListeners.put("PrimesStartup", primesStartupProvider);
-        startupListeners.put("TracingConfig", tracingConfigProvider);
-        startupListeners.put("PrimesMetricServices", primesMetricServicesProvider);
-        startupListeners.put("ActivityLifecycleCallbacks", activityLifecycleCallbacksProvider);
-        startupListeners.put("SslGuard", sslGuardProvider);
-        startupListeners.put("DefaultTracingConfig", defaultTracingConfigProvider);
-        startupListeners.put("FastJoda", fastJodaProvider);
+        startupListeners.putLocal("Set BlockableFutures failure mode", blockableFuturesFailureModeProvider);
+        startupListeners.putLocal("PrimesStartup", primesStartupProvider);
+        startupListeners.putLocal("TracingConfig", tracingConfigProvider);
+        startupListeners.putLocal("PrimesMetricServices", primesMetricServicesProvider);
+        startupListeners.putLocal("ActivityLifecycleCallbacks", activityLifecycleCallbacksProvider);
+        startupListeners.putLocal("SslGuard", sslGuardProvider);
+        startupListeners.putLocal("DefaultTracingConfig", defaultTracingConfigProvider);
+        startupListeners.putLocal("FastJoda", fastJodaProvider);
         // Built in this method from the upgrade task and the retry task, so its assignment above
         // must come before this put.
-        startupListeners.put("AfterPackageReplaced", afterPackageReplacedProvider);
-        MapProviderFactory startupListenersMap = (MapProviderFactory) (startupListenersMapProvider = CollectionUtils.toMapProviderFactory(startupListeners));
+        startupListeners.putLocal("AfterPackageReplaced", afterPackageReplacedProvider);
+        ldl startupListenersMap = (ldl) (startupListenersMapProvider = CollectionUtils.toMapProviderFactory(startupListeners));
         Provider sharedContextForStartup = this.sharedContextProvider;
         Provider startupListenerSettingsProvider = this.startupListenerSettingsProvider;
         // The runner receives the listeners as a map of providers, so each listener is built only
@@ -613,17 +613,17 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         SetFactory exceptionHandlersSet = (SetFactory) (exceptionHandlersSetProvider = new SetFactory(handlerList, handlerCollectionList));
         Provider lifecycleProvider = this.lifecycleProvider;
         uncaughtExceptionHandlerProvider = new StartupStepFactory(exceptionHandlersSet, lifecycleProvider, 11);
-        Provider mapDefault = MapFactory.b;
+        Provider mapDefault = ldk.b;
         // Keyed by the StartupStep enum, with a capacity of 5 for the five steps. The
         // startup-listener entry is the runner built in initializeStartupListenerBindings, so that
         // method must have run.
         ToolsHelper startupSteps = new ToolsHelper<>(5, null);
-        startupSteps.put(StartupStep.APP_DOCTOR, appDoctorProvider);
-        startupSteps.put(StartupStep.PRIMES, primesProvider);
-        startupSteps.put(StartupStep.STARTUP_LISTENERS, startupListenersProvider);
-        startupSteps.put(StartupStep.LOGGING, loggingProvider);
-        startupSteps.put(StartupStep.UNCAUGHT_EXCEPTION_HANDLER, uncaughtExceptionHandlerProvider);
-        MapFactory startupStepsMap = (MapFactory) (startupStepsMapProvider = CollectionUtils.toMapFactory(startupSteps));
+        startupSteps.putLocal(StartupStep.APP_DOCTOR, appDoctorProvider);
+        startupSteps.putLocal(StartupStep.PRIMES, primesProvider);
+        startupSteps.putLocal(StartupStep.STARTUP_LISTENERS, startupListenersProvider);
+        startupSteps.putLocal(StartupStep.LOGGING, loggingProvider);
+        startupSteps.putLocal(StartupStep.UNCAUGHT_EXCEPTION_HANDLER, uncaughtExceptionHandlerProvider);
+        ldk startupStepsMap = (ldk) (startupStepsMapProvider = CollectionUtils.toMapFactory(startupSteps));
         Provider startupSettingsProvider = this.startupSettingsProvider;
         // Scoped, so the step map and settings are resolved once per component.
         startupStepRunnerProvider = DoubleCheck.provider(new StartupStepFactory(startupSettingsProvider, startupStepsMap, 10, null));

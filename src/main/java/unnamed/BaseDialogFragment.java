@@ -16,8 +16,12 @@ public abstract class BaseDialogFragment extends bk {
         return context;
     }
 
-    /** Adds this fragment to manager under its class name. */
+    /** Adds this fragment to manager under its class name; with the manager hosted, shows the dialog. */
     public final void showIn(cg manager) {
         manager.fragmentsByTag.put(getClass().getName(), this);
+        if (manager.l != null) {
+            context = manager.l.c;
+            buildDialog().show();
+        }
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface BindingFactory<T> extends Factory<T> {
+public interface BindingFactory<T> extends Factory<T>, BindingProvider<T> {
 }

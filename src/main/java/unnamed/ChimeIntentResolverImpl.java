@@ -163,7 +163,7 @@ public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
                     }
                     // An unset type number 0 is treated as 1. Only types 2 and 3 with a non-empty
                     // placeId open a specific place; everything else opens the location tab.
-                    int placeType = Logger2.enumNumber(versionedMessage.type);
+                    int placeType = Logger2.enumNumber(versionedMessage.b);
                     if (placeType == 0) {
                         placeType = 1;
                     }

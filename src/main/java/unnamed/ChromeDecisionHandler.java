@@ -31,7 +31,7 @@ public final class ChromeDecisionHandler implements ThreadInterceptor {
                     if (!defaultConfig.equals(vibrationConfig == null ? defaultConfig : vibrationConfig)) {
                         PermissionInfo permissionInfo1 = notificationExtras.permissionInfo;
                         VibrationConfig vibrationConfig1 = (permissionInfo1 == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo1).g;
-                        int changeSource = Logger2.changeSourceFromNumber((vibrationConfig1 != null ? vibrationConfig1 : defaultConfig).e);
+                        int changeSource = Logger2.changeSourceFromNumber((vibrationConfig1 != null ? vibrationConfig1 : defaultConfig).duration);
                         // A change source of 0 is treated as 1 before the type check.
                         if (NotificationHelper.isTypeTwoOrThree(changeSource == 0 ? 1 : changeSource)) {
                             this.metrics.logDecision("UDC_CHANGED_BY_PARENT", "PROCEED");
@@ -74,7 +74,7 @@ public final class ChromeDecisionHandler implements ThreadInterceptor {
             // INVALID_PAYLOAD.
             if (!(originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).oid.isEmpty()) {
                 OriginatorUser nestedOriginator = extras.originatorUser;
-                if (!(nestedOriginator == null ? OriginatorUser.DEFAULT_INSTANCE : nestedOriginator).c.isEmpty()) {
+                if (!(nestedOriginator == null ? OriginatorUser.DEFAULT_INSTANCE : nestedOriginator).displayName.isEmpty()) {
                     krs defaultDetail = AppInstallInfo.DEFAULT_INSTANCE;
                     PermissionInfo permissionInfo = extras.permissionInfo;
                     krs detail = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).c;
@@ -95,7 +95,7 @@ public final class ChromeDecisionHandler implements ThreadInterceptor {
         // instead.
         if (!(originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).oid.isEmpty()) {
             OriginatorUser nestedOriginator = extras.originatorUser;
-            if (!(nestedOriginator == null ? OriginatorUser.DEFAULT_INSTANCE : nestedOriginator).c.isEmpty()) {
+            if (!(nestedOriginator == null ? OriginatorUser.DEFAULT_INSTANCE : nestedOriginator).displayName.isEmpty()) {
                 krs defaultResource = PermissionResource.DEFAULT_INSTANCE;
                 PermissionInfo permissionInfo = extras.permissionInfo;
                 krs resource = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).d;

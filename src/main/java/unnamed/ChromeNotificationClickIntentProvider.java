@@ -72,7 +72,7 @@ public final class ChromeNotificationClickIntentProvider implements ChimeIntentR
     PermissionInfo permissionInfo = payload.permissionInfo;
     PermissionResource permissionResource =
         (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo)
-            .permissionResource;
+            .d;
     // FLAG_ACTIVITY_NEW_TASK lets the activity start from a context that may not be an Activity.
     Intent intent =
         new Intent(context, ChromeNotificationActionActivity.class)

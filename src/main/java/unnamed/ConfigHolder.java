@@ -15,5 +15,5 @@ public final class ConfigHolder {
     Integer maxOutboundMessageSize;
     public Boolean waitForReady;
     Object[][] customOptions;
-    public RemoteCall clientCall;
+    public ClientCall clientCall;
 }

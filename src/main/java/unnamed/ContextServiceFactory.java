@@ -10,6 +10,11 @@ public final class ContextServiceFactory implements ldm {
         this.id = id;
     }
 
+    public ContextServiceFactory(Object a) {
+        this.deps = new Object[] {a};
+        this.id = -1;
+    }
+
     @Override
     public Object a() {
         throw new IllegalStateException("ContextServiceFactory case " + id + " is not bound");

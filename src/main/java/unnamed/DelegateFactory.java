@@ -4,6 +4,13 @@ package unnamed;
 public final class DelegateFactory implements ldm {
     private final Object[] deps;
     private final int id;
+    private Provider delegate;
+
+    /** An empty delegate that stands in for a provider of a cycle until setDelegate completes it. */
+    public DelegateFactory() {
+        this.deps = new Object[] {};
+        this.id = -1;
+    }
 
     public DelegateFactory(ldm a, int id) {
         this.deps = new Object[] {a};
@@ -15,8 +22,18 @@ public final class DelegateFactory implements ldm {
         this.id = id;
     }
 
+    public static void setDelegate(DelegateFactory factory, Provider delegate) {
+        if (factory.delegate != null) {
+            throw new IllegalStateException();
+        }
+        factory.delegate = delegate;
+    }
+
     @Override
     public Object a() {
+        if (delegate != null) {
+            return delegate.get();
+        }
         throw new IllegalStateException("DelegateFactory case " + id + " is not bound");
     }
 }

@@ -15,6 +15,6 @@ public final class ExecutorProvider implements PackageReplacedReceiver {
         // lazy provider.
         return useAccountExecutor
                 ? ((SyncRescheduler) workerFlagsProvider.get()).reschedule()
-                : ImmediateFuture.NULL;
+                : CompletedEntry.INSTANCE;
     }
 }

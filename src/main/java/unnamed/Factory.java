@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A factory written with get(); a() builds through it. */
-public interface Factory<T> extends ldh<T> {
+public interface Factory<T> extends ldh<T>, mep<T> {
     @Override
     T get();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A provider of the application graph that builds the product of its case. */
+import android.content.Context;
+import com.google.firebase.FirebaseApp;
+
+/** A provider of the application's startup initializers, by case. */
 public final class InitializerFactory implements ldm {
     private final Object[] deps;
     private final int id;
@@ -12,6 +15,23 @@ public final class InitializerFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("InitializerFactory case " + id + " is not bound");
+        switch (id) {
+            case 0: {
+                // DarkMode: runs the bound dark mode initializer, if the option holds one.
+                ijh option = (ijh) ((ldm) deps[0]).a();
+                return (StartupTask) () -> {
+                    if (option.f()) {
+                        ((StartupTask) option.b()).run();
+                    }
+                };
+            }
+            case 2: {
+                // InitFirebaseApp
+                Context context = (Context) ((ldm) deps[0]).a();
+                return (StartupTask) () -> FirebaseApp.initializeApp(context);
+            }
+            default:
+                throw new IllegalStateException("InitializerFactory case " + id + " is not bound");
+        }
     }
 }

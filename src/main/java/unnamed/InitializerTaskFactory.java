@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A provider of the application graph that builds the product of its case. */
+import android.content.Context;
+
+/** A provider of the application's startup tasks, by case. */
 public final class InitializerTaskFactory implements ldm {
     private final Object[] deps;
     private final int id;
@@ -12,6 +14,11 @@ public final class InitializerTaskFactory implements ldm {
 
     @Override
     public Object a() {
+        if (id == 0) {
+            // FlutterInitialization: starts loading the Flutter engine.
+            Context context = (Context) ((ldm) deps[0]).a();
+            return (StartupTask) () -> EngineInitializer.initialize(context, EngineVersion.LATEST, null);
+        }
         throw new IllegalStateException("InitializerTaskFactory case " + id + " is not bound");
     }
 }

@@ -11,6 +11,6 @@ public final class JankMetricServiceProvider implements BindingFactory {
   @Override
   public final JankMetricService get() {
     // Each call wraps the same factory in a new service.
-    return new JankMetricService(factory);
+    return new JankMetricService((ServiceProvider) (ldm) factory);
   }
 }

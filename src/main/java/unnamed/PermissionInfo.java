@@ -17,6 +17,7 @@ public final class PermissionInfo extends Message implements MessageOrBuilder
 	public GeofenceInfo geofenceInfo;
 	public Message graduationDetails;
 	public BadgeInfo badgeInfo;
+	public ActionInfo actionInfo;
 
 	private PermissionInfo() {
 	}

@@ -8,6 +8,10 @@ public final class SchedulerFactory implements ldm {
         this.deps = new Object[] {a, b, c};
     }
 
+    public SchedulerFactory(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this.deps = new Object[] {a, b, c, d, e, f};
+    }
+
     @Override
     public Object a() {
         throw new IllegalStateException("SchedulerFactory is not bound");

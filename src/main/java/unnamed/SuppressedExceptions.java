@@ -1,10 +1,6 @@
 package unnamed;
 
 /** ThrowableHelper under the name some screens use. */
-public final class SuppressedExceptions {
+public final class SuppressedExceptions extends ThrowableHelper {
     private SuppressedExceptions() {}
-
-    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
-        ThrowableHelper.addSuppressed(thrown, suppressed);
-    }
 }

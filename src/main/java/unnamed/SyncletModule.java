@@ -18,7 +18,7 @@ public final class SyncletModule implements BindingsModule, ComponentBindings {
         this.appComponent = appComponent;
         // ofNullable accepts a null holder; the first three providers are built on it.
         holderProvider = ProviderBinding.ofNullable(valueHolder);
-        iidProvider = SharedProviders.iidProvider;
+        iidProvider = SharedProviders.absentOptionalProvider;
         firstProvider = new ProviderFactory(holderProvider, iidProvider, 20, null);
         secondProvider = new SingleSourceFactory(holderProvider, 13);
         Provider appContext2 = appComponent.appContext2;
@@ -39,6 +39,6 @@ public final class SyncletModule implements BindingsModule, ComponentBindings {
         // Keys pair with providers in order: hlu first, hmg second, hqn third, hsr fourth. A new
         // MapFactory is returned on each call.
         SyncletMaps bindings = SyncletMaps.ofEntries("hlu", firstProvider, "hmg", secondProvider, "hqn", thirdProvider, "hsr", fourthProvider);
-        return new MapFactory(bindings);
+        return new ldk(bindings).a();
     }
 }

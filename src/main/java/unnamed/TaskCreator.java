@@ -5,5 +5,5 @@ public interface TaskCreator {
     /**
      * Builds one RemoteCall from a method, call options and a factory.
      */
-    RemoteCall create(RemoteMethod method, CallConfig callOptions, AbstractTaskFactory setupFactory);
+    ClientCall create(MethodDescriptor2 method, CallOptions callOptions, AbstractTaskFactory setupFactory);
 }

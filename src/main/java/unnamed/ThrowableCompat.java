@@ -1,10 +1,6 @@
 package unnamed;
 
 /** ThrowableHelper under the name some screens use. */
-public final class ThrowableCompat {
+public final class ThrowableCompat extends ThrowableHelper {
     private ThrowableCompat() {}
-
-    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
-        ThrowableHelper.addSuppressed(thrown, suppressed);
-    }
 }

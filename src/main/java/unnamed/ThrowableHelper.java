@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Attaches a failure met while cleaning up to the failure being thrown. */
-public final class ThrowableHelper {
-    private ThrowableHelper() {}
+public class ThrowableHelper {
+    protected ThrowableHelper() {}
 
     public static void addSuppressed(Throwable thrown, Throwable suppressed) {
         if (thrown != suppressed) {

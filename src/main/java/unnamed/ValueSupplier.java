@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplies the value it was made with; kind tells what the value is for. */
-public final class ValueSupplier {
+public final class ValueSupplier implements ijp {
     private final Object value;
     public final int kind;
 
@@ -11,6 +11,11 @@ public final class ValueSupplier {
     }
 
     public final Object get() {
+        return value;
+    }
+
+    @Override
+    public Object cs() {
         return value;
     }
 }

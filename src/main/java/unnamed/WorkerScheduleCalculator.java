@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.DesugarCollections;
@@ -187,7 +189,7 @@ public final class WorkerScheduleCalculator implements Function<Map<SyncKey, Lon
             // Copied so the merged map is not changed; an empty-set entry may already exist from a
             // key with no constraints, and is then merged with the new one.
             Map<Set, SyncSchedule> oneOffAndAlwaysOnline = new HashMap<>(oneOffsCombinableSchedule);
-            Set scopes = EmptyConstantSet.INSTANCE;
+            Set scopes = FrozenSet.of();
             long earliestTime = (Long) predictable.get();
             Set alwaysOnlineKeys = new HashSet<>();
             alwaysOnlineKeys.addAll(scopes);

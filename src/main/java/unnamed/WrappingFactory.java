@@ -10,6 +10,11 @@ public final class WrappingFactory implements ldm {
         this.id = id;
     }
 
+    public WrappingFactory(Object a, int id) {
+        this.deps = new Object[] {a};
+        this.id = id;
+    }
+
     @Override
     public Object a() {
         throw new IllegalStateException("WrappingFactory case " + id + " is not bound");

@@ -26,6 +26,16 @@ public class akt {
         return state;
     }
 
+    /** The current state as an ajs. */
+    public final ajs a() {
+        return ajs.values()[state];
+    }
+
+    /** Removes an observer. */
+    public final void c(akh observer) {
+        observers.remove(observer);
+    }
+
     /** Adds an observer and brings it up to the current state. */
     public final void b(akh observer) {
         observers.add(observer);

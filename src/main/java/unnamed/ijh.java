@@ -35,4 +35,9 @@ public class ijh<T> extends ConfigSource<T> {
     public T c(ijp supplier) {
         return isPresent() ? get() : (T) supplier.cs();
     }
+
+    /** fn applied to the value when present; absent stays absent. */
+    public ijh<Object> a(iiz fn) {
+        return isPresent() ? ijh.g(fn.a(get())) : (ijh<Object>) (ijh<?>) iid.a;
+    }
 }

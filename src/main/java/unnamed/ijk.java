@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A present {@link Optional}; {@code a} is its value. */
-public final class ijk<T> extends Optional<T> {
+/** A present {@link ijh}; {@code a} is its value. */
+public final class ijk<T> extends ijh<T> {
 
     public final T a;
 

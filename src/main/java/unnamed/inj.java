@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A map that cannot change once made; keeps the order its entries were given in. */
-public final class inj<K, V> extends AbstractMap<K, V> {
+public final class inj<K, V> extends SyncletMaps<K, V> {
 
     private final Map<K, V> entries;
 

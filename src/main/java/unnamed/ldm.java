@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider of the graph in its short form: a() hands out the value, get() too. */
-public interface ldm<T> extends Provider<T>, lef<T> {
+public interface ldm<T> extends mep<T> {
     @Override
     T a();
 

@@ -1,4 +1,12 @@
 package unnamed;
 
-public interface mep<T> extends ldm<T> {
+/** A provider as plug-in code names it; every graph provider (ldm) is one. */
+public interface mep<T> extends Provider<T>, lef<T> {
+    @Override
+    T a();
+
+    @Override
+    default T get() {
+        return a();
+    }
 }

@@ -1,0 +1,4 @@
+package com.google.android.libraries.notifications.platform.entrypoints.firebase;
+
+public class FirebaseMessagingServiceImpl {
+}

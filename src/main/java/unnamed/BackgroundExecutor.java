@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The executor background sync work runs on. */
+public interface BackgroundExecutor extends Executor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel a call is made on. */
+public final class ChannelHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of a notification RPC. */
+public final class ChimeRpcConfig {
+}

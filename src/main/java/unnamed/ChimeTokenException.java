@@ -1,0 +1,8 @@
+package unnamed;
+
+/** No registration token could be had for an account. */
+public class ChimeTokenException extends Exception {
+    public ChimeTokenException(String message) {
+        super(message);
+    }
+}

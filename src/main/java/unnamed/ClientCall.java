@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * A call to a remote service, and the listener of one: each call and listener method hands on to
+ * the delegate when there is one. Also hands an activity its view-model factory.
+ */
+public abstract class ClientCall {
+    protected final ClientCall delegate;
+
+    protected ClientCall(ClientCall delegate) {
+        this.delegate = delegate;
+    }
+
+    /** The graph binds no view models, so the activity's own factory makes them. */
+    public static ViewModelProviderFactory withDefaultFactory(android.app.Activity activity, ViewModelProviderFactory delegate) {
+        return delegate;
+    }
+
+    public void startCall(ClientCall listener, Metadata2 headers) {
+        delegate.startCall(listener, headers);
+    }
+
+    public void cancel(String message, Throwable cause) {
+        delegate.cancel(message, cause);
+    }
+
+    public void halfClose() {
+        delegate.halfClose();
+    }
+
+    public void request(int numMessages) {
+        delegate.request(numMessages);
+    }
+
+    public void sendMessage(Object message) {
+        delegate.sendMessage(message);
+    }
+
+    public void setHeaders(Metadata2 headers) {
+        if (delegate != null) {
+            delegate.setHeaders(headers);
+        }
+    }
+
+    public void onMessage(Object message) {
+        if (delegate != null) {
+            delegate.onMessage(message);
+        }
+    }
+
+    public void onClose(ClientCallStatus status, Metadata2 trailers) {
+        if (delegate != null) {
+            delegate.onClose(status, trailers);
+        }
+    }
+}

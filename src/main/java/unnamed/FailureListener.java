@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the exception of an operation that failed. */
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings AppDoctor fixes run with. */
+public final class FixSettings {
+}

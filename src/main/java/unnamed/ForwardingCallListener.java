@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A call listener that hands every event on to another listener. */
+public abstract class ForwardingCallListener extends ClientCall {
+    protected ForwardingCallListener(ClientCall listener) {
+        super(listener);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Future helpers. */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    /** A future already completed with the value. */
+    public static <V> CacheEntry<V> immediate(V value) {
+        return Futures.immediateFuture(value);
+    }
+}

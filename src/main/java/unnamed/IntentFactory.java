@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.apps.kids.familylink.flutter.standalone.StandaloneFlutterActivity;
+
+/** Builds the intents that open one of the app's deep links for an account. */
+public final class IntentFactory {
+    private final Context context;
+
+    public IntentFactory(Context context) {
+        this.context = context;
+    }
+
+    /** The deep link's path and query become the intent's data, which the activity takes as its route. */
+    public Intent createIntent(String accountName, CacheRecord deepLink) {
+        return new Intent(context, StandaloneFlutterActivity.class)
+                .setData(Uri.parse(deepLink.label))
+                .putExtra("accountName", accountName);
+    }
+}

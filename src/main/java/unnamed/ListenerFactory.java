@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class ListenerFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public ListenerFactory(Object a, Object b, int id) {
+        this.deps = new Object[] {a, b};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("ListenerFactory case " + id + " is not bound");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** More static helpers; the shared mappers come from Helpers. */
+public final class Logger2 extends Helpers {
+    private Logger2() {
+    }
+
+    /** Place type of a transparency message: unspecified, then three kinds. */
+    public static int enumNumber(int number) {
+        return number >= 0 && number < 4 ? number + 1 : 0;
+    }
+
+    /** Who changed a UDC setting: unspecified, then the two sources that proceed. */
+    public static int changeSourceFromNumber(int number) {
+        return number >= 0 && number < 3 ? number + 1 : 0;
+    }
+
+    /** Gender of an originator. */
+    public static int forNumber(int number) {
+        return genderFromNumber(number);
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(String value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The flag store whose flags are created on first read and kept by slot. */
+public final class MixedCase5Flags {
+    public static final FlagFactory factory = new FlagFactory();
+    public static final Map<Integer, Object> cache = factory.cache;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A key known by its number. */
+public final class NumberedKey {
+    public final int number;
+
+    public NumberedKey(int number) {
+        this.number = number;
+    }
+}

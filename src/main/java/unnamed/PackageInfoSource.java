@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where package information is read from. */
+public interface PackageInfoSource {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class PhenotypeFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public PhenotypeFactory(Object a, Object b, Object c, int id, Object unused) {
+        this.deps = new Object[] {a, b, c};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("PhenotypeFactory case " + id + " is not bound");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FixOptions names no target for this fix yet, so it changes nothing. */
+public final class ProcessRestartFix extends DoNothingFix {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class SchedulingFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public SchedulingFactory(Object a, Object b, int id) {
+        this.deps = new Object[] {a, b};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("SchedulingFactory case " + id + " is not bound");
+    }
+}

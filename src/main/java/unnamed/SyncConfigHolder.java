@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holds a synclet's {@link SyncConfig}. */
+public final class SyncConfigHolder {
+    private final SyncConfig config;
+
+    public SyncConfigHolder(SyncConfig config) {
+        this.config = config;
+    }
+
+    public SyncConfig config() {
+        return config;
+    }
+}

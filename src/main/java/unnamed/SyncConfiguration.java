@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sync settings a {@link WorkerSetup} carries. */
+public final class SyncConfiguration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names one synclet in the sync schedules. */
+public final class SyncKey {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The lifecycle states, in the order of akt's numbers. */
+public enum ajs {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

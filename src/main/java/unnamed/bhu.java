@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source the helper collects entries from. */
+public class bhu {
+}

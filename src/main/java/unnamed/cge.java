@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class cge {
+    public final int value;
+
+    public cge(int value) {
+        this.value = value;
+    }
+}

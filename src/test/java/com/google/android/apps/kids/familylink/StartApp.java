@@ -1,0 +1,120 @@
+package com.google.android.apps.kids.familylink;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see README): boots the application of the manifest in Robolectric, then
+ * launches the launcher activity or the component named in -Dstart, and prints what comes back.
+ * Forms: "activity CLASS [key=value…] [data=URI]", "broadcast ACTION [key=value…]",
+ * "service CLASS [ACTION]", "bind CLASS [ACTION]", "call AUTHORITY METHOD [ARG]", "query URI".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+  @Test
+  public void start() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("application: " + app.getClass().getName());
+    String[] args = System.getProperty("start", "").trim().split("\\s+");
+    String kind = args[0];
+    if (kind.isEmpty()) {
+      Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+      List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+      launch(main.setClassName(app, found.get(0).activityInfo.name));
+    } else if (kind.equals("activity")) {
+      launch(withExtras(new Intent().setClassName(app, args[1]), args, 2));
+    } else if (kind.equals("broadcast")) {
+      app.sendBroadcast(withExtras(new Intent(args[1]).setPackage(app.getPackageName()), args, 2));
+      ShadowLooper.idleMainLooper();
+      System.out.println("started: " + org.robolectric.Shadows.shadowOf(app).getNextStartedService());
+    } else if (kind.equals("service") || kind.equals("bind")) {
+      Intent intent = new Intent(args.length > 2 ? args[2] : null).setClassName(app, args[1]);
+      Service service = Robolectric.buildService(Class.forName(args[1]).asSubclass(Service.class), intent).create().get();
+      if (kind.equals("bind")) {
+        IBinder binder = service.onBind(intent);
+        System.out.println("binder: " + (binder == null ? null : binder.getInterfaceDescriptor()));
+      } else {
+        System.out.println("onStartCommand: " + service.onStartCommand(intent, 0, 1));
+      }
+      ShadowLooper.idleMainLooper();
+    } else if (kind.equals("call")) {
+      Bundle result = app.getContentResolver().call(Uri.parse("content://" + args[1]), args[2], args.length > 3 ? args[3] : null, null);
+      System.out.println("result: " + result);
+    } else if (kind.equals("query")) {
+      try (Cursor cursor = app.getContentResolver().query(Uri.parse(args[1]), null, null, null, null)) {
+        while (cursor != null && cursor.moveToNext()) {
+          StringBuilder row = new StringBuilder();
+          for (int i = 0; i < cursor.getColumnCount(); i++) {
+            row.append(cursor.getColumnName(i)).append('=').append(cursor.getString(i)).append(' ');
+          }
+          System.out.println(row);
+        }
+      }
+    } else {
+      throw new IllegalArgumentException("Unknown start form: " + kind);
+    }
+  }
+
+  private static Intent withExtras(Intent intent, String[] args, int from) {
+    for (int i = from; i < args.length; i++) {
+      String[] pair = args[i].split("=", 2);
+      if (pair[0].equals("data")) {
+        intent.setData(Uri.parse(pair[1]));
+      } else {
+        intent.putExtra(pair[0], pair[1]);
+      }
+    }
+    return intent;
+  }
+
+  private static void launch(Intent intent) throws Exception {
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    ShadowLooper.idleMainLooper();
+    System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+    Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+    if (next != null) {
+      ComponentName target = next.getComponent();
+      System.out.println("started: " + (target != null ? target.getClassName() : next));
+    }
+    print(activity.getWindow().getDecorView(), "");
+  }
+
+  private static void print(View view, String indent) {
+    String id = view.getId() > 0 && view.getResources() != null ? " #" + safeName(view) : "";
+    String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+    System.out.println(indent + view.getClass().getSimpleName() + id + text);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  private static String safeName(View view) {
+    try {
+      return view.getResources().getResourceEntryName(view.getId());
+    } catch (RuntimeException e) {
+      return Integer.toString(view.getId());
+    }
+  }
+}

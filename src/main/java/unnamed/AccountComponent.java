@@ -69,7 +69,7 @@ public final class AccountComponent implements NotificationParamsSource, Notific
         this.accountScope = new AccountScopeFactory(this.accountIdProvider);
         Provider serviceSlot29 = appComponent.serviceSlot29;
         executorAdapter = new ProviderAdapter(serviceSlot29, 1, null);
-        this.sharedIdProvider = SharedProviders.iidProvider;
+        this.sharedIdProvider = SharedProviders.absentOptionalProvider;
         Provider serviceSlot30 = appComponent.serviceSlot30;
         Provider iid = this.sharedIdProvider;
         handlerAdapter = new ProviderAdapter(serviceSlot30, 1, null);

@@ -9,6 +9,6 @@ public final class AccountStore implements AccountProvider {
   @Override
   public final CacheEntry getAccountFuture() {
     // With no account set, the no-account future is returned instead of an empty value.
-    return !account.isPresent() ? PrimesAccounts.noAccountFuture() : CommonUtil.immediateFuture(account);
+    return !account.isPresent() ? PrimesAccounts.noAccountFuture() : Futures.immediateFuture(account);
   }
 }

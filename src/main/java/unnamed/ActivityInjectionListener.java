@@ -23,8 +23,8 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
                     act.injected = true;
                     ChromeNotificationModule module = act.getComponent().getModule();
                     StandaloneFlutterActivity impl = (StandaloneFlutterActivity) this.activity;
-                    StandaloneFragmentCommunicator self = module.appComponent;
-                    impl.eventLogger = (EventLogger) self.provideEventLogger();
+                    AppComponent self = module.appComponent;
+                    impl.eventLogger = (ClearcutAccountAgnosticLogger) self.provideEventLogger();
                     impl.lifecycleCallbacks =
                             (Application.ActivityLifecycleCallbacks) self.contactObserver.get();
                     impl.deepLinkHandler =
@@ -32,11 +32,11 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
                                     Providers.wrap(self.attachmentStore),
                                     Providers.wrap(self.nodeProvider),
                                     Providers.wrap(self.outlet),
-                                    Providers.wrap(SetProvider.INSTANCE),
+                                    Providers.wrap(SetProvider.empty),
                                     new ScopeFactory(),
                                     new DraftSaverHolder(Providers.wrap(self.draftSaver)),
                                     (TaskContext) self.taskContextProvider.get());
-                    impl.tracer = (TraceManager) self.tracerProvider.get();
+                    impl.tracer = (Tracer) self.tracerProvider.get();
                 }
                 break;
             default:

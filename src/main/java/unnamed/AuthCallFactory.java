@@ -16,7 +16,7 @@ public final class AuthCallFactory implements TaskCreator {
         ClientCall channel;
         switch (variant) {
             case 0:
-                if (callOptions.getOption(AuthContext.KEY) == null) {
+                if (callOptions.getOption(AuthContextKey.KEY) == null) {
                     return next.createTask(method, callOptions);
                 }
                 // The tracker is captured now, on the calling thread, and reused when the call is
@@ -26,7 +26,7 @@ public final class AuthCallFactory implements TaskCreator {
             case 1:
                 String fullMethodName = method.fullMethodName;
                 // For example, method "a.B/C" is traced as "gRPC:a.B/C".
-                channel = new TracedClientCall(next.createTask(method, callOptions), "gRPC:".concat(fullMethodName), TraceContext.current());
+                channel = new TracedClientCall(next.createTask(method, callOptions), "gRPC:".concat(fullMethodName), Tracing.current());
                 return channel;
             case 2:
                 AuthContextKey contextKey = (AuthContextKey) callOptions.getOption(AuthContextKey.KEY);
@@ -38,7 +38,7 @@ public final class AuthCallFactory implements TaskCreator {
             default:
                 // Throws when an AuthContext is present, because this variant has nothing to
                 // handle it.
-                ClientBuilder.checkState(callOptions.getOption(AuthContext.KEY) == null, "AuthContext was set, but no AuthContextManager was bound");
+                ClientBuilder.checkState(callOptions.getOption(AuthContextKey.KEY) == null, "AuthContext was set, but no AuthContextManager was bound");
                 return next.createTask(method, callOptions);
         }
     }

@@ -35,7 +35,7 @@ public final class CallFactory implements TaskCreator {
         switch (this.variant) {
             case 0:
                 Objects.requireNonNull(callOptions);
-                if (callOptions.getOption(AuthContext.KEY) == null) {
+                if (callOptions.getOption(AuthContextKey.KEY) == null) {
                     return next.createTask(method, callOptions);
                 }
                 return ((DualCallCreator) this.context).create(method, callOptions, next);

@@ -14,4 +14,9 @@ public final class CallUtils {
             return channel.createTask(method, callOptions);
         }
     }
+
+    /** An interceptor that sets the supplied value as the credential of each call. */
+    public static TaskCreator asInterceptor(ContextSupplier credential) {
+        return (method, callOptions, next) -> next.createTask(method, callOptions.withOption(RpcCredentials.CREDENTIAL, credential.<Object>get()));
+    }
 }

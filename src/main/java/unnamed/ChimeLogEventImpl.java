@@ -3,7 +3,7 @@ package unnamed;
 /** One event of the notification SDK: its type, account and, for failures, reason and exception name. */
 public final class ChimeLogEventImpl {
     public final Object eventType;
-    public ChimeAccount account;
+    public Account account;
     public int failureReason;
     public String exceptionName;
 
@@ -11,7 +11,7 @@ public final class ChimeLogEventImpl {
         this.eventType = eventType;
     }
 
-    public void setAccount(ChimeAccount account) {
+    public void setAccount(Account account) {
         this.account = account;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No registration token could be had for an account. */
-public class ChimeTokenException extends Exception {
+public class ChimeTokenException extends ChimeRpcException {
     public ChimeTokenException(String message) {
         super(message);
     }

@@ -15,6 +15,11 @@ public final class CombinedFactory implements ldm {
         this.id = id;
     }
 
+    public CombinedFactory(Provider a, Provider b) {
+        this.deps = new Object[] {a, b};
+        this.id = -1;
+    }
+
     @Override
     public Object a() {
         throw new IllegalStateException("CombinedFactory case " + id + " is not bound");

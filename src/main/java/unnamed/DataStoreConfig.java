@@ -5,12 +5,12 @@ import j$.util.Optional;
 public final class DataStoreConfig {
     public final String name;
     public final ine migrations;
-    public final Schema schema;
+    public final GeneratedMessageLite schema;
     public final StorageSpec storage;
     public final Optional corruptionHandler;
     public final Optional nameSuffix;
 
-    public DataStoreConfig(String name, ine migrations, Schema schema,
+    public DataStoreConfig(String name, ine migrations, GeneratedMessageLite schema,
                            StorageSpec storage, Optional corruptionHandler, Optional nameSuffix) {
         this.name = name;
         this.migrations = migrations;

@@ -5,7 +5,7 @@ import j$.util.Optional;
 public final class DataStoreConfigBuilder {
     public String name;
     private ine migrations;
-    private Schema schema;
+    private GeneratedMessageLite schema;
     public StorageSpec storage;
     /**
      * No setter exists, so both Optionals always reach the config empty.
@@ -23,14 +23,14 @@ public final class DataStoreConfigBuilder {
         ine immutableList = this.migrations;
         if (immutableList == null) {
             // Unset migrations default to the shared empty list rather than null.
-            immutableList = ListDefaults.EMPTY;
+            immutableList = irp.a;
         }
         // initState must be exactly 1. builder() sets it, so a bare constructor call fails here
         // until it is set.
         if (this.initState == 1) {
             String str = this.name;
             if (str != null) {
-                Schema schema = this.schema;
+                GeneratedMessageLite schema = this.schema;
                 if (schema != null) {
                     StorageSpec storageSpec = this.storage;
                     if (storageSpec != null)
@@ -48,7 +48,7 @@ public final class DataStoreConfigBuilder {
         throw new IllegalStateException("Missing required properties:" + sb);
     }
 
-    public final void setSchema(Schema schema) {
+    public final void setSchema(GeneratedMessageLite schema) {
         if (schema == null) throw new NullPointerException("Null schema");
         this.schema = schema;
     }

@@ -36,11 +36,11 @@ public final class DynamicViewLoader implements DynamicAction {
             // The arguments travel as a copy. After transaction 2 the copy is written back, so
             // arguments ends with the copy's contents.
             BundleUtils.copy(bundle2, bundle3);
-            Parcel parcel = delegate.proxy.obtainParcel();
-            ParcelUtils.writeParcelable(parcel, bundle3);
+            Parcel parcel = delegate.proxy.newRequest();
+            ParcelHelper.writeParcelable(parcel, bundle3);
             delegate.proxy.transact(2, parcel);
             BundleUtils.copy(bundle3, bundle2);
-            Parcel reply = delegate.proxy.transactAndRead(8, delegate.proxy.obtainParcel());
+            Parcel reply = delegate.proxy.transactAndReadException(8, delegate.proxy.newRequest());
             IBinder binder = reply.readStrongBinder();
             RemoteObjectWrapper wrapper;
             if (binder == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The outcome of an operation that failed: its cause and the reason code. */
-public class ErrorResult {
+public class ErrorResult implements FailureResult {
 
     private final Throwable cause;
     public final Object reason;
@@ -13,5 +13,10 @@ public class ErrorResult {
 
     public Throwable cause() {
         return cause;
+    }
+
+    @Override
+    public Throwable getException() {
+        return cause();
     }
 }

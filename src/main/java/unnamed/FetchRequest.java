@@ -2,6 +2,9 @@ package unnamed;
 
 public final class FetchRequest extends GeneratedMessageLite {
   public static final FetchRequest DEFAULT_INSTANCE;
+  /** Reads sourceKinds numbers as SourceKind values. */
+  public static final ProtoListAdapter.Converter<Object, SourceKind> SOURCE_KINDS_CONVERTER =
+      number -> SourceKind.forNumber((Integer) number);
 
   static {
     FetchRequest instance = new FetchRequest();

@@ -3,12 +3,10 @@ package unnamed;
 /** Reports each fix that failed. */
 public final class FixRunListener {
     private final AppDoctorHelper helper;
-    private final AppDoctorProviderClient providerClient;
     private final FixContext fixContext;
 
     public FixRunListener(AppDoctorHelper helper, AppDoctorProviderClient providerClient, FixContext fixContext) {
         this.helper = helper;
-        this.providerClient = providerClient;
         this.fixContext = fixContext;
     }
 

@@ -4,6 +4,8 @@ public final class GraduationNotification extends Message implements MessageOrBu
 {
 	public static final GraduationNotification DEFAULT_INSTANCE;
 
+	public int direction;
+
 	private GraduationNotification() {
 	}
 

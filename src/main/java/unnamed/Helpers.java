@@ -32,9 +32,14 @@ public class Helpers {
         return known(number, 5);
     }
 
-    /** Graduation direction: 1 to the child, 2 to the parent; anything else is unknown. */
+    /** Graduation direction: unspecified, to the child, to the parent. */
     public static int graduationTypeFromNumber(int number) {
-        return number == 1 || number == 2 ? number : 0;
+        return known(number, 3);
+    }
+
+    /** The UDC setting a change is about: thirteen kinds. */
+    public static int udcSettingFromNumber(int number) {
+        return known(number, 13);
     }
 
     /** The GENDER select keyword for a mapped gender. */
@@ -52,5 +57,26 @@ public class Helpers {
     /** prefix + value + suffix. */
     public static String concat(String value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static boolean contains(String[] values, String value) {
+        for (String element : values) {
+            if (equalStrings(element, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first element; an empty array throws. */
+    public static String first(String[] values) {
+        if (values.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return values[0];
+    }
+
+    public static boolean equalStrings(String first, String second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

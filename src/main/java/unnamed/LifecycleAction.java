@@ -27,7 +27,7 @@ public final class LifecycleAction implements DynamicAction {
         if (kind != 0) {
             RemoteViewDelegate delegate = owner.delegate;
             try {
-                delegate.proxy.transact(12, delegate.proxy.obtainParcel());
+                delegate.proxy.transact(12, delegate.proxy.newRequest());
                 return;
             } catch (RemoteException e) {
                 // Remote failures are rethrown as unchecked RemoteCallException.
@@ -36,7 +36,7 @@ public final class LifecycleAction implements DynamicAction {
         }
         RemoteViewDelegate delegate2 = owner.delegate;
         try {
-            delegate2.proxy.transact(3, delegate2.proxy.obtainParcel());
+            delegate2.proxy.transact(3, delegate2.proxy.newRequest());
         } catch (RemoteException e2) {
             throw new RemoteCallException(e2);
         }

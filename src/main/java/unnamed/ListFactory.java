@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** A provider of the application graph that builds the product of its case. */
 public final class ListFactory implements ldm {
     private final Object[] deps;
@@ -8,6 +10,15 @@ public final class ListFactory implements ldm {
     public ListFactory(Object a, int id) {
         this.deps = new Object[] {a};
         this.id = id;
+    }
+
+    public static <T> List<T> newList(int size) {
+        return mjf.bx(size);
+    }
+
+    /** The map binding of the providers put into the helper. */
+    public static ldl immutableMap(ToolsHelper helper) {
+        return CollectionUtils.toMapProviderFactory(helper);
     }
 
     @Override

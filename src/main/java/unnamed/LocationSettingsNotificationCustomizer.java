@@ -86,7 +86,7 @@ public final class LocationSettingsNotificationCustomizer implements Notificatio
             TargetChild targetChild,
             NotificationRecord notificationRecord) {
         ProtoMessage defaultNotificationSettings = NotificationSettings.DEFAULT_INSTANCE;
-        NotificationSettings locationSetting = notificationRecord.locationSetting;
+        NotificationSettings locationSetting = notificationRecord.settings;
         boolean notificationDataMissing;
         String notificationDescription;
         // A null field is compared as the default instance, so null and all-default are treated
@@ -106,8 +106,8 @@ public final class LocationSettingsNotificationCustomizer implements Notificatio
                     "KID_DEVICE_NAME",
                     kidDeviceName);
         } else {
-            LocationModeChange defaultDeviceInfo = LocationModeChange.DEFAULT_INSTANCE;
-            LocationModeChange deviceInfo = notificationRecord.payload;
+            NotificationPayload defaultDeviceInfo = NotificationPayload.DEFAULT_INSTANCE;
+            NotificationPayload deviceInfo = notificationRecord.payload;
             // As above, reaching this branch means deviceInfo is non-null.
             if (!defaultDeviceInfo.equals(deviceInfo == null ? defaultDeviceInfo : deviceInfo)) {
                 String kidDeviceName = deviceInfo.deviceName;
@@ -145,7 +145,7 @@ public final class LocationSettingsNotificationCustomizer implements Notificatio
                             StringTemplates.genderName(gender == 0 ? 1 : gender),
                             false,
                             placeholders);
-                    int state = Helpers.stateFromNumber(group.priority);
+                    int state = Helpers.stateFromNumber(group.type);
                     StringTemplates.putPlaceholder(
                             "STATE",
                             NotificationUtil.settingStateName(state == 0 ? 1 : state),

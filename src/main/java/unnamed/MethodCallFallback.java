@@ -5,17 +5,11 @@ import java.util.List;
 
 /** Follows a method call's reply; kind 1 answers with the reply as it came. */
 public final class MethodCallFallback implements PropagatedFutures.AsyncFunction {
-    private final AppDoctorHelper helper;
     private final String method;
-    private final List<?> arguments;
-    private final BinaryMessenger messenger;
     private final int kind;
 
     public MethodCallFallback(AppDoctorHelper helper, String method, List<?> arguments, BinaryMessenger messenger, int kind) {
-        this.helper = helper;
         this.method = method;
-        this.arguments = arguments;
-        this.messenger = messenger;
         this.kind = kind;
     }
 

@@ -4,6 +4,9 @@ public final class NotificationPayload extends Message implements MessageOrBuild
 {
 	public static final NotificationPayload DEFAULT_INSTANCE;
 
+	public String deviceName = "";
+	public int locationMode;
+
 	private NotificationPayload() {
 	}
 

@@ -454,7 +454,7 @@ class NotificationRpcClient(
 
     override suspend fun registerTarget(
         account: Account,
-        registrationRequest: RegistrationRequest,
+        registrationRequest: RegistrationReason,
         threadOptions: ThreadOptions
     ): RpcResponse {
         val blockedReasons = RegistrationFlags.instance.get().blockedRegistrationReasons()

@@ -158,7 +158,6 @@ public final class PermissionsController implements RequestPermissionsResultList
         return packageName != null && ((PowerManager) object).isIgnoringBatteryOptimizations(packageName);
     }
     public final int getNotificationStatus() {
-        Object object = ObjectHolder.value;
         if (((NotificationManager) this.context.getSystemService("notification")).areNotificationsEnabled()) {
             return 2;
         }

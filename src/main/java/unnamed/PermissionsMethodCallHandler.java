@@ -110,7 +110,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                     break;
             }
         }
-        throw new IllegalArgumentException(StringHelper.surround(permissionName, "PermissionConstant ",
+        throw new IllegalArgumentException(Helpers.concat(permissionName, "PermissionConstant ",
                 " is not supported. Make sure it is added to both PermissionsMethodCallHandler.kt and permissions.pb"));
     }
 

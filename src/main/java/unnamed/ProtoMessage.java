@@ -21,4 +21,15 @@ public interface ProtoMessage extends MessageLiteOrBuilder {
   static ProtoMessage checkInitialized(ProtoMessage message) {
     return message;
   }
+
+    /** A modifiable copy of a repeated field, with room for one more element. */
+    static <E> ProtobufList<E> mutableCopyOf(ProtobufList<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    /** A modifiable copy of a repeated int field. */
+    static <E> ProtobufList<E> mutableIntCopyOf(ProtobufList<E> list) {
+        return mutableCopyOf(list);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Bytes that do not hold the message they were parsed as. */
-public class ProtoParseException extends ksj {
+public class ProtoParseException extends MessageParseException {
   public ProtoParseException(String message) {
     super(message);
   }

@@ -325,4 +325,42 @@ public final class SdkUtils {
         }
         return kind;
     }
+
+    /** The wire number of a thread's event source: 0 when unset. */
+    public static int eventSourceNumber(Object eventSource) {
+        return enumNumber(eventSource);
+    }
+
+    /** The wire number of a thread's target type: 0 when unset. */
+    public static int targetTypeNumber(Object targetType) {
+        return enumNumber(targetType);
+    }
+
+    /** The wire number of a thread's state: 0 when unset. */
+    public static int threadStateNumber(Object threadState) {
+        return enumNumber(threadState);
+    }
+
+    private static int enumNumber(Object value) {
+        if (value == null) {
+            return 0;
+        }
+        return value instanceof Enum ? ((Enum<?>) value).ordinal() + 1 : (Integer) value;
+    }
+
+    /** 0 for a successful outcome, 1 for a failed one. */
+    public static int outcomeKind(Object outcome) {
+        if (outcome instanceof SuccessResult) {
+            return 0;
+        }
+        if (outcome instanceof FailureResult) {
+            return 1;
+        }
+        throw new IllegalArgumentException("Unknown outcome " + outcome);
+    }
+
+    /** Logs message with its cause. */
+    public static void logWithCause(LogRecordBuilder record, String message, Throwable cause) {
+        record.withCause(cause).log(message);
+    }
 }

@@ -5,6 +5,7 @@ public final class SoundInfo extends Message implements MessageOrBuilder
 	public static final SoundInfo DEFAULT_INSTANCE;
 
 	public RangeInfo range;
+	public UdcSetting setting;
 
 	private int bitFlags;
 

@@ -44,7 +44,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                 }
                 SoundInfo udcChange = data.udcChangedByKid;
                 UdcSetting setting = (udcChange == null ? SoundInfo.DEFAULT_INSTANCE : udcChange).setting;
-                int settingType = NotificationUtil.udcSettingFromNumber(
+                int settingType = Helpers.udcSettingFromNumber(
                         (setting == null ? UdcSetting.DEFAULT_INSTANCE : setting).settingType);
                 // A setting type of 0 becomes 1, and the prefix decrement below shifts it down
                 // once more. Raw 0 and 1 both reach switch value 0, which hits default. Raw 4
@@ -101,7 +101,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                 StringTemplates.putPlaceholder("CHILD", child.displayName, true, placeholders);
                 int modeState = Helpers.stateFromNumber(
                         (setting == null ? UdcSetting.DEFAULT_INSTANCE : setting).modeState);
-                StringTemplates.putPlaceholder("MODE_STATE", NotificationUtil.modeStateName(modeState != 0 ? modeState : 1),
+                StringTemplates.putPlaceholder("MODE_STATE", NotificationUtil.settingStateName(modeState != 0 ? modeState : 1),
                         false, placeholders);
                 String body = StringTemplates.formatTemplate(template, placeholders);
                 notificationBuilder.channelId = channelProvider.channelIdFor(
@@ -176,7 +176,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                     child = OriginatorUser.DEFAULT_INSTANCE;
                 }
                 UdcSetting setting = udcChange.setting;
-                int settingType = NotificationUtil.udcSettingFromNumber(
+                int settingType = Helpers.udcSettingFromNumber(
                         (setting == null ? UdcSetting.DEFAULT_INSTANCE : setting).settingType);
                 if (settingType == 0) {
                     settingType = 1;
@@ -228,7 +228,7 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
                         (setting == null ? UdcSetting.DEFAULT_INSTANCE : setting).modeState);
                 // Parent values come from udcChange; child values come from the originator. Zero
                 // genders and mode states are replaced by 1.
-                StringTemplates.putPlaceholder("MODE_STATE", NotificationUtil.modeStateName(modeState == 0 ? 1 : modeState),
+                StringTemplates.putPlaceholder("MODE_STATE", NotificationUtil.settingStateName(modeState == 0 ? 1 : modeState),
                         false, placeholders);
                 int parentGender = Helpers.genderFromNumber(udcChange.parentGender);
                 StringTemplates.putPlaceholder("PARENTGENDER",

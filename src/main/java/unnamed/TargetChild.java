@@ -6,6 +6,7 @@ public final class TargetChild extends Message implements MessageOrBuilder
 
 	public String userId = "";
 	public String displayName = "";
+	public int gender;
 
 	private TargetChild() {
 	}

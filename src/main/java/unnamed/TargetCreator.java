@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
-/** Builds the notification target of an account from its registration id. */
+/** Builds notification targets from registration ids: the device's, or an account's. */
 public class TargetCreator {
+    private final String deviceRegistrationId;
     private final Map<String, String> registrationIds;
 
-    public TargetCreator(Map<String, String> registrationIds) {
+    public TargetCreator(String deviceRegistrationId, Map<String, String> registrationIds) {
+        this.deviceRegistrationId = deviceRegistrationId;
         this.registrationIds = registrationIds;
     }
 
-    public String getRegistrationId(ChimeAccount account) throws ChimeTokenException {
+    public String getRegistrationId(Account account) throws ChimeTokenException {
         String id = registrationIds.get(account.accountName);
         if (id == null) {
             throw new ChimeTokenException("No registration id for " + account.accountName);
@@ -18,11 +20,23 @@ public class TargetCreator {
         return id;
     }
 
-    public ChimeTarget createTarget(ChimeAccount account) throws ChimeTokenException {
+    public ChimeTarget createTarget(Account account) throws ChimeTokenException {
+        return target(getRegistrationId(account));
+    }
+
+    /** The device's own target, for notifications not tied to the account. */
+    public ChimeTarget createDefaultTarget(Account account) throws ChimeTokenException {
+        if (deviceRegistrationId == null) {
+            throw new ChimeTokenException("No registration id for this device");
+        }
+        return target(deviceRegistrationId);
+    }
+
+    private static ChimeTarget target(String registrationId) {
         krn builder = ChimeTarget.DEFAULT_INSTANCE.k();
         builder.u();
         ((ChimeTarget) builder.b).bitField0_ |= 1;
-        ((ChimeTarget) builder.b).registrationId_ = getRegistrationId(account);
+        ((ChimeTarget) builder.b).registrationId_ = registrationId;
         return (ChimeTarget) builder.r();
     }
 }

@@ -4,6 +4,9 @@ public final class UdcControlModeChange extends Message implements MessageOrBuil
 {
 	public static final UdcControlModeChange DEFAULT_INSTANCE;
 
+	public int controlMode;
+	public String parentName = "";
+
 	private UdcControlModeChange() {
 	}
 

@@ -4,6 +4,10 @@ public final class UdcParentChange extends Message implements MessageOrBuilder
 {
 	public static final UdcParentChange DEFAULT_INSTANCE;
 
+	public UdcSetting setting;
+	public int parentGender;
+	public String parentName = "";
+
 	private UdcParentChange() {
 	}
 

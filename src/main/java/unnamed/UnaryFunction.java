@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function of one argument. */
-public interface UnaryFunction {
+public interface UnaryFunction extends ControllerCallback {
     Object invoke(Object obj);
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class oc implements akh {
     private final NavigationEventHandler handler;
     private final akt lifecycle;
-    private final int kind;
 
     public oc(NavigationEventHandler handler, akt lifecycle, int kind) {
         this.handler = handler;
         this.lifecycle = lifecycle;
-        this.kind = kind;
     }
 
     @Override

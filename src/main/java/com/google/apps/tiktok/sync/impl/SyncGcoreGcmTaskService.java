@@ -1,6 +1,6 @@
 package com.google.apps.tiktok.sync.impl;
 
-import unnamed.ComponentHolderAccess;
+import unnamed.Components;
 import unnamed.GcoreTaskServiceBase;
 import unnamed.TaskInfo;
 import unnamed.SyncController;
@@ -34,7 +34,7 @@ public final class SyncGcoreGcmTaskService extends GcoreTaskServiceBase {
     public final void onCreate() {
         // Fields are set before super.onCreate(), so anything the base class calls from there
         // finds them assigned.
-        SyncComponent syncComponent = (SyncComponent) ComponentHolderAccess.getEntryPointFromComponentHolder(getApplicationContext(), SyncComponent.class);
+        SyncComponent syncComponent = (SyncComponent) Components.get(getApplicationContext(), SyncComponent.class);
         this.tracer = syncComponent.tracer();
         this.syncController = syncComponent.syncController();
         this.taskInfo = syncComponent.taskInfo();

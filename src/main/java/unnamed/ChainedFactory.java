@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A provider of the application graph that builds the product of its case. */
+public final class ChainedFactory implements ldm {
+    private final Object[] deps;
+    private final int id;
+
+    public ChainedFactory(Object a, int id) {
+        this.deps = new Object[] {a};
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("ChainedFactory case " + id + " is not bound");
+    }
+}

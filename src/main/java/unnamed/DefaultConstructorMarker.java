@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Marks the synthetic constructors of companions; never read. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context element that dispatches coroutines. */
+public interface DispatcherElement extends ContextElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the optional handler that decrypts fetched notification threads. */
+public interface EncryptionHandlerProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration the event loggers share. */
+public final class LoggerConfig {
+}

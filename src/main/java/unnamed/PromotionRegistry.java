@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to PromotionManager. */
+public interface PromotionRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A future completed from outside with set or setException. */
+public class SettableCacheEntry<V> extends jcw<V> {
+}

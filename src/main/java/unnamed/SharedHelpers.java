@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers shared by the plug-ins. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** A product-id origin number: a known one (0 to 4) gives its number plus one, else 0. */
+    public static int mapProductIdOrigin(int number) {
+        return number >= 0 && number < 5 ? number + 1 : 0;
+    }
+}

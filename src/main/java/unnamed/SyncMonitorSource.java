@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SyncMonitorSource {
+    SyncSystemMonitor createSyncSystemMonitor();
+}

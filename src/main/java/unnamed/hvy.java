@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Carries the streamz metric factory of the account-menu metrics. */
+public final class hvy {
+    public final Object c;
+
+    public hvy(Object metricFactory) {
+        this.c = metricFactory;
+    }
+}

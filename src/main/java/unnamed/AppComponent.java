@@ -3394,7 +3394,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         // The same cacheDelegate object backs this registry and the cache task contribution below.
         // initializeStartupProviders reads it again through cacheDelegateProvider for the task
         // tracker.
-        this.cacheRegistryProvider = new RegistryFactory(cacheDelegate);
+        this.cacheRegistryProvider = cacheDelegate;
         ldm cacheContext = contextProvider;
         cacheServiceProvider = ldp.b(new ContextServiceFactory(cacheContext, 19));
         ldm cacheRegistry = this.cacheRegistryProvider;
@@ -3622,7 +3622,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         ldm serviceContext = contextProvider;
         this.appScopeBinderProvider = ldg.c(new BinderFactory(serviceContext, appScopeProcessor, 9, null));
         contextInitializerProvider = ldg.c(new InitializerFactory(serviceContext, 11));
-        publicBindingProvider = new BindingFactory(publicModuleProvider);
+        publicBindingProvider = publicModuleProvider;
         ldm application = applicationProvider;
         this.applicationServiceProvider = ldp.b(new ApplicationServiceFactory(serviceModuleProvider, application, 2));
         ldm defaultConfig = defaultConfigProvider = ldg.c(DefaultConfigFactory.INSTANCE);
@@ -4187,7 +4187,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         ForwardingFactory forwarder = (ForwardingFactory) (tripletForwarder = new ForwardingFactory(triplet, 7));
         defaultTrigger = shared;
         viewCoordinator = ldg.c(new WideFactory(mediaView, account, mediaViewService, groupServiceRef, mergingFactory, forwarder, shared, keyedRepository, keyStore, scopePair, 0));
-        instanceService = ldg.c(InstanceHolder.INSTANCE);
+        instanceService = ldi.a;
         viewDelegate = new ldf();
     }
 	ldm appContext2;
@@ -5218,7 +5218,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         ldm appContextFinal;
         labelYield = new CacheFactory(cacheManager, errorReporter, secondaryPipelineLocal, keyProvider, binding57, appContextFinal = appContextSix, dispatcher);
         HolderFactory holderFactory = (HolderFactory) (itemBinder = new HolderFactory(keyProvider, appContextFinal));
-        listHolder = new ProviderHolder(holderFactory, keyProvider);
+        listHolder = ldg.c(holderFactory);
         // loginFlow and logoutFlow share a class and a context and differ only in the trailing
         // number.
         loginFlow = ldg.c(new ServiceFactory2(appContextFinal, 12));
@@ -5756,7 +5756,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         crw slot16 = new crw(serviceSlot16);
         // The eleven slots are wrapped in a fixed order. euz takes them by position, so reordering
         // the arguments changes which slot lands in which parameter.
-        dzy slot19 = new dzy<>((Object) serviceSlot19);
+        Object slot19 = serviceSlot19;
         return new euz(primary, secondary, slot03, slot05, slot06, slot07, slot11, slot13, slot15, slot16, slot19);
     }
 

@@ -4,6 +4,9 @@ public final class BadgeSpec extends Message implements MessageOrBuilder
 {
 	public static final BadgeSpec DEFAULT_INSTANCE;
 
+	public String id = "";
+	public java.util.List<ResultItem> items = java.util.Collections.emptyList();
+
 	private BadgeSpec() {
 	}
 

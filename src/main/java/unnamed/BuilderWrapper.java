@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Holds a message builder for the one who fills it later. */
+/** Holds the source a builder is made from, for the one who fills it later. */
 public final class BuilderWrapper {
-    public final MessageBuilder builder;
+    public final Object source;
 
-    public BuilderWrapper(MessageBuilder builder) {
-        this.builder = builder;
+    public BuilderWrapper(Object source) {
+        this.source = source;
+    }
+
+    public BuilderWrapper(Object source, byte[] unused) {
+        this(source);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class DoctorHelperFactory implements ldm {
     private final Object[] deps;
 
-    public DoctorHelperFactory(ldm a) {
+    public DoctorHelperFactory(Object a) {
         this.deps = new Object[] {a};
     }
 

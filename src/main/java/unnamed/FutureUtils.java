@@ -9,4 +9,8 @@ public final class FutureUtils {
     public static <V> CacheEntry<V> immediate(V value) {
         return Futures.immediateFuture(value);
     }
+
+    public static <V> CacheEntry<V> create(V value) {
+        return immediate(value);
+    }
 }

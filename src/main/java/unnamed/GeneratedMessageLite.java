@@ -53,6 +53,11 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
     return (GeneratedMessageLite) a(4, null);
   }
 
+  /** A new builder, under its short name. */
+  public MessageBuilder k() {
+    return createBuilder();
+  }
+
   public MessageBuilder createBuilder() {
     return (MessageBuilder) a(5, null);
   }

@@ -79,4 +79,22 @@ public class Helpers {
     public static boolean equalStrings(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The future's value, waiting through interrupts; a failure is thrown as ExecutionException. */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

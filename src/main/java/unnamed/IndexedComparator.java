@@ -22,6 +22,9 @@ public final class IndexedComparator implements Comparator {
                 }
                 return a.compareToIgnoreCase(b);
             }
+            case 10:
+                // Stored entries by their hash, so entry order does not change a state's hash.
+                return Integer.compare(first.hashCode(), second.hashCode());
             default:
                 throw new IllegalStateException("Unknown order " + index);
         }

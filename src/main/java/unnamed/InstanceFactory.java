@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface InstanceFactory<T> extends Factory<T> {
+public interface InstanceFactory<T> extends Factory<T>, InstanceProvider<T> {
 }

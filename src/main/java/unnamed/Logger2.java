@@ -24,4 +24,9 @@ public final class Logger2 extends Helpers {
     public static String wrap(String value, String prefix, String suffix) {
         return concat(value, prefix, suffix);
     }
+
+    /** The hash code of a long. */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }

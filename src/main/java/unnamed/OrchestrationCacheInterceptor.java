@@ -17,14 +17,14 @@ public final class OrchestrationCacheInterceptor implements ThreadInterceptor {
   }
 
   @Override
-  public final NotificationResult intercept(NotificationContext notificationContext) {
+  public final InterceptionResult intercept(NotificationContext notificationContext) {
     PermissionInfo permissionInfo = notificationContext.payload.permissionInfo;
     BadgeInfo badgeInfo =
         (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).badgeInfo;
-    SessionResult sessionResult =
+    BadgeSpec sessionResult =
         (badgeInfo == null ? BadgeInfo.DEFAULT_INSTANCE : badgeInfo).badge;
     if (sessionResult == null) {
-      sessionResult = SessionResult.DEFAULT_INSTANCE;
+      sessionResult = BadgeSpec.DEFAULT_INSTANCE;
     }
     GnpAccount account = notificationContext.gnpAccount;
     List invalidations = new ArrayList<>();
@@ -126,6 +126,6 @@ public final class OrchestrationCacheInterceptor implements ThreadInterceptor {
               "Orchestration flutter-cache invalidation failed");
     }
     this.eventLogger.logEvent("ORCHESTRATION_SESSION_RESULT", "DISCARD");
-    return new NotificationResult(true, NotificationType.SILENT_NOTIFICATION);
+    return new InterceptionResult(true, DropReason.SILENT_NOTIFICATION);
   }
 }

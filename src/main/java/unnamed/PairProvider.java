@@ -9,8 +9,17 @@ public final class PairProvider implements Factory {
         this.chimeraSource = chimeraSource;
     }
 
+    /** The keyed three-provider form: a case of the graph whose product is not bound. */
+    public PairProvider(ldm key, ldm query, ldm result) {
+        this.cachedDatabaseSource = null;
+        this.chimeraSource = null;
+    }
+
     @Override
     public final ProviderPair get() {
+        if (this.cachedDatabaseSource == null) {
+            throw new IllegalStateException("PairProvider keyed case is not bound");
+        }
         // Providers are stored as given and are not resolved, and each get builds a new pair.
         return new ProviderPair(this.cachedDatabaseSource, this.chimeraSource);
     }

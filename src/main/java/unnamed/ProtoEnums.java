@@ -21,6 +21,11 @@ public final class ProtoEnums {
         return fromNumber(value, 4);
     }
 
+    /** Orchestration session result kinds 0 (unspecified) to 5. */
+    public static int toKind(int value) {
+        return fromNumber(value, 5);
+    }
+
     public static int genderFromNumber(int value) {
         return Helpers.genderFromNumber(value);
     }

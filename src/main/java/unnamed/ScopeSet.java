@@ -20,6 +20,14 @@ public class ScopeSet<E> extends AbstractSet<E> {
     return new ScopeSet<>(new LinkedHashSet<>(Arrays.asList(elements)));
   }
 
+  /** Six elements and then any others, as the generated descriptors pass their widest sets. */
+  @SafeVarargs
+  public static <E> ScopeSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+    Set<E> elements = new LinkedHashSet<>(Arrays.asList(e1, e2, e3, e4, e5, e6));
+    elements.addAll(Arrays.asList(others));
+    return new ScopeSet<>(elements);
+  }
+
   @Override
   public Iterator<E> iterator() {
     return elements.iterator();

@@ -205,7 +205,7 @@ public final class SdkUtils {
                 cleared3.sequenceNumber = defaultEntry.sequenceNumber;
                 kjis2.add(entryDsl.buildEntry());
             }
-            List sortedKjeStates = CollectionHelpers.sortedWith(kjis2, new LambdaComparator(10));
+            List sortedKjeStates = CollectionHelpers.sortedWith(kjis2, new IndexedComparator(10));
             stateDsl.entries();
             // Entries are replaced wholesale by the cleared, sorted copies before the state is
             // built.
@@ -216,7 +216,7 @@ public final class SdkUtils {
 
             List clearedFlows = new ArrayList(CollectionHelpers.sizeOrDefault(flows));
             for (Iterator it = flows.iterator(); it.hasNext();) {
-                Flow flow = (Flow) it.next();
+                ScheduledFlow flow = (ScheduledFlow) it.next();
                 clearedFlows.add(flow.descriptor().hashCode());
             }
             for (Iterator it = CollectionHelpers.sorted(clearedFlows).iterator(); it.hasNext();) {
@@ -299,7 +299,7 @@ public final class SdkUtils {
      * Types are checked in this order, so a flow matching several gets the first kind. A null flow
      * or an unlisted type throws.
      */
-    public static final int classifyKind(Flow kji) {
+    public static final int classifyKind(ScheduledFlow kji) {
         kji.getClass();
         Objects.checkIndex(0, 6);
         int kind;

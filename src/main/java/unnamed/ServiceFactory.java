@@ -25,6 +25,9 @@ public final class ServiceFactory implements ldh {
     @Override
     public final Object a() {
         ldm provider;
+        if (this.dispatchId < 0) {
+            throw new IllegalStateException("ServiceFactory case " + (-1 - this.dispatchId) + " is not bound");
+        }
         switch (this.dispatchId) {
             case 0: {
                 Context context = ((ContextProvider) this.firstProvider).a();
@@ -161,6 +164,13 @@ public final class ServiceFactory implements ldh {
                 return new FlagEvaluator(featureFlags, mgyValue);
             }
         }
+    }
+
+    /** The ten-provider form: a case of the graph whose product is not bound; a() says so. */
+    public ServiceFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm i, ldm j, int dispatchId, boolean[] unused) {
+        this.dispatchId = -1 - dispatchId;
+        this.firstProvider = null;
+        this.secondProvider = null;
     }
 
     public ServiceFactory(ldm secondProvider, ldm firstProvider, int dispatchId, float[] overloadTag) {

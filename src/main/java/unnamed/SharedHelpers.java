@@ -9,4 +9,9 @@ public final class SharedHelpers {
     public static int mapProductIdOrigin(int number) {
         return number >= 0 && number < 5 ? number + 1 : 0;
     }
+
+    /** The registration data built from the config, the cached registration and the preferences flag. */
+    public static FeatureModule createRegistrationData(ConfigSource configSource, ConfigSource cachedRegistrationFlagSource, ValueSupplier sharedPreferencesFlagSupplier) {
+        return new FeatureModule(configSource.orNull(), cachedRegistrationFlagSource.orNull(), sharedPreferencesFlagSupplier.get());
+    }
 }

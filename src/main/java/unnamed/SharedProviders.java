@@ -12,4 +12,5 @@ public final class SharedProviders
      */
     public static final ldm absentOptionalProvider = ldi.b(iid.a);
     public static final ldm emptyOptionalProvider = ldi.b(Optional.empty());
+    public static final ldm DEFAULT = absentOptionalProvider;
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.AbstractMap;
-
 /** A map that cannot change once made (see inj), with the graph's ways of making one. */
-public abstract class SyncletMaps<K, V> extends AbstractMap<K, V> {
+public abstract class SyncletMaps<K, V> extends FrozenMap<K, V> {
     public static <K, V> inj<K, V> of(K key, V value) {
         return inj.d(key, value);
     }

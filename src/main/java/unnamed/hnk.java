@@ -9,7 +9,7 @@ public final class hnk implements ldm {
     }
 
     @Override
-    public Object a() {
+    public hnj a() {
         throw new IllegalStateException("hnk is not bound");
     }
 }

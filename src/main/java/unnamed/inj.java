@@ -36,8 +36,8 @@ public final class inj<K, V> extends SyncletMaps<K, V> {
     }
 
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return entries.entrySet();
+    public FrozenSet<Map.Entry<K, V>> entrySet() {
+        return new iry<>(entries.entrySet());
     }
 
     @Override

@@ -9,4 +9,8 @@ public final class kqt {
     kqt(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
 }

@@ -30,6 +30,11 @@ public abstract class krs extends GeneratedMessageLite {
     return checkMessageInitialized(message);
   }
 
+  /** The message's bytes. */
+  public byte[] g() {
+    return toByteArray();
+  }
+
   public ksg k() {
     return new ksg<>(getDefaultInstanceForType());
   }

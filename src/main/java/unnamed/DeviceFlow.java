@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceFlow extends ScheduledFlow {
+    public DeviceFlow(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PeriodicFlow extends ScheduledFlow {
+    public PeriodicFlow(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimedFlow extends ScheduledFlow {
+    public TimedFlow(String name) {
+        super(name);
+    }
+}

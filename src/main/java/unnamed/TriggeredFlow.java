@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TriggeredFlow extends ScheduledFlow {
+    public TriggeredFlow(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Wraps the store (or slot) it reads from. */
+public final class aqh {
+    public final Object store;
+
+    public aqh(Object store) {
+        this.store = store;
+    }
+}

@@ -5431,6 +5431,12 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     ldm coreBindingProvider;
     ldm syncSupportProvider;
     ldm startupBindingProvider;
+    // Read by the activity, synclet and account scopes; no provider of this graph builds their
+    // products, so each says so when asked.
+    final ldm injectorProvider = unbound("injectorProvider");
+    final ldm binding87 = unbound("binding87");
+    final ldm setContributionProvider = unbound("setContributionProvider");
+    final ldm taskContextProvider = unbound("taskContextProvider");
     ldm moduleSourceProvider;
     ldm setupBindingProvider;
     ldm handlerConfigProvider;
@@ -5971,6 +5977,16 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     @Override
     public final Map x() {
         return inj.d(TestingToolsBroadcastReceiver.class, linkObserver);
+    }
+
+    public final Object provideEventLogger() {
+        throw new IllegalStateException("provideEventLogger is not bound");
+    }
+
+    private static ldm unbound(String name) {
+        return () -> {
+            throw new IllegalStateException(name + " is not bound");
+        };
     }
 
     /** The component of the application the context belongs to. */

@@ -29,7 +29,7 @@ public final class ClearcutEventWithUdcSettings implements ClearcutEventSupplier
             udcSettings.name = str;
         }
         if ((udcSettingsData.bitFlags & 2) != 0) {
-            int modeValue = Helpers.getModeValue(udcSettingsData.mode);
+            int modeValue = Helpers.resolveMode(udcSettingsData.mode);
             // A mode of 0 counts as 1, and the value is stored minus one. For example, 0 or 1 is
             // stored as 0 and 3 as 2.
             if (modeValue != 0) {

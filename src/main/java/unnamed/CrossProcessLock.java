@@ -117,7 +117,7 @@ public final class CrossProcessLock {
         if ((Boolean) ((ConfigSource) this.executorProvider).get(Boolean.TRUE)
                 && (Boolean) ((ConfigSource) this.cache).get(Boolean.FALSE)) {
             ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor);
-            ktContext = new DispatcherContext(dispatcher).plus(UncaughtCoroutineExceptionHandler.instance);
+            ktContext = new DispatcherContext(dispatcher).plus(UncaughtCoroutineExceptionHandler.INSTANCE);
         } else {
             HandlingDispatcher dispatcher = new HandlingDispatcher(executor);
             ktContext = new DispatcherContext(dispatcher).plus(dispatcher);

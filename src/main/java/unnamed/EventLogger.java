@@ -23,6 +23,10 @@ public class EventLogger {
         this.productIdProvider = productIdProvider;
     }
 
+    public static EventLoggerBuilder builder(Context context, String logSource) {
+        return new EventLoggerBuilder(context, logSource);
+    }
+
     /** A builder of a logger whose events carry no account. */
     public static EventLoggerBuilder deidentifiedBuilder(Context context, String logSource) {
         return new EventLoggerBuilder(context, logSource, true);

@@ -7,6 +7,8 @@ public final class EventLoggerBuilder {
     private final String logSource;
     private final boolean deidentified;
     public ProductIdProvider productIdProvider;
+    public String accountName;
+    public EventModifier eventModifier;
 
     public EventLoggerBuilder(Context context, String logSource) {
         this(context, logSource, false);

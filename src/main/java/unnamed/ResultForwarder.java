@@ -14,6 +14,6 @@ public final class ResultForwarder extends StatusCallback {
      */
     @Override
     public final void onResult(Status status) {
-        this.helper.setStatus(status);
+        this.helper.setResult(status);
     }
 }

@@ -108,7 +108,7 @@ public final class ToolsHelper<TResult> {
     }
 
     public final void logEvent(String path, Bundle bundle) {
-        EventLogger logger = (EventLogger) this.delegate;
+        AttributionLogger logger = (AttributionLogger) this.delegate;
         logger.ensureInitialized();
         // A disabled logger stores nothing, and neither does an empty bundle, since uri stays
         // null.
@@ -130,13 +130,13 @@ public final class ToolsHelper<TResult> {
     }
 
     public final boolean hasStoredTimestamp() {
-        return ((EventLogger) this.delegate).preferences().lastEventTime.get() > 0;
+        return ((AttributionLogger) this.delegate).preferences().lastEventTime.get() > 0;
     }
 
     public final boolean isExpired() {
         // Without a stored timestamp this is false. Example: stored 1000, now 5000, TTL 3000 gives
         // 4000 > 3000, so expired.
-        return hasStoredTimestamp() && System.currentTimeMillis() - ((EventLogger) this.delegate).preferences().lastEventTime.get() > ((EventLogger) this.delegate).config.getLong(null, MeasurementFlags.sdkAttributionCacheTtl);
+        return hasStoredTimestamp() && System.currentTimeMillis() - ((AttributionLogger) this.delegate).preferences().lastEventTime.get() > ((AttributionLogger) this.delegate).config.getLong(null, FlagRegistry.attributionCacheTtl);
     }
 
     public final ThreadPoolHandle registerThreadPool(ThreadPoolSpec adapter) {
@@ -151,15 +151,15 @@ public final class ToolsHelper<TResult> {
         return impl != null ? ((RegistrySource) impl).get() : registry;
     }
 
-    public final LogClient createChannel(String logSource, String accountName) {
-        LogClientBuilder builder = new LogClientBuilder((Context) this.delegate, logSource);
+    public final EventLogger createChannel(String logSource, String accountName) {
+        EventLoggerBuilder builder = new EventLoggerBuilder((Context) this.delegate, logSource);
         builder.accountName = accountName;
         builder.eventModifier = new EventModifier();
         return builder.build();
     }
 
-    public final LogClient createChimeChannel() {
-        LogClientBuilder builder = LogClient.builder((Context) this.delegate, "CHIME");
+    public final EventLogger createChimeChannel() {
+        EventLoggerBuilder builder = EventLogger.builder((Context) this.delegate, "CHIME");
         builder.eventModifier = new EventModifier();
         return builder.build();
     }
@@ -243,7 +243,7 @@ public final class ToolsHelper<TResult> {
         map.put(key, binding);
     }
 
-    public ToolsHelper(ConfigProvider provider) {
+    public ToolsHelper(CancellationToken provider) {
         this.delegate = new SettableOperation();
         // When the provider's operation succeeds, the relay passes the result to this helper's own
         // operation.
@@ -260,7 +260,7 @@ public final class ToolsHelper<TResult> {
     }
 
     public ToolsHelper(ConfigSource impl) {
-        this.delegate = (RegistrySource) impl.resolve();
+        this.delegate = (RegistrySource) impl.orNull();
     }
 
     public ToolsHelper(Object delegate) {

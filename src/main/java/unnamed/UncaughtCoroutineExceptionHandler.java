@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class UncaughtCoroutineExceptionHandler extends mgo implements CoroutineExceptionHandler {
     public static final UncaughtCoroutineExceptionHandler INSTANCE = new UncaughtCoroutineExceptionHandler();
 
     private UncaughtCoroutineExceptionHandler() {
-        super(CoroutineExceptionHandler.c);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void handleException(mgy context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         context.getClass();
         th.getClass();
         Thread currentThread = Thread.currentThread();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads a cached value. */
+public interface CacheSource {
+    CacheEntry load();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks for a task to stop: ref succeeds when the cancellation is requested. */
+public final class CancellationToken {
+    public final SettableOperation ref = new SettableOperation();
+}

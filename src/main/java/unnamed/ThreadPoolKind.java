@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a registered thread pool. */
+public enum ThreadPoolKind {
+    DEFAULT
+}

@@ -41,12 +41,14 @@ public final class AuthSession implements PluginRegistry.ActivityResultListener 
   }
 
   public final Context context;
-  public final ExecutorProvider executor;
+  public final jcm executor;
   public Activity activity;
   public List scopes;
   public PendingCall pendingCall;
+  public SignInClient signInClient;
+  public final TokenCache tokenCache = new TokenCache();
 
-  public AuthSession(Context context, ExecutorProvider executor) {
+  public AuthSession(Context context, jcm executor) {
     this.context = context;
     this.executor = executor;
   }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 /** A provider of the application graph. */
-public final class ContextFactory implements ldm {
+public final class ContextFactory implements ldm<Context> {
     private final Object[] deps;
 
     public ContextFactory(ldm a, int b) {
@@ -13,7 +15,7 @@ public final class ContextFactory implements ldm {
     }
 
     @Override
-    public Object a() {
+    public Context a() {
         throw new IllegalStateException("ContextFactory is not bound");
     }
 }

@@ -12,7 +12,7 @@ public final class CronetInitializerFactory implements BindingFactory {
   @Override
   public final CronetEngineInitializer get() {
     // The executor is resolved anew on every get().
-    ExecutorProvider executor = (ExecutorProvider) this.executorProvider.get();
+    jcm executor = (jcm) this.executorProvider.get();
     BindingProvider supplier = this.callbackProvider;
     LazySupplier2 lazySupplier = new LazySupplier2(executor, supplier, 1, null);
     // Each call returns a new initializer, so plugins built from this factory share no engine

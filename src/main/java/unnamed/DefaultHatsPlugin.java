@@ -10,9 +10,9 @@ import java.util.concurrent.Executor;
  */
 public final class DefaultHatsPlugin extends HatsPlugin implements FlutterPlugin {
     private final SurveyClient surveyClient;
-    private final ExecutorProvider executorService;
+    private final jcm executorService;
 
-    public DefaultHatsPlugin(SurveyClient surveyClient, Executor callbackExecutor, ExecutorProvider executorService) {
+    public DefaultHatsPlugin(SurveyClient surveyClient, Executor callbackExecutor, jcm executorService) {
         super(callbackExecutor, executorService);
         this.surveyClient = surveyClient;
         this.executorService = executorService;

@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
  * execute.
  */
 final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
     @Override
     public final void execute(Runnable runnable) {
         runnable.run();

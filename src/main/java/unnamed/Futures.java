@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** Helpers for futures. */
 public final class Futures {
     private Futures() {
@@ -10,5 +12,10 @@ public final class Futures {
         jcw<V> future = new jcw<>();
         future.set(value);
         return future;
+    }
+
+    /** Tells the callback how the future ended, on the executor. */
+    public static void addCallback(ListenableFuture<?> future, FutureCallback callback, Executor executor) {
+        future.addListener(new CallbackRunner(future, callback), executor);
     }
 }

@@ -26,6 +26,6 @@ public final class HelpClientProvider implements ObjectFactory {
         return new DefaultHatsPlugin(
                 this.clientProvider,
                 (Executor) this.executorProvider.get(),
-                (ExecutorProvider) this.executorServiceProvider.get());
+                (jcm) this.executorServiceProvider.get());
     }
 }

@@ -51,7 +51,7 @@ public final class LazySupplier implements ConfigSupplier {
         }
       case 5:
         AtomicReference atomicReference = FlagContext.executorRef;
-        return SharedUtil.listeningDecorator(Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(0)));
+        return SharedHelpers.decorateScheduledExecutor(Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("FlagExecutor")));
       case 6:
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         try {

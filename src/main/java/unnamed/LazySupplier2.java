@@ -82,7 +82,7 @@ public final class LazySupplier2 implements ijp {
                 Object config = ((gwc) this.secondary).f;
                 AtomicReference atomicReference = gqy.reference;
                 // The goz is wrapped by StringUtils.H, and the result is passed to the source's c.
-                ijp supplier = StringUtils.H(new goz(config, 3));
+                ijp supplier = wc.H(new goz(config, 3));
                 return (grk) ((ijh) source).c(supplier);
             case 5:
 

@@ -37,7 +37,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
     private final Executor executor;
 
     public PhenotypePlugin() {
-        ExecutorProvider backgroundProvider = PluginExecutors.backgroundExecutor;
+        jcm backgroundProvider = PluginExecutors.backgroundExecutor;
         NonShutdownExecutorService wrapped = new NonShutdownExecutorService(PluginExecutors.backgroundExecutor);
         lock = new Object();
         configSource = null;

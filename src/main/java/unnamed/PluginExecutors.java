@@ -8,7 +8,7 @@ public final class PluginExecutors {
   /**
    * A pool of four threads shared by all plugins, named flutter-plugin-background-0, -1 and so on.
    */
-  public static final ExecutorProvider backgroundExecutor;
+  public static final jcm backgroundExecutor;
 
   static {
     ThreadFactoryConfig backgroundConfig = new ThreadFactoryConfig();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Static helpers shared by the plug-ins. */
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -13,5 +16,15 @@ public final class SharedHelpers {
     /** The registration data built from the config, the cached registration and the preferences flag. */
     public static FeatureModule createRegistrationData(ConfigSource configSource, ConfigSource cachedRegistrationFlagSource, ValueSupplier sharedPreferencesFlagSupplier) {
         return new FeatureModule(configSource.orNull(), cachedRegistrationFlagSource.orNull(), sharedPreferencesFlagSupplier.get());
+    }
+
+    /** The service as a listenable executor service. */
+    public static jcm decorateExecutor(ExecutorService service) {
+        return new ExecutorWrapper(service);
+    }
+
+    /** The scheduled service as a listenable scheduled executor service. */
+    public static jcn decorateScheduledExecutor(ScheduledExecutorService service) {
+        return new ScheduledExecutorWrapper(service);
     }
 }

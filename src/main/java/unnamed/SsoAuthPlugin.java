@@ -43,7 +43,7 @@ import java.util.Map;
  */
 public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
   public static final FailureLogger logger = FailureLogger.forClassName("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin");
-  public final ExecutorProvider executor = new ExecutorWrapper(Executors2.backgroundExecutor);
+  public final jcm executor = new ExecutorWrapper(PluginExecutors.backgroundExecutor);
   public MethodChannel channel;
   private Application application;
   public AuthSession session;
@@ -89,7 +89,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
     String email = (String)accountData.get("email");
     email.getClass();
     ServiceCallable task = new ServiceCallable(this, 0);
-    ExecutorProvider executor = this.executor;
+    jcm executor = this.executor;
     CacheEntry future = executor.submit(task);
     GenericFutureCallback futureCallback = new GenericFutureCallback(email, callback, 0);
     future.addListener(new CallbackRunner(future, futureCallback), executor);
@@ -228,7 +228,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         if (TextUtils.isEmpty(accountName)) {
           result.success(null);
         } else {
-          ExecutorProvider executor = this.executor;
+          jcm executor = this.executor;
           Futures.addCallback(executor.submit(new TaskCallable(this, accountName, 3)), new ResultCallback2(result, 4), executor);
         }
       }
@@ -286,7 +286,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
   public Stream loadIdentities() {
     Stream identities = Stream.from(this.apiClient.getAccounts());
     ClearcutFunction function = new ClearcutFunction(6);
-    ExecutorProvider executor = this.executor;
+    jcm executor = this.executor;
     return identities.transform(function, executor).andThen(new ReferrerAndIdentityFunction(this, 3), executor);
   }
 
@@ -342,7 +342,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
       case "getIdentities": {
         CacheEntry identities = this.loadIdentities();
         IdentitiesCallback callback = new IdentitiesCallback(result, 0);
-        ExecutorProvider executor = this.executor;
+        jcm executor = this.executor;
         identities.addListener(new CallbackRunner(identities, callback), executor);
         return;
       }
@@ -390,7 +390,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
       case "getRecommendedIdentity": {
         CacheEntry identities = this.loadIdentities();
         ResultCallback2 callback = new ResultCallback2(result, 3);
-        ExecutorProvider executor = this.executor;
+        jcm executor = this.executor;
         identities.addListener(new CallbackRunner(identities, callback), executor);
         return;
       }
@@ -433,7 +433,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         AuthSession session = this.session;
         TaskCallable task = new TaskCallable(session, token, 0);
         TokenCache tokenCache = session.tokenCache;
-        ExecutorProvider executor = session.executor;
+        jcm executor = session.executor;
         // The token is cleared through the session's token cache on the session executor.
         CacheEntry future = tokenCache.submit(task, executor);
         ResultCallback2 callback = new ResultCallback2(result, 2);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Creates {@link SyncManager}s. */
-public final class SyncSchedulerProvider implements Factory<SyncManager> {
+/** Creates {@link SyncWorkManager}s. */
+public final class SyncSchedulerProvider implements Factory<SyncWorkManager> {
     private final Provider contextProvider;
     private final Provider workManagerProvider;
     private final Provider setupProvider;
@@ -27,12 +27,12 @@ public final class SyncSchedulerProvider implements Factory<SyncManager> {
     }
 
     @Override
-    public SyncManager get() {
-        // Every call builds a new SyncManager with a new WorkerSetup. Most providers are cast to
+    public SyncWorkManager get() {
+        // Every call builds a new SyncWorkManager with a new WorkerSetup. Most providers are cast to
         // concrete factory types, so other implementations fail with ClassCastException. The
         // target and main process values are read from stored instances rather than through get,
         // and the clock value is optional.
-        return new SyncManager(
+        return new SyncWorkManager(
                 ((ContextFactory) contextProvider).get(),
                 (TikTokWorkManager) workManagerProvider.get(),
                 ((WorkerSetupProvider) setupProvider).get(),

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+
 import j$.time.Instant;
 
 import java.util.ArrayList;
@@ -16,9 +19,9 @@ import java.util.concurrent.TimeUnit;
 
 /** Schedules a {@link SyncWorker} for each provided {@link SyncSchedule}. */
 public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSchedule>, Object> {
-    public final SyncManager worker;
+    public final SyncWorkManager worker;
 
-    public SyncWorkScheduler(SyncManager worker) {
+    public SyncWorkScheduler(SyncWorkManager worker) {
         this.worker = worker;
     }
 
@@ -28,7 +31,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
         for (SyncSchedule rawSchedule : schedules.values()) {
             // Per-schedule input data; it replaces the empty data placed on the builder below.
             DataBuilder attributesBuilder = new DataBuilder((short[]) null);
-            Constraints constraints = SyncManager.constraintsFor(rawSchedule.constraints);
+            Constraints constraints = SyncWorkManager.constraintsFor(rawSchedule.constraints);
             SyncMonitoringDispatcherImpl syncMonitoringDispatcher = worker.monitoringDispatcher;
             long scheduledExecutionTimeEpochMillis = rawSchedule.windowStartMillis;
             Instant scheduledExecutionTime = Instant.ofEpochMilli(scheduledExecutionTimeEpochMillis);
@@ -42,7 +45,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
                         attributesBuilder.putLong("worker_enqueue_time_epoch_millis", enqueueTimeMillis);
                     }
                 } catch (RuntimeException e) {
-                    LogHelper.logWithCause(SyncMonitoringDispatcherImpl.logger.atSevere(), "SyncWorkerMonitor failed during onWorkerSchedule.",
+                    LogUtil.logWithCause(SyncMonitoringDispatcherImpl.logger.atSevere(), "SyncWorkerMonitor failed during onWorkerSchedule.",
                             "com/google/apps/tiktok/sync/monitoring/SyncMonitoringDispatcherImpl",
                             "reportWorkerScheduled", '\u0082', "SyncMonitoringDispatcherImpl.java", e);
                 }
@@ -55,7 +58,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
 
             // Built from both the constraints and the target process, so each constraint set in a
             // process gets its own unique work.
-            String workTag = SyncManager.uniqueWorkName(constraints, worker.targetProcess());
+            String workTag = SyncWorkManager.uniqueWorkName(constraints, worker.targetProcess());
             Optional targetProcess = worker.targetProcess();
             boolean linearBackoff = (Boolean) worker.linearBackoffEnabled.or(Boolean.FALSE);
 
@@ -213,7 +216,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
         Set allScopes = new HashSet<>();
 
         for (Set serializedKeys : allSerializedKeys) {
-            Constraints scope = SyncManager.constraintsFor(serializedKeys);
+            Constraints scope = SyncWorkManager.constraintsFor(serializedKeys);
             allScopes.add(scope);
         }
 

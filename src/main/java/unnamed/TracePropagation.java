@@ -15,4 +15,24 @@ public final class TracePropagation {
             }
         };
     }
+
+    public static iiz propagateFunction(iiz function) {
+        Trace caller = Trace.current();
+        String name = caller == null ? function.getClass().getSimpleName() : caller.name;
+        return input -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return function.a(input);
+            }
+        };
+    }
+
+    public static PropagatedFutures.AsyncFunction propagateAsyncFunction(PropagatedFutures.AsyncFunction function) {
+        Trace caller = Trace.current();
+        String name = caller == null ? function.getClass().getSimpleName() : caller.name;
+        return input -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return function.apply(input);
+            }
+        };
+    }
 }

@@ -18,4 +18,9 @@ public final class TriggerRequest {
         this.createdAtMillis = createdAtMillis;
         this.event = event;
     }
+
+    /** A request made now for an account: its creation time is also its timestamp. */
+    public TriggerRequest(TriggerPayload event, String accountId, long createdAtMillis) {
+        this(null, accountId, null, createdAtMillis, createdAtMillis, event);
+    }
 }

@@ -20,4 +20,18 @@ public final class ViewEventListeners {
         }
         listeners.put(eventClass, listener);
     }
+
+    /** Hands event to the nearest view, from view up, that has a listener for its class; false when none has. */
+    public static boolean send(View view, Object event) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            @SuppressWarnings("unchecked")
+            Map<Class<?>, Listener> listeners = (Map<Class<?>, Listener>) ((View) v).getTag(R.id.view_event_listeners);
+            Listener listener = listeners == null ? null : listeners.get(event.getClass());
+            if (listener != null) {
+                listener.onEvent(event);
+                return true;
+            }
+        }
+        return false;
+    }
 }

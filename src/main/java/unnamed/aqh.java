@@ -7,4 +7,9 @@ public final class aqh {
     public aqh(Object store) {
         this.store = store;
     }
+
+    /** The reference the store keeps under name. */
+    public Object n(Object name) {
+        return ((hoh) store).d.get(name);
+    }
 }

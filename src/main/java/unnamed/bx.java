@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /** A fragment: a part of a screen with its own lifecycle and its own child fragments. */
@@ -11,6 +12,15 @@ public class bx implements akr {
     int containerId;
     public boolean mTransitioning;
     private MatchOwner childFragmentManager;
+    private Bundle arguments;
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
 
     public akt getLifecycle() {
         return lifecycle;

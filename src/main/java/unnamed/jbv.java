@@ -49,4 +49,9 @@ public final class jbv {
         }
         return result;
     }
+
+    /** The form futures code calls: same as a. */
+    public jcj call(Callable callable, Executor executor) {
+        return a(callable, executor);
+    }
 }

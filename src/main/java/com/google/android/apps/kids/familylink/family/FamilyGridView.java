@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.FamilyPeerListener;
+import unnamed.PeerEventListener;
 import unnamed.FamilyGridViewEvent;
 import unnamed.FamilyGridViewPeer;
 import unnamed.FamilyGridViewEntryPoint;
@@ -41,7 +41,7 @@ public final class FamilyGridView extends BaseFamilyGridView implements PeerHold
       ViewContextRegistry.from(getContext()).view = this;
       // Passes the peer, so it has to come after the assignment above; both registrations are
       // already in place when the host check below runs.
-      ViewEventListeners.addListener(this, FamilyGridViewEvent.class, new FamilyPeerListener(peer, 5));
+      ViewEventListeners.addListener(this, FamilyGridViewEvent.class, new PeerEventListener(peer, 5));
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {

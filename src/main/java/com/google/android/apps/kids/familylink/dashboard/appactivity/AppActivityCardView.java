@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import unnamed.AppActivityCardChildEvent;
 import unnamed.AppActivityCardEvent;
-import unnamed.AppActivityCardEventListener;
+import unnamed.PeerEventListener;
 import unnamed.AppActivityCardViewBase;
 import unnamed.AppActivityCardViewPeer;
 import unnamed.AppActivityCardViewPeerEntryPoint;
@@ -50,8 +50,8 @@ implements PeerHolder<AppActivityCardViewPeer> {
             AppActivityCardViewPeer cardPeer = this.peer;
             // Both event types go to the same peer. The differing integer argument keeps the two
             // listeners apart.
-            ViewEventListeners.addListener(this, AppActivityCardEvent.class, new AppActivityCardEventListener(cardPeer, 18));
-            ViewEventListeners.addListener(this, AppActivityCardChildEvent.class, new AppActivityCardEventListener(cardPeer, 19));
+            ViewEventListeners.addListener(this, AppActivityCardEvent.class, new PeerEventListener(cardPeer, 18));
+            ViewEventListeners.addListener(this, AppActivityCardChildEvent.class, new PeerEventListener(cardPeer, 19));
             // Unwrap the context until a component-bearing context is reached.
             Context context = this.getContext();
             // Stops at the first component manager, component holder or TikTok context, or at a

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Set;
 
-import unnamed.AccountHandle;
+import unnamed.AccountId;
 import unnamed.CardData;
 import unnamed.CardInfo;
 import unnamed.CardType;
@@ -26,11 +26,11 @@ import unnamed.dd;
 public final class SemanticLocationCardViewBinder
 extends CardViewBinder<CardData, SemanticLocationCardOuterView>
 implements akh {
-    private final AccountHandle account;
+    private final AccountId account;
     private final bx fragment;
     private final CardInfo cardInfo;
 
-    public SemanticLocationCardViewBinder(AccountHandle account, bx fragment, CardInfo cardInfo, Set set) {
+    public SemanticLocationCardViewBinder(AccountId account, bx fragment, CardInfo cardInfo, Set set) {
         this.account = account;
         this.fragment = fragment;
         this.cardInfo = cardInfo;
@@ -48,7 +48,7 @@ implements akh {
         // the transaction below.
         SemanticLocationCardUtilityFragment utilityFragment = (SemanticLocationCardUtilityFragment) this.fragment.getChildFragmentManager().e("SemanticLocationCardUtilityFragment");
         if (utilityFragment != null) return utilityFragment;
-        AccountHandle accountHandle = this.account;
+        AccountId accountHandle = this.account;
         String key = this.cardInfo.key;
         SemanticLocationCardUtilityFragment newFragment = new SemanticLocationCardUtilityFragment();
         // The new fragment's arguments carry the account and this card's key.

@@ -13,7 +13,7 @@ import unnamed.ViewEventListeners;
 import unnamed.FooterStateEvent;
 import unnamed.PeerHolder;
 import unnamed.PeerClickListener;
-import unnamed.PeerEventHandler;
+import unnamed.PeerEventListener;
 import unnamed.TikTokViewContext;
 import unnamed.ViewBinder;
 import unnamed.ViewBinders;
@@ -49,8 +49,8 @@ public final class YetiApprovalFooterView extends YetiApprovalFooterViewBase imp
       // The click target is looked up through host, so host must be this view for the lookup to
       // search this view's children.
       viewBinder.host = this;
-      ViewEventListeners.addListener(this, ApprovalFooterEvent.class, new PeerEventHandler(peer, 18));
-      ViewEventListeners.addListener(this, FooterStateEvent.class, new PeerEventHandler(peer, 19));
+      ViewEventListeners.addListener(this, ApprovalFooterEvent.class, new PeerEventListener(peer, 18));
+      ViewEventListeners.addListener(this, FooterStateEvent.class, new PeerEventListener(peer, 19));
       // In the attribute constructors, inject is deferred to onFinishInflate, so the children
       // already exist when this lookup runs.
       viewBinder.bindClick(((View) viewBinder.host).findViewById(R.id.local_featured_content_precreate_button_position_holder), new PeerClickListener(peer, 7));

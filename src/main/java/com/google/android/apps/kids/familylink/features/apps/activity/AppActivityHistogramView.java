@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.AppActivityPeerListener;
+import unnamed.PeerEventListener;
 import unnamed.AppActivityHistogramViewEvent;
 import unnamed.AppActivityHistogramViewPeer;
 import unnamed.AppActivityHistogramViewEntryPoint;
@@ -41,7 +41,7 @@ public final class AppActivityHistogramView extends BaseAppActivityHistogramView
       // The view is registered on the context and its listener added before the host check, so
       // both are in place even when that check throws.
       ViewContextRegistry.from(getContext()).view = this;
-      ViewEventListeners.addListener(this, AppActivityHistogramViewEvent.class, new AppActivityPeerListener(peer, 11));
+      ViewEventListeners.addListener(this, AppActivityHistogramViewEvent.class, new PeerEventListener(peer, 11));
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.DashboardPeerListener;
+import unnamed.PeerEventListener;
 import unnamed.CheckupCardViewEvent;
 import unnamed.CheckupCardViewPeer;
 import unnamed.CheckupCardViewEntryPoint;
@@ -41,7 +41,7 @@ public final class CheckupCardView extends BaseCheckupCardView implements PeerHo
       ViewContextRegistry.from(getContext()).view = this;
       // Handed the peer, so it follows the assignment; registry entry and listener are both set
       // before the host check, and stay set if that check throws.
-      ViewEventListeners.addListener(this, CheckupCardViewEvent.class, new DashboardPeerListener(peer, 9));
+      ViewEventListeners.addListener(this, CheckupCardViewEvent.class, new PeerEventListener(peer, 9));
       // Unwrap the context until a host context is reached; it must belong to a peer fragment.
       Context context = getContext();
       while (true) {

@@ -10,10 +10,10 @@ import unnamed.TikTokViewContext;
 import unnamed.FeatureVisibilityCardComponent;
 import unnamed.FeatureVisibilityCardPeer;
 import unnamed.FeatureVisibilityCardViewBase;
-import unnamed.PeerBinding;
+import unnamed.PeerEventListener;
 import unnamed.PeerHolder;
 import unnamed.ViewContextRegistry;
-import unnamed.EventSubscriber;
+import unnamed.ViewEventListeners;
 import unnamed.TraceSection;
 import unnamed.VisibilityEvent;
 import unnamed.VisibilityRefreshEvent;
@@ -38,8 +38,8 @@ public final class FeatureVisibilityCardView extends FeatureVisibilityCardViewBa
             // Overwrites any view previously stored in this registry.
             ViewContextRegistry.from(getContext()).view = this;
             // Needs the peer assigned just above; both event types bind the same peer.
-            EventSubscriber.subscribe(this, VisibilityEvent.class, new PeerBinding(this.peer, 10));
-            EventSubscriber.subscribe(this, VisibilityRefreshEvent.class, new PeerBinding(this.peer, 11));
+            ViewEventListeners.addListener(this, VisibilityEvent.class, new PeerEventListener(this.peer, 10));
+            ViewEventListeners.addListener(this, VisibilityRefreshEvent.class, new PeerEventListener(this.peer, 11));
             // Unwrap to the nearest component context before checking the fragment host.
             Context c = getContext();
             while ((c instanceof ContextWrapper) && !(c instanceof TikTokContextWrapper) && !(c instanceof TikTokFragmentContext) && !(c instanceof TikTokViewContext)) {

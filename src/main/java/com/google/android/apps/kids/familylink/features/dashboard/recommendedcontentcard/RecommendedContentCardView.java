@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 import unnamed.BaseRecommendedContentCardView;
 import unnamed.CardEvent;
 import unnamed.TikTokFragmentContext;
-import unnamed.ContextViewHolder;
+import unnamed.ViewContextRegistry;
 import unnamed.TikTokContextWrapper;
 import unnamed.TikTokViewContext;
-import unnamed.PeerEventHandler;
+import unnamed.PeerEventListener;
 import unnamed.PeerHolder;
 import unnamed.RecommendedContentCardViewPeer;
 import unnamed.RecommendedContentCardViewPeerEntryPoint;
@@ -59,10 +59,10 @@ public final class RecommendedContentCardView extends BaseRecommendedContentCard
             this.peer = entryPoint.recommendedContentCardViewPeer();
             // This view is stored in the holder for its context before the listener is registered
             // and before the host check runs.
-            ContextViewHolder.from(getContext()).view = this;
+            ViewContextRegistry.from(getContext()).view = this;
             // Route card events from this view to the peer.
             RecommendedContentCardViewPeer peer = this.peer;
-            ViewEventListeners.addListener(this, CardEvent.class, new PeerEventHandler(peer, 16));
+            ViewEventListeners.addListener(this, CardEvent.class, new PeerEventListener(peer, 16));
             // Unwrap the context until it reaches the one hosting this view.
             Context context = getContext();
             while (true) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import unnamed.BaseWMKCardOuterView;
 import unnamed.TikTokViewContext;
-import unnamed.CallbackTracing;
+import unnamed.TracedCallbacks;
 import unnamed.TikTokFragmentContext;
 import unnamed.LocationUpdateCallback;
 import unnamed.SemanticLocation;
@@ -96,7 +96,7 @@ public final class WMKCardOuterView extends BaseWMKCardOuterView {
       SemanticLocation location = peerValue.cardModel.semanticLocation;
       peerValue.registration = peerValue.listenerRegistry.register(
           (location == null ? SemanticLocation.DEFAULT_INSTANCE : location).locationId,
-          CallbackTracing.wrap(new LocationUpdateCallback(peerValue)));
+          TracedCallbacks.wrap(new LocationUpdateCallback(peerValue)));
     }
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
-import unnamed.AttachedViewHolder;
+import unnamed.ViewContextRegistry;
 import unnamed.BedtimeDailyRowItemBase;
 import unnamed.BedtimeDailyRowItemPeer;
 import unnamed.BedtimeDailyRowItemPeerEntryPoint;
@@ -12,7 +12,7 @@ import unnamed.BedtimeRowChangeEvent;
 import unnamed.BedtimeRowEvent;
 import unnamed.BedtimeRowUpdateEvent;
 import unnamed.TikTokContextWrapper;
-import unnamed.PeerEventHandler;
+import unnamed.PeerEventListener;
 import unnamed.PeerHolder;
 import unnamed.TikTokFragmentContext;
 import unnamed.TikTokViewContext;
@@ -89,12 +89,12 @@ public final class BedtimeDailyRowItem extends BedtimeDailyRowItemBase implement
             }
             this.peer = entryPoint.bedtimeDailyRowItemPeer();
             // Records this row in the context's holder before any event listener is registered.
-            AttachedViewHolder.from(getContext()).view = this;
+            ViewContextRegistry.from(getContext()).view = this;
             Class<BedtimeRowEvent> cls = BedtimeRowEvent.class;
             BedtimeDailyRowItemPeer peer = this.peer;
-            ViewEventListeners.addListener(this, cls, new PeerEventHandler(peer, 16));
-            ViewEventListeners.addListener(this, BedtimeRowChangeEvent.class, new PeerEventHandler(peer, 17));
-            ViewEventListeners.addListener(this, BedtimeRowUpdateEvent.class, new PeerEventHandler(peer, 18));
+            ViewEventListeners.addListener(this, cls, new PeerEventListener(peer, 16));
+            ViewEventListeners.addListener(this, BedtimeRowChangeEvent.class, new PeerEventListener(peer, 17));
+            ViewEventListeners.addListener(this, BedtimeRowUpdateEvent.class, new PeerEventListener(peer, 18));
             // Unwrap the context until one the view can be bound to is reached.
             Context context = getContext();
             // Stops at the first non-wrapper, scoped, component or view-peer context; only a

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The drawer's account switcher was clicked. */
+public final class AccountSwitcherClickEvent {
+    public static final AccountSwitcherClickEvent INSTANCE = new AccountSwitcherClickEvent();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Writer;
+
+/** A writer that appends to a StringBuilder. */
+public final class BuilderWriter extends Writer {
+    private final StringBuilder builder;
+
+    public BuilderWriter(StringBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void write(char[] chars, int offset, int length) {
+        builder.append(chars, offset, length);
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
+    }
+}

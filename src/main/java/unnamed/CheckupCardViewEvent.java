@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sent up from the checkup card's children to its peer. */
+public final class CheckupCardViewEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation drawer was closed. */
+public final class DrawerClosedEvent {
+}

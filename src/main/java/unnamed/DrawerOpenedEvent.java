@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation drawer was opened. */
+public final class DrawerOpenedEvent {
+}

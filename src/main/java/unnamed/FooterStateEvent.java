@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The approval footer's state changed. */
+public final class FooterStateEvent {
+}

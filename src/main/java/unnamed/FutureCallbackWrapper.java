@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Wraps work so that it runs inside a trace section named after the caller's, wherever it runs. */
+public final class FutureCallbackWrapper {
+    private FutureCallbackWrapper() {}
+
+    public static AsyncCall wrapAsyncCallable(AsyncCall call) {
+        Trace caller = Trace.current();
+        String name = caller == null ? call.getClass().getSimpleName() : caller.name;
+        return () -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return call.call();
+            }
+        };
+    }
+}

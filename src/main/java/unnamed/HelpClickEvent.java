@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The drawer's help item was clicked. */
+public final class HelpClickEvent {
+    public static final HelpClickEvent INSTANCE = new HelpClickEvent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes an int value. */
+public interface IntValueHandler {
+    void handle(int value);
+}

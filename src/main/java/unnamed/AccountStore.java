@@ -6,6 +6,11 @@ public final class AccountStore implements AccountProvider {
    */
   public ConfigSource account = AbsentSource.INSTANCE;
 
+  /** The account set last, or null while none is. */
+  public final Object getCurrentAccount() {
+    return account.orNull();
+  }
+
   @Override
   public final CacheEntry getAccountFuture() {
     // With no account set, the no-account future is returned instead of an empty value.

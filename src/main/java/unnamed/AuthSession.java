@@ -69,6 +69,11 @@ public final class AuthSession implements PluginRegistry.ActivityResultListener 
     });
   }
 
+  /** The device's Google accounts. */
+  public Account[] getAccounts() {
+    return AccountManager.get(context).getAccountsByType("com.google");
+  }
+
   public void savePendingCall(String method, ResultWrapper callback, String email) {
     setPendingOperation(method, callback, email);
   }

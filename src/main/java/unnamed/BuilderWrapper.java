@@ -11,4 +11,9 @@ public final class BuilderWrapper {
     public BuilderWrapper(Object source, byte[] unused) {
         this(source);
     }
+
+    /** The builder of the given kind made from the source; no kind is bound yet. */
+    public Object create(int kind) {
+        throw new IllegalStateException("BuilderWrapper kind " + kind + " is not bound");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+
 import java.util.AbstractMap;
 
 /**
@@ -9,6 +12,11 @@ import java.util.AbstractMap;
 public final class ComponentProvider implements Factory {
     private final int variant;
     private final Provider provider;
+
+    /** The app's component as the entry point an activity asks for. */
+    public static <T> T getComponent(Activity activity, Class<T> type) {
+        return Components.get(activity, type);
+    }
 
     public ComponentProvider(Provider provider, int variant) {
         this.variant = variant;
@@ -30,12 +38,12 @@ public final class ComponentProvider implements Factory {
                 return new NotificationEntryBinderImpl(((NotificationContextProvider) this.provider).get(), 3);
             case 4:
                 // Cases 4 and 13 differ only in the data-store name and schema.
-                DataStoreConfigBuilder builder = DataStoreConfig.newBuilder();
+                DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "NotificationsAccountDataStore";
                 builder.setSchema(ThreadList.DEFAULT_INSTANCE);
-                return ((PairProvider2) this.provider).get().createDataStore(builder.build());
+                return ((PairProvider2) this.provider).a().createDataStore(builder.build());
             case 5:
-                return new IntentFactory(this.provider, null);
+                return new IntentFactory((Context) this.provider.get(), null);
             case 6:
                 Provider provider = this.provider;
                 // Flag true gives mode 3 and false gives mode 2. Cases 6 to 12 use the same
@@ -83,10 +91,10 @@ public final class ComponentProvider implements Factory {
                 builder8.mode = i7;
                 return builder8.build();
             case 13:
-                DataStoreConfigBuilder builder9 = DataStoreConfig.newBuilder();
+                DataStoreConfigBuilder builder9 = DataStoreConfig.builder();
                 builder9.name = "InstallReferrerDataStore";
                 builder9.setSchema(ReferrerRequest.DEFAULT_INSTANCE);
-                return ((PairProvider2) this.provider).get().createDataStore(builder9.build());
+                return ((PairProvider2) this.provider).a().createDataStore(builder9.build());
             case 14:
                 ConsistencyTokenManager consistencyTokenManager = (ConsistencyTokenManager) this.provider.get();
                 LazySupplier lazySupplier = new LazySupplier(9);
@@ -101,7 +109,7 @@ public final class ComponentProvider implements Factory {
                 // from it.
                 return new AbstractMap.SimpleImmutableEntry(BindingKeys.DEFAULT, this.provider);
             case 16:
-                JsRuntime a2 = ((ExecutorBackedProvider) this.provider).get();
+                JsRuntime a2 = ((ExecutorBackedProvider) this.provider).a();
                 return new ReferralEventLogger(a2);
             case 17:
                 BuilderWrapper builderWrapper = (BuilderWrapper) ((ProviderBinding) this.provider).b;

@@ -71,10 +71,10 @@ public final class DeviceProviderFactory implements Factory {
             case 8:
                 return Defaults.INSTANCE;
             case 9:
-                return new NotificationHelper(0);
+                return new NotificationHelperCase(0);
             case 10: {
                 PlatformInstance platformInstance = PlatformDefaults.INSTANCE;
-                return new ConfigProvider((char[]) null);
+                return new ConfigProvider((Provider) null);
             }
             // Variants 11, 12, 14 and 15 all return Boolean.TRUE.
             case 11:
@@ -82,7 +82,7 @@ public final class DeviceProviderFactory implements Factory {
             case 12:
                 return Boolean.TRUE;
             case 13:
-                return new ConfigProvider((byte[]) null, (byte[]) null);
+                return new ConfigProvider((Provider) null);
             case 14:
                 return Boolean.TRUE;
             case 15:

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Gives the id of the request once its enqueue (of the numbered kind) is done. */
+/** Gives the id of the request once its enqueue is done. */
 public final class EnqueueResultFunction implements iiz {
     private final WorkRequestWrapper request;
-    private final int kind;
 
     public EnqueueResultFunction(WorkRequestWrapper request, int kind) {
         this.request = request;
-        this.kind = kind;
     }
 
     @Override

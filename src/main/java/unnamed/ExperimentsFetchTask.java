@@ -62,7 +62,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
          case 2:
             {
                Object target = this.target;
-               task = new ExperimentsFetchTask((PackageSourceProvider) target, completion, 2);
+               task = new ExperimentsFetchTask((SessionFeature) target, completion, 2);
                break;
             }
          case 3:
@@ -369,8 +369,8 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
                         return ((PackageSourceResult) loaded).unwrap();
                      }
                   } else {
-                     PackageSourceProvider provider = (PackageSourceProvider) this.target;
-                     ConfigSource override = provider.overrideSource;
+                     SessionFeature provider = (SessionFeature) this.target;
+                     ConfigSource override = provider.sessionRunner;
                      // A present override replaces the default source completely, and the default
                      // source is not loaded.
                      if (override.isPresent()) {
@@ -382,7 +382,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
                         }
                         return ((PackageSourceResult) loaded).unwrap();
                      }
-                     PackageNameSource defaultSource = provider.defaultSource;
+                     PackageNameSource defaultSource = provider.store;
                      this.label = 2;
                      loaded = defaultSource.load(this);
                      if (loaded == suspended) {
@@ -917,7 +917,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
       this.target = target;
    }
 
-   public ExperimentsFetchTask(PackageSourceProvider target, Continuation completion, int caseId) {
+   public ExperimentsFetchTask(SessionFeature target, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.target = target;

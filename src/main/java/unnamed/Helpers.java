@@ -97,4 +97,8 @@ public class Helpers {
             }
         }
     }
+
+    public static void logFailure(LogRecordBuilder record, String message, Throwable cause) {
+        record.withCause(cause).log(message);
+    }
 }

@@ -9,14 +9,24 @@ import com.google.android.apps.kids.familylink.flutter.standalone.StandaloneFlut
 /** Builds the intents that open one of the app's deep links for an account. */
 public final class IntentFactory {
     private final Context context;
+    private final ExtrasHolder extras;
 
     public IntentFactory(Context context) {
+        this(context, null);
+    }
+
+    public IntentFactory(Context context, ExtrasHolder extras) {
         this.context = context;
+        this.extras = extras;
     }
 
     /** The deep link's path and query become the intent's data, which the activity takes as its route. */
     public Intent createIntent(String accountName, CacheRecord deepLink) {
-        return new Intent(context, StandaloneFlutterActivity.class)
+        Intent intent = new Intent(context, StandaloneFlutterActivity.class);
+        if (extras != null) {
+            intent.putExtras(extras.extras);
+        }
+        return intent
                 .setData(Uri.parse(deepLink.label))
                 .putExtra("accountName", accountName);
     }

@@ -47,8 +47,12 @@ public final class JsonTextReader {
     /** END_DOCUMENT when only white space is left, 0 when more content follows. */
     public int peekToken() throws IOException {
         JSONTokener tokens = tokener();
-        if (tokens.nextClean() == 0) {
-            return END_DOCUMENT;
+        try {
+            if (tokens.nextClean() == 0) {
+                return END_DOCUMENT;
+            }
+        } catch (JSONException e) {
+            throw new MalformedJsonError(e.getMessage());
         }
         tokens.back();
         return 0;

@@ -14,9 +14,9 @@ public final class NotificationContextProvider implements Factory {
   }
 
   @Override
-  public final ServiceHolder get() {
+  public final AppDoctorHelper get() {
     Context ctx = ((ContextProvider) this.contextProvider).get();
     NotificationManager mgr = ((NotificationManagerProvider) this.managerProvider).a();
-    return new ServiceHolder((Object) ctx, (Object) mgr, (short[]) null);
+    return new AppDoctorHelper((Object) ctx, (Object) mgr, (short[]) null);
   }
 }

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
+
 /**
  * On background-level trim callbacks, it decides whether to reap and always sends that decision to
  * the channel.

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.libraries.kids.common.familylifecycle.qrcode.QRCodeScannerActivity;
 import java.io.IOException;
 
 /**
@@ -25,9 +26,13 @@ public final class QrCameraManager implements Camera.AutoFocusCallback {
     public boolean initialized;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public QrCameraManager(PreviewListener previewListener, QrCameraConfiguration configuration) {
+    /** Once the preview runs, keeps the camera focusing and asks the activity for the first frame. */
+    public QrCameraManager(QRCodeScannerActivity activity, QrCameraConfiguration configuration) {
         this.configuration = configuration;
-        this.previewListener = previewListener;
+        this.previewListener = () -> {
+            camera.autoFocus(this);
+            activity.requestPreviewFrame();
+        };
     }
 
     /** camera if already open, else the first back-facing camera. */

@@ -10,6 +10,9 @@ public final class Result {
 
     /** The exception of a failed result, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).getException();
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 

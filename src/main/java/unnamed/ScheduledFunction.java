@@ -5,11 +5,9 @@ import java.util.AbstractMap;
 /** Pairs a schedule with the id of the work enqueued for it. */
 public final class ScheduledFunction implements iiz {
     private final SyncSchedule schedule;
-    private final int kind;
 
     public ScheduledFunction(SyncSchedule schedule, int kind) {
         this.schedule = schedule;
-        this.kind = kind;
     }
 
     @Override

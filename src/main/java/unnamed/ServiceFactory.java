@@ -43,7 +43,7 @@ public final class ServiceFactory implements ldh {
             }
             case 2: {
                 provider = this.secondProvider;
-                AppDoctorHelper doctorHelper = ((RequestQueueProvider) this.firstProvider).a();
+                ServiceHolder doctorHelper = ((RequestQueueProvider) this.firstProvider).get();
                 Executor executor = (Executor) provider.a();
                 return new AppDoctorHelper((Object) doctorHelper, (Object) executor, (short[]) null);
             }
@@ -54,14 +54,14 @@ public final class ServiceFactory implements ldh {
             }
             case 4: {
                 provider = this.secondProvider;
-                ConfigProvider configProvider = ((ConfigProviderModule) this.firstProvider).a();
+                ThreadWrapper configProvider = ((ConfigProviderModule) this.firstProvider).a();
                 ThreadFactory factory = (ThreadFactory) provider.a();
                 jcw holder = new jcw();
-                configProvider.wrapThreadFactory(ThreadNaming.withName("Lite", new ThreadFactoryWrapper(factory, 0))).newThread(new LooperRunnable(holder)).start();
+                configProvider.wrapThreadFactory(ThreadFactories.newThreadFactory("Lite", new ThreadFactoryWrapper(factory, 0))).newThread(new LooperRunnable(holder)).start();
 
                 Looper looper;
                 try {
-                    looper = (Looper) a.D(holder);
+                    looper = (Looper) Helpers.getUninterruptibly(holder);
                 } catch (ExecutionException e) {
                     throw new RuntimeException(e);
                 }
@@ -77,7 +77,7 @@ public final class ServiceFactory implements ldh {
                 provider = this.firstProvider;
                 EngineComponent engineComponent = ((EngineComponentProvider) this.secondProvider).a();
                 mmg mmgValue = (mmg) provider.a();
-                return new ValuePair<>(engineComponent, mmgValue);
+                return new PairHolder<>(engineComponent, mmgValue);
             }
             case 7: {
                 provider = this.secondProvider;
@@ -96,25 +96,25 @@ public final class ServiceFactory implements ldh {
                 PluginBinding pluginBinding = ((PluginBindingProvider) this.firstProvider).a();
                 mmg mmgValue = (mmg) provider.a();
                 mmgValue.getClass();
-                return new ValuePair<>((Object) pluginBinding, (Object) mmgValue, (short[]) null);
+                return new PairHolder<>((Object) pluginBinding, (Object) mmgValue, (short[]) null);
             }
             case 10: {
                 provider = this.secondProvider;
                 Context context = ((ContextProvider) this.firstProvider).a();
                 EventLogger eventLogger = (EventLogger) provider.a();
-                return new EventReporter(context, eventLogger, 1, (byte[]) null);
+                return new ContextEventReporter(context, eventLogger, 1, (byte[]) null);
             }
             case 11: {
                 provider = this.secondProvider;
                 Context context = ((ContextProvider) this.firstProvider).a();
                 EventLogger eventLogger = (EventLogger) provider.a();
-                return new EventReporter(context, eventLogger, 0);
+                return new ContextEventReporter(context, eventLogger, 0);
             }
             case 12: {
                 provider = this.secondProvider;
                 Context context = ((ContextProvider) this.firstProvider).a();
                 EventLogger eventLogger = (EventLogger) provider.a();
-                return new EventReporter(context, eventLogger, 2, (char[]) null);
+                return new ContextEventReporter(context, eventLogger, 2, (char[]) null);
             }
             case 13: {
                 EventLogger eventLogger = (EventLogger) this.secondProvider.a();
@@ -125,7 +125,7 @@ public final class ServiceFactory implements ldh {
                 provider = this.firstProvider;
                 lbd lazyValue = ldg.b(this.secondProvider);
                 PromotionStorage promotionStorage = (PromotionStorage) provider.a();
-                return new ValuePair<>(lazyValue, promotionStorage);
+                return new PairHolder<>(lazyValue, promotionStorage);
             }
             case 15: {
                 ThreadNaming dependency = (ThreadNaming) this.firstProvider.a();
@@ -134,10 +134,10 @@ public final class ServiceFactory implements ldh {
             }
             case 16: {
                 provider = this.secondProvider;
-                NotificationsFeature notificationsFeature = ((NotificationsProvider) this.firstProvider).a();
+                PromotionManager notificationsFeature = ((NotificationsProvider) this.firstProvider).get();
                 mmg mmgValue = (mmg) provider.a();
                 mmgValue.getClass();
-                return new ValuePair<>((Object) notificationsFeature, (Object) mmgValue, (short[]) null);
+                return new PairHolder<>((Object) notificationsFeature, (Object) mmgValue, (short[]) null);
             }
             case 17: {
                 provider = this.firstProvider;
@@ -153,7 +153,7 @@ public final class ServiceFactory implements ldh {
             }
             case 19: {
                 provider = this.firstProvider;
-                ReviewClient reviewClient = ((ReviewClientProvider) this.secondProvider).a();
+                hnj reviewClient = ((ReviewClientProvider) this.secondProvider).a();
                 Executor executor = (Executor) provider.a();
                 return new InAppReviewRequestFunction(reviewClient, executor);
             }

@@ -63,12 +63,12 @@ public final class ServiceFactory2 implements DependencyFactory {
             case 8: {
                 DependencyProvider provider = this.source;
                 ProviderBinding binding = (ProviderBinding) provider;
-                Object instance = binding.instance;
+                Object instance = binding.b;
                 // The source must be a ProviderBinding holding a BuilderWrapper; its instance is
                 // read directly instead of calling get.
                 BuilderWrapper builder = (BuilderWrapper) instance;
                 builder.getClass();
-                return builder.forType(3);
+                return builder.create(3);
             }
             case 9: {
                 DependencyProvider provider = this.source;
@@ -112,9 +112,9 @@ public final class ServiceFactory2 implements DependencyFactory {
                 ProviderAdapter providerAdapter = (ProviderAdapter) provider;
                 // The transform result must be a LazyResult whose value is a non-null
                 // PayloadFormatter; otherwise a cast or the null check throws.
-                Object selected = providerAdapter.buildWrapped().transform(new ModuleSelector(11));
-                LazyResult lazyResult = (LazyResult) selected;
-                PayloadFormatter formatter = (PayloadFormatter) lazyResult.value();
+                Object selected = providerAdapter.buildWrapped().a(new ModuleSelector(11));
+                ijh lazyResult = (ijh) selected;
+                PayloadFormatter formatter = (PayloadFormatter) lazyResult.b();
                 formatter.getClass();
                 return formatter;
             }
@@ -139,14 +139,14 @@ public final class ServiceFactory2 implements DependencyFactory {
                 ContextProvider contextProvider5 = (ContextProvider) provider;
                 Context context = contextProvider5.get();
 
-                return RegistrationFlags.INSTANCE.get().getDelay(context);
+                return RegistrationFlags.instance.get().getDelay(context);
             }
             case 18: {
                 DependencyProvider provider = this.source;
                 ContextProvider contextProvider6 = (ContextProvider) provider;
                 Context context = contextProvider6.get();
 
-                return RegistrationFlags.INSTANCE.get().getTimeout(context);
+                return RegistrationFlags.instance.get().getTimeout(context);
             }
             case 19: {
                 DependencyProvider provider = this.source;

@@ -81,7 +81,7 @@ public final class ServiceProvider implements ldh {
          }
          case 14: {
             Context context = ((lct) this.provider).a();
-            return new ContextPlugin(context);
+            return new ContextPlugin((byte[]) null);
          }
          case 15: {
             SetupMarker ignored = (SetupMarker) this.provider.a();

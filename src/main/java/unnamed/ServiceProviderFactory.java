@@ -27,7 +27,7 @@ public final class ServiceProviderFactory implements Factory {
         switch (this.caseId) {
             case 0: {
                 Optional optional = (Optional) ((ProviderBinding) this.provider).b;
-                return new BindingFactory(optional, 1);
+                return new ModeBindingFactory(optional, 1);
             }
             case 1: {
                 Map map = ((MapProvider) this.provider).get();
@@ -35,10 +35,10 @@ public final class ServiceProviderFactory implements Factory {
             }
             case 2: {
                 Context context = ((ContextProvider) this.provider).get();
-                return new BindingFactory(context, 0);
+                return new ModeBindingFactory(context, 0);
             }
             case 3:
-                return new DefaultClientFactory(this.provider);
+                return new DefaultClientFactory((mep) this.provider);
             case 4:
                 return new DeviceContextHolder(((ContextProvider) this.provider).get());
             case 5: {
@@ -52,8 +52,8 @@ public final class ServiceProviderFactory implements Factory {
                 break;
             }
             case 6: {
-                Optional optional2 = ((ProviderAdapter) this.provider).buildWrapped();
-                return new BindingFactory(optional2, 2);
+                ijh optional2 = ((ProviderAdapter) this.provider).buildWrapped();
+                return new ModeBindingFactory(optional2, 2);
             }
             case 7: {
                 Executor executor = (Executor) this.provider.get();

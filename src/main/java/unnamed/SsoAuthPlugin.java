@@ -46,7 +46,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
   public final jcm executor = new ExecutorWrapper(PluginExecutors.backgroundExecutor);
   public MethodChannel channel;
   private Application application;
-  public AuthSession session;
+  public AuthSession authHelper;
   private ApiClient apiClient;
   private ConnectionListener listener;
   private Activity activity;
@@ -64,8 +64,8 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
   private void attachActivity(ActivityPluginBinding activityBinding) {
     this.activity = activityBinding.getActivity();
     this.activityBinding = activityBinding;
-    activityBinding.addActivityResultListener(this.session);
-    this.session.activity = this.activity;
+    activityBinding.addActivityResultListener(this.authHelper);
+    this.authHelper.activity = this.activity;
   }
 
   /**
@@ -74,9 +74,9 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
    */
   private void detachActivity() {
     this.activity = null;
-    this.activityBinding.removeActivityResultListener(this.session);
+    this.activityBinding.removeActivityResultListener(this.authHelper);
     this.activityBinding = null;
-    this.session.activity = null;
+    this.authHelper.activity = null;
   }
 
   /**
@@ -210,7 +210,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
     this.saveAccountData((Map)accountData);
     String email = (String)accountData.get("email");
     RecoverableAuthCallback callback = new RecoverableAuthCallback(this, result, savedData, result);
-    this.session.fetchToken(callback, email, false);
+    this.authHelper.fetchToken(callback, email, false);
   }
 
   /**
@@ -308,7 +308,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
     ApiClient client = builder.build();
     this.channel = new MethodChannel(messenger, "plugins.flutter.io/sso_auth");
     this.application = (Application)context.getApplicationContext();
-    this.session = session;
+    this.authHelper = session;
     this.apiClient = client;
     this.listener = new ConnectionListener(this);
     client.addListener(this.listener);
@@ -401,7 +401,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
       case "init": {
         List scopes = (List)call.argument("scopes");
         String signInOption = (String)call.argument("signInOption");
-        AuthSession session = this.session;
+        AuthSession session = this.authHelper;
         try {
           SignInOptionsBuilder optionsBuilder;
           // Only these two options are accepted. An unknown value, or a null signInOption or
@@ -430,7 +430,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
       }
       case "clearAuthCache": {
         String token = (String)call.argument("token");
-        AuthSession session = this.session;
+        AuthSession session = this.authHelper;
         TaskCallable task = new TaskCallable(session, token, 0);
         TokenCache tokenCache = session.tokenCache;
         jcm executor = session.executor;
@@ -443,7 +443,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
       case "getAuthTokenUrl": {
         String email = (String)call.argument("email");
         String originalUrl = (String)call.argument("originalUrl");
-        AuthSession session = this.session;
+        AuthSession session = this.authHelper;
         Activity activity = session.activity;
         if (activity == null) {
           result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
@@ -457,7 +457,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
       }
       case "signInV2": {
         HashMap response = new HashMap();
-        AuthSession session = this.session;
+        AuthSession session = this.authHelper;
         ValidAccountCallback callback = new ValidAccountCallback(this, result, result, response);
         // The activity is checked before a pending operation is registered, so a failed call
         // leaves none behind.
@@ -525,7 +525,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         String email = (String)call.argument("email");
         // Unboxing throws NullPointerException if the flag is absent.
         boolean shouldRecoverAuth = (Boolean)call.argument("shouldRecoverAuth");
-        this.session.fetchToken(new AccessTokenCallback(result, result), email, shouldRecoverAuth);
+        this.authHelper.fetchToken(new AccessTokenCallback(result, result), email, shouldRecoverAuth);
         return;
       }
       default:

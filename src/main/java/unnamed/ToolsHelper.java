@@ -145,7 +145,7 @@ public final class ToolsHelper<TResult> {
         return instrumentedThreadPoolExecutor;
     }
 
-    public final Registry orDefault(Registry registry) {
+    public final Object orDefault(Object registry) {
         Object impl = this.delegate;
         // A null delegate returns the given registry unchanged.
         return impl != null ? ((RegistrySource) impl).get() : registry;

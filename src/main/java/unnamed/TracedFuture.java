@@ -89,6 +89,11 @@ public class TracedFuture<V> implements jcz<V> {
     }
 
     /** A future of fn applied to this future's value; a failure passes through. */
+    /** Tells the callback how this future ended, on the thread that completes it. */
+    public void addCallback(FutureCallback callback) {
+        Futures.addCallback(this, callback, SameThreadExecutor.INSTANCE);
+    }
+
     public TracedFuture<Object> transform(iiz fn, Executor executor) {
         TracedFuture<Object> result = new TracedFuture<>();
         addListener(() -> {

@@ -9,4 +9,9 @@ public final class Util {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** A failed outcome holding cause. */
+    public static Object failure(Throwable cause) {
+        return new Failure(cause);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a set aggregator. */
+public interface AggregatorConfig {
+}

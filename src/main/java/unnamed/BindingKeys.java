@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keys a multibinding's entries are filed under. */
+public enum BindingKeys {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The series a chart draws. */
+public final class ChartDataSet {
+}

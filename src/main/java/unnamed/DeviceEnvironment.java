@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the app runs. */
+public enum DeviceEnvironment {
+    DEVICE
+}

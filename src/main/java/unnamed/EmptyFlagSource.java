@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flag source that holds no flags. */
+public final class EmptyFlagSource {
+}

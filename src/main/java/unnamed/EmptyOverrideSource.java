@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flag override source that holds no overrides. */
+public final class EmptyOverrideSource {
+}

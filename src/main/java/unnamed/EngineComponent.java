@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component of a Flutter engine. */
+public interface EngineComponent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A provider of a boolean flag. */
+public interface FlagProvider extends Provider<Boolean> {
+    default Boolean value() {
+        return get();
+    }
+}

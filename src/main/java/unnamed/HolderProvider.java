@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a wrapped value. */
+public interface HolderProvider extends Provider<ValueWrapper> {
+}

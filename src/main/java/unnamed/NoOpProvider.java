@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binding that does nothing. */
+public final class NoOpProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The package sources an override loaded. */
+public interface PackageSourceResult {
+    PackageSources unwrap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats notification payloads. */
+public interface PayloadFormatter {
+}

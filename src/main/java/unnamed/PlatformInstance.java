@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform the app runs on. */
+public final class PlatformInstance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding of a plug-in to its engine. */
+public interface PluginBinding {
+}

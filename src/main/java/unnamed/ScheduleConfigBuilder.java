@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScheduleConfigBuilder {
+    public int mode;
+
+    public ScheduleConfig build() {
+        return new ScheduleConfig(mode);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service registered with the app's service registry. */
+public interface ServiceHandle {
+}

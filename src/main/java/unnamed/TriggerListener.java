@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a promotion trigger fires. */
+public interface TriggerListener {
+}

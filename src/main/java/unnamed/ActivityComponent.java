@@ -1,17 +1,23 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.util.Set;
 
 public final class ActivityComponent
-        implements ActivityInjectorApi, lbj, lci, lda
+        implements ActivityInjectorApi, lbj, lci, lda, Component, PeerHost
 {
     private final ActivityComponent self = this;
-    private final AppComponent appComponent;
+    public final AppComponent appComponent;
     private final SessionComponent sessionComponent;
 
     public final Activity activity;
+
+    /** The app's tracer, context and Flutter engine helper, for screens that start the engine. */
+    public final Tracer tracer = new Tracer();
+    public final Context context;
+    public final Object helper;
     
     public final ldm publicProvider;
     
@@ -22,12 +28,17 @@ public final class ActivityComponent
     final ldm activityHolderProvider;
     final ldm emptyProvider;
     final ldm lazyProvider;
+    /** The host of the screen's peer: this component. */
+    public final ldm hostProvider;
     
     public ActivityComponent(AppComponent a, SessionComponent b, Activity c)
     {
         appComponent = a;
         sessionComponent = b;
         activity = c;
+        context = c != null ? c : (Context) a.contextProvider.a();
+        helper = a.flutterEngineHelperProvider.a();
+        hostProvider = ldi.c(this);
         
         // The providers below all derive from this one, so it must be assigned first.
         activityProvider = ldi.c(c);
@@ -48,6 +59,11 @@ public final class ActivityComponent
         wrappedProvider = new ScopedAdapter(activityScopedProvider);
     }
     
+    public final Activity activity()
+    {
+        return activity;
+    }
+
     @Override
     public final Injector getInjector()
     {

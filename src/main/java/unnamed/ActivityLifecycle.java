@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lifecycle of an activity, as its observers see it. */
-public class ActivityLifecycle extends ako {
+public class ActivityLifecycle extends akt {
     public ActivityLifecycle(akr owner) {
         super(owner);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
+import com.google.android.libraries.kids.supervision.managespace.ManageSpaceActivity;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import j$.util.Optional;
@@ -48,7 +49,8 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         AppInjector, StartupEntryPoint, ReceiverInjector, ServiceInjector, JobInjector, NotificationEntryPoint, WidgetEntryPoint, WorkerEntryPoint, SyncEntryPoint, ThemeEntryPoint, AnalyticsEntryPoint, SettingsEntryPoint, MessagingEntryPoint, PushEntryPoint, LinkEntryPoint, AccountEntryPoint, FlutterEntryPoint, LifecycleEntryPoint, GeneratedComponent,
         CoreEntryPoint, FeatureEntryPoint, GraphEntryPoint, HostEntryPoint, InjectorEntryPoint, ListenerEntryPoint, ProcessEntryPoint, QueueEntryPoint, RequestEntryPoint, ThreadEntryPoint, WorkEntryPoint, ExtensionEntryPoint, ConnectionEntryPoint, DataEntryPoint, WindowEntryPoint, InterfaceEntryPoint, HookEntryPoint, FrameworkEntryPoint,
         AppEntryPoint, ComposeEntryPoint, ThreadListEntryPoint, ThreadViewEntryPoint, SearchEntryPoint, ShareEntryPoint, AttachmentEntryPoint, ContactsEntryPoint, LabelsEntryPoint, DraftsEntryPoint, SchedulerEntryPoint, StorageEntryPoint, DiagnosticsEntryPoint, ReceiverEntryPoint,
-        Lifecycle, Startable, Disposable, Observer, Listener, Pipeline, Registrar, Handler, Sink, Closeable, Refreshable, Scheduler, Resettable, Cancellable, Attachable, Deliverable, Stoppable, Restorable, Exportable, Observable, Component {
+        Lifecycle, Startable, Disposable, Observer, Listener, Pipeline, Registrar, Handler, Sink, Closeable, Refreshable, Scheduler, Resettable, Cancellable, Attachable, Deliverable, Stoppable, Restorable, Exportable, Observable, Component,
+        ComponentHolder, ManageSpaceActivity.ManageSpaceComponent {
   /**
    * Every field from here through binding1208 is non-final and has no initializer, so Java starts
    * it as null. Code that reads one cannot assume it was ever assigned. Any code that can see it
@@ -5977,6 +5979,35 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     @Override
     public final Map x() {
         return inj.d(TestingToolsBroadcastReceiver.class, linkObserver);
+    }
+
+    /** The registry the screens parse their messages with; no message here declares extensions. */
+    public final ldm extensionRegistryProvider = ldi.c(ProtoExtensionRegistry.getInstance());
+
+    private final ScreenLogger screenLogger = new ScreenLogger();
+
+    /** The AppDoctorHelper that gets the Flutter engine, made over the engine factory and its load timer. */
+    final ldm flutterEngineHelperProvider = ldg.c(new ServiceFactory(
+        ldg.c(() -> new FlutterEngineFactory((Context) contextProvider.a(), new ComponentPluginRegistry(this))),
+        ldg.c(MetricTimer::new), 1));
+
+    /** The account the supervision data belongs to, as set_account stores it. */
+    private final AccountStore supervisionAccountStore = new AccountStore();
+
+    public final ScreenLogger screenLogger() {
+        return screenLogger;
+    }
+
+    /** The application's own component for the screens that start the Flutter engine. */
+    @Override
+    public final Component getComponent() {
+        return new ActivityComponent(this, new SessionComponent(this), null);
+    }
+
+    @Override
+    public final void inject(ManageSpaceActivity instance) {
+        instance.storageController = new AppStorage(instance.getApplicationContext());
+        instance.supervisionState = supervisionAccountStore;
     }
 
     public final Object provideEventLogger() {

@@ -65,9 +65,9 @@ public final class ChromeNotificationModule
     }
     
     @Override
-    public final NotificationHelper b()
+    public final ActivityScopedComponentBuilder b()
     {
         // Each call returns a new helper over the same components.
-        return new NotificationHelper(appComponent, activityComponent);
+        return new ActivityScopedComponentBuilder(appComponent, activityComponent);
     }
 }

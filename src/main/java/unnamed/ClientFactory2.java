@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider of the application graph. */
+/** Provides what the Cronet engine is built from (case 19 of SwitchingProvider). */
 public final class ClientFactory2 implements ldm {
     private final Object[] deps;
 
@@ -9,7 +9,7 @@ public final class ClientFactory2 implements ldm {
     }
 
     @Override
-    public Object a() {
+    public ClientFactoryResult a() {
         throw new IllegalStateException("ClientFactory2 is not bound");
     }
 }

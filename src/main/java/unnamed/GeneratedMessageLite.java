@@ -21,6 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessageLite implements ProtoMessage {
   private static final Map<Class<?>, GeneratedMessageLite> DEFAULTS = new ConcurrentHashMap<>();
 
+  private boolean immutable;
+
   protected abstract Object a(int method, Object arg);
 
   public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
@@ -47,6 +49,11 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
 
   public GeneratedMessageLite getDefaultInstanceForType() {
     return (GeneratedMessageLite) a(6, null);
+  }
+
+  /** Whether the message may still be changed in place: true until a builder has built it. */
+  public boolean L() {
+    return !immutable;
   }
 
   GeneratedMessageLite newMutableInstance() {
@@ -309,6 +316,7 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
 
     public M build() {
       built = true;
+      ((GeneratedMessageLite) instance).immutable = true;
       return instance;
     }
   }

@@ -101,4 +101,8 @@ public class Helpers {
     public static void logFailure(LogRecordBuilder record, String message, Throwable cause) {
         record.withCause(cause).log(message);
     }
+
+    public static PersistedState buildPersistedState(krn builder) {
+        return (PersistedState) builder.r();
+    }
 }

@@ -55,7 +55,7 @@ public final class HostFragmentManager {
     }
 
     /** Keeps the fragments in the state of lifecycle. */
-    public void follow(akt lifecycle) {
+    public void follow(ako lifecycle) {
         lifecycle.b(new akh() {
             @Override
             public void onCreate(akr source) {

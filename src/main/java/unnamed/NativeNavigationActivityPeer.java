@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** The native screen opened from Flutter for a Destination; it ends with a result for Flutter. */
-public final class NativeNavigationActivityPeer {
+public final class NativeNavigationActivityPeer implements PeerEventListener.Handler {
     public static final LogApi.Logger logger = new LogApi.Logger(
             "com/google/android/apps/kids/familylink/flutter/plugins/nativenav2/NativeNavigationActivityPeer");
 
@@ -16,6 +16,16 @@ public final class NativeNavigationActivityPeer {
         this.host = host;
         this.activity = activity;
         this.extensionRegistry = extensionRegistry;
+    }
+
+    /** Kind 2 takes the navigation events, kind 3 the result events. */
+    @Override
+    public void onEvent(int kind, Object event) {
+        if (kind == 2) {
+            onNativeNavEvent((NativeNavEvent) event);
+        } else if (kind == 3) {
+            onNativeNavResultEvent((NativeNavResultEvent) event);
+        }
     }
 
     public void onNativeNavEvent(NativeNavEvent event) {

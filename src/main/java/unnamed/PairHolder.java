@@ -1,30 +1,16 @@
 package unnamed;
 
-/** Two values bound together. */
-public final class PairHolder<A, B> implements ValuePair {
-    public final A first;
-    public final B second;
-
+/** The pair under the name the factory classes give it. */
+public final class PairHolder<A, B> extends ValuePair<A, B> {
     public PairHolder(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     public PairHolder(A first, B second, short[] marker) {
-        this(first, second);
+        super(first, second);
     }
 
     public PairHolder(A first, B second, byte[] marker) {
-        this(first, second);
-    }
-
-    @Override
-    public Object getFirst() {
-        return first;
-    }
-
-    @Override
-    public Object getSecond() {
-        return second;
+        super(first, second);
     }
 }

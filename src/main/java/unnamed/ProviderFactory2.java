@@ -162,7 +162,7 @@ public final class ProviderFactory2 implements DependencyFactory {
 
                 // providerB reaches ApiClient lazily, while the other three are resolved now.
                 LazyValue lazyValue = Lazies.of(b);
-                ApiClient apiClient = new ApiClient(str, executorProvider, apiConfig, lazyValue);
+                GnpApiClient apiClient = new GnpApiClient(str, executorProvider, apiConfig, lazyValue);
                 obj = apiClient;
                 return obj;
             }
@@ -318,13 +318,13 @@ public final class ProviderFactory2 implements DependencyFactory {
                 Context context = ((ContextProvider) this.providerC).get();
 
                 ScheduledTaskProvider scheduledTaskProvider = (ScheduledTaskProvider) taskSource;
-                ScheduledTask scheduledTask = scheduledTaskProvider.get();
+                ChimeConfig scheduledTask = scheduledTaskProvider.get();
 
                 ForegroundTracker tracker = (ForegroundTracker) trackerSource.get();
                 SetupProvider setupProvider = (SetupProvider) this.providerA;
 
                 setupProvider.get();
-                return new TaskRunner(context, scheduledTask, tracker);
+                return new GnpTaskRunner(context, scheduledTask, tracker);
             }
             case 15: {
                 DependencyProvider contextSource = this.providerC;

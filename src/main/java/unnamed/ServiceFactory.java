@@ -77,7 +77,7 @@ public final class ServiceFactory implements ldh {
                 provider = this.firstProvider;
                 EngineComponent engineComponent = ((EngineComponentProvider) this.secondProvider).a();
                 mmg mmgValue = (mmg) provider.a();
-                return new PairHolder<>(engineComponent, mmgValue);
+                return new ValuePair<>(engineComponent, mmgValue);
             }
             case 7: {
                 provider = this.secondProvider;
@@ -96,7 +96,7 @@ public final class ServiceFactory implements ldh {
                 PluginBinding pluginBinding = ((PluginBindingProvider) this.firstProvider).a();
                 mmg mmgValue = (mmg) provider.a();
                 mmgValue.getClass();
-                return new PairHolder<>((Object) pluginBinding, (Object) mmgValue, (short[]) null);
+                return new ValuePair<>((Object) pluginBinding, (Object) mmgValue, (short[]) null);
             }
             case 10: {
                 provider = this.secondProvider;
@@ -125,7 +125,7 @@ public final class ServiceFactory implements ldh {
                 provider = this.firstProvider;
                 lbd lazyValue = ldg.b(this.secondProvider);
                 PromotionStorage promotionStorage = (PromotionStorage) provider.a();
-                return new PairHolder<>(lazyValue, promotionStorage);
+                return new ValuePair<>(lazyValue, promotionStorage);
             }
             case 15: {
                 ThreadNaming dependency = (ThreadNaming) this.firstProvider.a();
@@ -137,7 +137,7 @@ public final class ServiceFactory implements ldh {
                 PromotionManager notificationsFeature = ((NotificationsProvider) this.firstProvider).get();
                 mmg mmgValue = (mmg) provider.a();
                 mmgValue.getClass();
-                return new PairHolder<>((Object) notificationsFeature, (Object) mmgValue, (short[]) null);
+                return new ValuePair<>((Object) notificationsFeature, (Object) mmgValue, (short[]) null);
             }
             case 17: {
                 provider = this.firstProvider;

@@ -38,4 +38,9 @@ public final class SurveyRequest {
     public SurveyRequest(ScheduledExecutorService executor, StreamzConfig config, Application application) {
         this(executor, config, application, null, null, null, null);
     }
+
+    /** Schedules the job under its name; no job scheduler is bound yet. */
+    public Object schedule(PeriodicJob job, String name, int period) {
+        throw new IllegalStateException("periodic job " + name + " is not bound");
+    }
 }

@@ -9,7 +9,7 @@ public final class SurveyRequestFactory implements ldm {
     }
 
     @Override
-    public Object a() {
+    public SurveyRequest a() {
         throw new IllegalStateException("SurveyRequestFactory is not bound");
     }
 }

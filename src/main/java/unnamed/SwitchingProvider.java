@@ -223,12 +223,12 @@ public final class SwitchingProvider implements ldh {
                 }
                 return new isi(new hnc(this.primary, 2));
             case 15:
-                return new ExecutorProvider(this.primary, ((Boolean) this.secondary.a()).booleanValue());
+                return new ExecutorProvider(ldg.b(this.primary), ((Boolean) this.secondary.a()).booleanValue());
             case 16:
                 return new LazySettingsHolder(new hwm(this.primary, 6), ((HandlerSettingsProvider) this.secondary).a());
             case 17:
                 // The listener is fetched only when the flag is true.
-                return ((BooleanProvider) this.secondary).getBoolean() ? new isi(((ListenerProvider) this.primary).a()) : iry.a;
+                return ((BooleanProvider) this.secondary).getValue() ? new isi(((ListenerProvider) this.primary).a()) : iry.a;
             case 18:
                 return new ConfiguredProvider(this.primary, ((ProviderAdapter) ((ConfigurationProvider) this.secondary).a().binding).buildWrapped(), 2);
             case 19:
@@ -341,7 +341,7 @@ public final class SwitchingProvider implements ldh {
                 Iterator iterator = listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((CronetEngine) engineWrapper.executor).addRequestFinishedListener((RequestFinishedInfo.Listener) iterator.next());
+                    ((CronetEngine) engineWrapper.executorProvider).addRequestFinishedListener((RequestFinishedInfo.Listener) iterator.next());
                 }
 
                 return engineWrapper;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lbz {
-    NotificationHelper b();
+    ActivityScopedComponentBuilder b();
 }

@@ -60,7 +60,7 @@ public final class StandaloneFlutterActivity extends InjectableFlutterActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         ComponentHolder holder = (ComponentHolder) ServiceLocator.getService(getApplicationContext(), ComponentHolder.class);
-        ActivityComponent component = holder.getComponent();
+        ActivityComponent component = (ActivityComponent) holder.getComponent();
         // A restored activity passes null rather than re-deriving the route from the intent.
         String initialRoute = (bundle == null) ? getInitialRoute() : null;
         Tracer tracer = (Tracer) component.tracer;
@@ -89,7 +89,7 @@ public final class StandaloneFlutterActivity extends InjectableFlutterActivity {
         if (intent != null && bundle == null) {
             TraceSection traceSection = this.tracer.beginTrace("StandaloneFlutterActivity#onCreate", 7);
             try {
-                this.eventLogger.logWithEventCode(ServiceLocator.toEventCode(intent.getIntExtra("LoggingEventType", 0)));
+                this.eventLogger.logDefaultEvent(ServiceLocator.toEventCode(intent.getIntExtra("LoggingEventType", 0)));
             } catch (Throwable throwable) {
                 try {
                     traceSection.close();
@@ -127,7 +127,7 @@ public final class StandaloneFlutterActivity extends InjectableFlutterActivity {
         TraceSection traceSection = this.tracer.beginTrace("StandaloneFlutterActivity#onNewIntent", 8);
         try {
             this.deepLinkHandler.handle(this, intent);
-            this.eventLogger.logWithEventCode(ServiceLocator.toEventCode(intent.getIntExtra("LoggingEventType", 0)));
+            this.eventLogger.logDefaultEvent(ServiceLocator.toEventCode(intent.getIntExtra("LoggingEventType", 0)));
         } catch (Throwable throwable) {
             try {
                 traceSection.close();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of the notification platform's API. */
+public interface ApiConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a database belongs to. */
+public final class DatabaseScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks whether the app is in the foreground. */
+public interface ForegroundTracker {
+}

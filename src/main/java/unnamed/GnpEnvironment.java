@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment the notification platform talks to. */
+public interface GnpEnvironment {
+}

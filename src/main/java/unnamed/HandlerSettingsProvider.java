@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the settings of a handler. */
+public interface HandlerSettingsProvider extends ldm {
+}

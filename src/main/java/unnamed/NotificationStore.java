@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the notifications the platform received. */
+public interface NotificationStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parses notification payloads. */
+public interface PayloadParser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job that runs periodically once scheduled. */
+public interface PeriodicJob {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/** Facts about the running app that flag and database setup read. */
+public final class PhenotypeInit {
+    private PhenotypeInit() {
+    }
+
+    /** The name of this process. */
+    public static String getProcessName(Context context) {
+        return Application.getProcessName();
+    }
+
+    /** The app's label as the launcher shows it. */
+    public static CharSequence getName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager());
+    }
+}

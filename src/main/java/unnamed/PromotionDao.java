@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads and writes stored promotions. */
+public interface PromotionDao {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the promotions the app knows of. */
+public interface PromotionRepository {
+}

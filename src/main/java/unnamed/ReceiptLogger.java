@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the receipts of notifications. */
+public interface ReceiptLogger {
+}

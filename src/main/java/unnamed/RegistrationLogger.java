@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the outcome of registrations. */
+public interface RegistrationLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a service binding. */
+public interface ServiceBindingProvider extends ldm {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Traces the tasks the platform runs. */
+public interface TaskTracer {
+}

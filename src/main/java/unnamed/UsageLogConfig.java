@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of usage logging. */
+public interface UsageLogConfig {
+}

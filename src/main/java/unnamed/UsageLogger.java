@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the use of notifications. */
+public interface UsageLogger {
+}

@@ -15,7 +15,7 @@ public final class ActivityComponent
     public final Activity activity;
 
     /** The app's tracer, context and Flutter engine helper, for screens that start the engine. */
-    public final Tracer tracer = new Tracer();
+    public final Tracer tracer;
     public final Context context;
     public final Object helper;
     
@@ -36,6 +36,7 @@ public final class ActivityComponent
         appComponent = a;
         sessionComponent = b;
         activity = c;
+        tracer = (Tracer) a.tracerProvider.a();
         context = c != null ? c : (Context) a.contextProvider.a();
         helper = a.flutterEngineHelperProvider.a();
         hostProvider = ldi.c(this);

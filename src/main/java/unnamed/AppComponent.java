@@ -2412,6 +2412,8 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     syncManagerProvider = new ldf();
     initSecondHalf(context);
     contextProvider = contextModuleProvider;
+    // Traces carry their own names, so the one tracer serves the whole graph.
+    tracerProvider = ldi.c(new Tracer());
     initializeServiceProviders();
     initializeDataProviders();
     initializeMessageProviders();

@@ -13,4 +13,8 @@ public final class PairHolder<A, B> extends ValuePair<A, B> {
     public PairHolder(A first, B second, byte[] marker) {
         super(first, second);
     }
+
+    public PairHolder(A first, B second, char[] marker) {
+        super(first, second);
+    }
 }

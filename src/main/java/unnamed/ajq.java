@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A data store: its serializer with the default value, the scope it works in and its file. */
 public final class ajq {
     public final ActionBehavior serializer;
@@ -10,6 +12,11 @@ public final class ajq {
         this.serializer = serializer;
         this.scope = scope;
         this.file = file;
+    }
+
+    /** Rejects a null value. */
+    public static void ay(Object value) {
+        Objects.requireNonNull(value);
     }
 
     public static ajq aJ(ActionBehavior serializer, mmg scope, bba file) {

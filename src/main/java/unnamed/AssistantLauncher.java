@@ -22,7 +22,7 @@ final class AssistantLauncher {
    }
 
    private static Uri buildUri(RecordMessage aswMobileAppInfo, String account, String entry) {
-      return (new Uri.Builder()).scheme("googleassistant").authority("custodio").appendQueryParameter("account_name", account).appendQueryParameter("supervised_oid", aswMobileAppInfo.title).appendQueryParameter("entry_point_id", entry).build();
+      return (new Uri.Builder()).scheme("googleassistant").authority("custodio").appendQueryParameter("account_name", account).appendQueryParameter("supervised_oid", aswMobileAppInfo.b).appendQueryParameter("entry_point_id", entry).build();
    }
 
    // The Google app must be installed, enabled, recent enough and verified.
@@ -31,9 +31,9 @@ final class AssistantLauncher {
       boolean ready = false;
       int assistantStatus;
       try {
-         PackageInfo packageInfo = ((PackageManager) host.packageManager).getPackageInfo("com.google.android.googlequicksearchbox", 0);
+         PackageInfo packageInfo = ((PackageManager) host.delegate).getPackageInfo("com.google.android.googlequicksearchbox", 0);
          if(packageInfo != null && packageInfo.applicationInfo != null && packageInfo.applicationInfo.enabled) {
-            assistantStatus = PackageInfoHelper.getLongVersionCode(packageInfo) < minVersion ? 2 : !((PackageVerifier) host.packageVerifier).isVerified("com.google.android.googlequicksearchbox") ? 3 : 4;
+            assistantStatus = PackageInfoHelper.getLongVersionCode(packageInfo) < minVersion ? 2 : !((PackageInfoSource) host.state).isVerified("com.google.android.googlequicksearchbox") ? 3 : 4;
          } else {
             assistantStatus = 1;
          }
@@ -46,29 +46,29 @@ final class AssistantLauncher {
 
    private static final Bundle buildImpersonationBundle(RecordMessage aswMobileAppInfo) {
       Bundle bundle = new Bundle();
-      bundle.putString("assistant_settings_unicorn_child_user_id", aswMobileAppInfo.title);
-      bundle.putString("assistant_settings_unicorn_child_email", (aswMobileAppInfo.header == null ? NamedHeaderMessage.DEFAULT_INSTANCE : aswMobileAppInfo.header).tag);
-      bundle.putString("assistant_settings_unicorn_child_name", (aswMobileAppInfo.header == null ? NamedHeaderMessage.DEFAULT_INSTANCE : aswMobileAppInfo.header).name);
-      int gender = ProtoEnums.genderFromNumber((aswMobileAppInfo.header == null ? NamedHeaderMessage.DEFAULT_INSTANCE : aswMobileAppInfo.header).size);
+      bundle.putString("assistant_settings_unicorn_child_user_id", aswMobileAppInfo.b);
+      bundle.putString("assistant_settings_unicorn_child_email", (aswMobileAppInfo.d == null ? NamedHeaderMessage.DEFAULT_INSTANCE : aswMobileAppInfo.d).b);
+      bundle.putString("assistant_settings_unicorn_child_name", (aswMobileAppInfo.d == null ? NamedHeaderMessage.DEFAULT_INSTANCE : aswMobileAppInfo.d).c);
+      int gender = ProtoEnums.genderFromNumber((aswMobileAppInfo.d == null ? NamedHeaderMessage.DEFAULT_INSTANCE : aswMobileAppInfo.d).d);
       bundle.putString("assistant_settings_unicorn_child_gender", ProtoStrings.genderName(gender == 0 ? 1 : gender));
-      ModeMessage assistantFlags = aswMobileAppInfo.meta;
+      ModeMessage assistantFlags = aswMobileAppInfo.f;
       if(assistantFlags == null) {
          assistantFlags = ModeMessage.DEFAULT_INSTANCE;
       }
 
-      if(assistantFlags.enabled) {
+      if(assistantFlags.b) {
          bundle.putInt("assistant_settings_supervised_account_type", 1);
       } else {
-         int startType = ProtoEnums.typeFromNumber(aswMobileAppInfo.width);
+         int startType = ProtoEnums.typeFromNumber(aswMobileAppInfo.c);
          if(startType != 0 && startType == 5) {
             bundle.putInt("assistant_settings_supervised_account_type", 0);
          } else {
-            ActiveSlotMessage activeSlot = aswMobileAppInfo.footer;
+            ActiveSlotMessage activeSlot = aswMobileAppInfo.e;
             if(activeSlot == null) {
                activeSlot = ActiveSlotMessage.DEFAULT_INSTANCE;
             }
 
-            if(activeSlot.active) {
+            if(activeSlot.b) {
                bundle.putInt("assistant_settings_supervised_account_type", 2);
             }
          }

@@ -14,7 +14,7 @@ public final class AssistantLauncherFactory implements InstanceFactory {
     @Override
     public final AssistantLauncher get() {
         AppDoctorHelper delegate = ((AppDoctorHelperFactory) contextProvider).get();
-        EventLogger metrics = ((ClearcutLoggerProvider) loggerProvider).get();
+        EventLogger metrics = (EventLogger) loggerProvider.get();
         long minVersion = ((LongValueFactory) clockProvider).get();
         return new AssistantLauncher(delegate, metrics, minVersion);
     }

@@ -121,4 +121,9 @@ public final class AuthSession implements PluginRegistry.ActivityResultListener 
       result.error("exception", e.getMessage(), null);
     }
   }
+
+  /** Account ids come from Play services, which are not available here. */
+  public String getAccountId(String email) throws java.io.IOException {
+    throw new java.io.IOException("Account ids are not available");
+  }
 }

@@ -13,7 +13,7 @@ public final class BrowserFactory implements ldh {
 
     @Override
     public final AppDoctorHelperClient a() {
-        AppDoctorHelper helper = ((NotificationContextProvider) providerOfStore).a();
+        NotificationChannelHelper helper = ((NotificationContextProvider) providerOfStore).get();
         return new AppDoctorHelperClient(helper);
     }
 }

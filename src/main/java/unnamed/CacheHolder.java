@@ -5,4 +5,15 @@ public final class CacheHolder {
      * One static instance shared by every user of CacheHolder.cache.
      */
     public static final ServiceProviderFactory2 cache = new ServiceProviderFactory2(20);
+
+    /** The promo sessions whose activities are alive. */
+    public final java.util.Set<GrowthKitSession> sessions = new java.util.LinkedHashSet<>();
+
+    public synchronized void register(GrowthKitSession session) {
+        sessions.add(session);
+    }
+
+    public synchronized void unregister(GrowthKitSession session) {
+        sessions.remove(session);
+    }
 }

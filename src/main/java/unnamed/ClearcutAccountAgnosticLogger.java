@@ -12,11 +12,11 @@ import java.util.concurrent.Executors;
 public final class ClearcutAccountAgnosticLogger {
     public static final FailureLogger LOGGER = FailureLogger.getLogger("com/google/android/apps/kids/familylink/clearcut/ClearcutAccountAgnosticImpl");
     public final ClearcutLogger accountLogger;
-    private final AccountClientFactory clientFactory;
+    private final AccountNameSource clientFactory;
     private final Executor executor;
     private final ClearcutLogger fallbackLogger;
 
-    public ClearcutAccountAgnosticLogger(ClearcutLogger clearcutLogger, AccountClientFactory accountClientFactory, ClearcutLogger clearcutLogger2, Executor executor) {
+    public ClearcutAccountAgnosticLogger(ClearcutLogger clearcutLogger, AccountNameSource accountClientFactory, ClearcutLogger clearcutLogger2, Executor executor) {
         this.accountLogger = clearcutLogger;
         this.clientFactory = accountClientFactory;
         this.fallbackLogger = clearcutLogger2;

@@ -19,4 +19,9 @@ public final class ClearcutLogger {
         executor.execute(() -> Log.i("ClearcutLogger",
                 context.getPackageName() + " event " + eventCode + " for " + accountName + ": " + event));
     }
+
+    /** The signed-in account's record; the account service is not available here, so it is absent. */
+    public ListenableFuture fetchAccountRecord() {
+        return Futures.immediateFuture(Optional.fromNullable(null));
+    }
 }

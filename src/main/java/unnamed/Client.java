@@ -11,10 +11,17 @@ public class Client {
     public final Context context;
     public final String accountName;
     public final String extra;
+    /** The configuration, or null when none is set. */
+    public final ClientConfig config;
 
     public Client(Context context, String accountName, String extra) {
+        this(context, accountName, extra, null);
+    }
+
+    public Client(Context context, String accountName, String extra, ClientConfig config) {
         this.context = context;
         this.accountName = accountName;
         this.extra = extra;
+        this.config = config;
     }
 }

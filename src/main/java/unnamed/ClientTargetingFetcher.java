@@ -26,7 +26,7 @@ public final class ClientTargetingFetcher implements jam {
 
         // An empty event list returns at once without starting any fetch.
         if (list.isEmpty()) {
-            return iwl.m(mfu.a_2);
+            return iwl.m(java.util.Collections.emptyList());
         }
 
         // Linked sets drop conditions repeated across promotions and keep first-seen order, so
@@ -149,7 +149,7 @@ public final class ClientTargetingFetcher implements jam {
         final TriggeringComponents triggeringComponents = this.components;
         TargetingData targetingData = new TargetingData(appCorpusSet, veSet, appStateSet, permissionSet);
 
-        Set<AppCorpusCondition> appCorpusIds = targetingData.appCorpusIds;
+        Set<AppCorpusCondition> appCorpusIds = targetingData.clearcutEvents;
         // Each fetch is skipped when its set is empty.
         if (appCorpusIds.isEmpty()) {
             appCorpusFuture = iwl.m(mfv.a_2);
@@ -158,7 +158,7 @@ public final class ClientTargetingFetcher implements jam {
             appCorpusFuture = ((AppCorpusChecker) triggeringComponents.appCorpusChecker.a()).check(triggerRequest.accountName, appCorpusIds);
         }
 
-        Set<VeCondition> veIds = targetingData.veIds;
+        Set<VeCondition> veIds = targetingData.veEvents;
         jcj veIdsFuture;
         if (veIds.isEmpty()) {
             veIdsFuture = iwl.m(mfv.a_2);

@@ -38,7 +38,7 @@ public final class ConfigCommitListener implements OnCompleteListener {
                     // A missing or non-map "flags" entry is only logged here. The code below still
                     // goes on to cast and clear it.
                     if (!(flagsObject instanceof Map)) {
-                        ((LogRecordBuilder) ((LogRecordBuilder) HermeticFileOverrides.LOGGER.atWarning())
+                        ((LogRecordBuilder) ((LogRecordBuilder) LoggerHolder.LOGGER.atWarning())
                                 .withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides",
                                 "applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java"))
                                 .log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
@@ -55,13 +55,13 @@ public final class ConfigCommitListener implements OnCompleteListener {
                     if (names == null) {
                         flagNames = ArrayBackedList.EMPTY;
                     } else {
-                        ListBuilder builder = new ListBuilder(4);
+                        ImmutableListBuilder builder = new ImmutableListBuilder(4);
                         for (int k = 0; k < names.size; k++) {
                             builder.add((String) names.valueAt(k));
                         }
                         flagNames = builder.build();
                     }
-                    MapBuilder overrides = new MapBuilder(4);
+                    ImmutableMapBuilder overrides = new ImmutableMapBuilder(4);
                     for (; i < ((ArrayBackedList) flagNames).size; i++) {
                         String name = (String) flagNames.get(i);
                         String flagValue = ((FlagStore) store).getFlagValue(uri, null, name);

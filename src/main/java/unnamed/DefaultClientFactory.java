@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class DefaultClientFactory implements ClientFactory {
+public final class DefaultClientFactory implements AccountClientFactory {
     private final mep provider;
 
     public DefaultClientFactory(mep provider) {

@@ -9,18 +9,18 @@ import java.util.concurrent.Executor;
  * provider also serves as the background executor.
  */
 public final class DefaultHatsPlugin extends HatsPlugin implements FlutterPlugin {
-    private final SurveyClient surveyClient;
+    private final Provider surveyClient;
     private final jcm executorService;
 
-    public DefaultHatsPlugin(SurveyClient surveyClient, Executor callbackExecutor, jcm executorService) {
+    public DefaultHatsPlugin(Provider surveyClient, Executor callbackExecutor, jcm executorService) {
         super(callbackExecutor, executorService);
         this.surveyClient = surveyClient;
         this.executorService = executorService;
     }
 
     @Override
-    public final FutureCacheEntry createFuture() {
-        SurveyClient surveyClient = this.surveyClient;
+    public final CacheEntry createFuture() {
+        Provider surveyClient = this.surveyClient;
         // Throws immediately if the client is null, rather than inside the submitted task.
         surveyClient.getClass();
         return this.executorService.submit((new ServiceCallable(surveyClient, 1)));

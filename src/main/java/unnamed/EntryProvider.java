@@ -13,7 +13,7 @@ public final class EntryProvider implements DependencyFactory {
 
     @Override
     public final PromotionTriggering get() {
-        PromotionTriggering create = ((TriggeringComponentsProvider) source).get();
+        PromotionTriggering create = ((TriggeringComponentsProvider) source).a();
         return create;
     }
 }

@@ -11,4 +11,15 @@ public final class ExecutorUtils {
     public static ScheduledExecutorWrapper decorate(ScheduledExecutorService service) {
         return new ScheduledExecutorWrapper(service);
     }
+
+    /** The executor, where a rejected task fails the future instead of being lost. */
+    public static java.util.concurrent.Executor rejectionPropagating(java.util.concurrent.Executor executor, TracedFuture future) {
+        return task -> {
+            try {
+                executor.execute(task);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                future.setException(e);
+            }
+        };
+    }
 }

@@ -81,7 +81,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
          case 5:
             {
                Object target = this.target;
-               task = new ExperimentsFetchTask((SyncWorker) target, completion, 5);
+               task = new ExperimentsFetchTask((androidx.work.CoroutineWorker) target, completion, 5);
                break;
             }
          case 6:
@@ -117,13 +117,13 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
          case 11:
             {
                Object target = this.target;
-               task = new ExperimentsFetchTask((StateReader) target, completion, 11);
+               task = new ExperimentsFetchTask((ContextualValue) target, completion, 11);
                break;
             }
          case 12:
             {
                Object target = this.target;
-               return new ExperimentsFetchTask((StateReader) target, completion, 12, null);
+               return new ExperimentsFetchTask((ContextualValue) target, completion, 12, null);
             }
          case 13:
             {
@@ -350,7 +350,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
                      // Throws NullPointerException if the provider returned null, before the cast
                      // and the run call.
                      runner.getClass();
-                     TaskRunner taskRunner = (TaskRunner) runner;
+                     GrowthKitTaskRunner taskRunner = (GrowthKitTaskRunner) runner;
                      this.label = 1;
                      // The runner's return value is ignored unless it signals suspension.
                      if (taskRunner.run(12, null, null, this) == suspended) {
@@ -444,7 +444,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
                   if (state == 0) {
                      Object target = this.target;
                      this.label = 1;
-                     if (((SyncWorker) target).doWork(this) == suspended) {
+                     if (((androidx.work.CoroutineWorker) target).doWork(this) == suspended) {
                         return suspended;
                      }
                   }
@@ -608,7 +608,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
                   } else {
                      Object target = this.target;
                      this.label = 1;
-                     loaded = ((StateReader) target).read(this);
+                     loaded = ((ContextualValue) target).read(this);
                      if (loaded == suspended) {
                         return suspended;
                      }
@@ -626,7 +626,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
                   } else {
                      Object target = this.target;
                      this.label = 1;
-                     loaded = ((StateReader) target).read(this);
+                     loaded = ((ContextualValue) target).read(this);
                      if (loaded == suspended) {
                         return suspended;
                      }
@@ -933,7 +933,7 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
       this.target = target;
    }
 
-   public ExperimentsFetchTask(SyncWorker target, Continuation completion, int caseId) {
+   public ExperimentsFetchTask(androidx.work.CoroutineWorker target, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.target = target;
@@ -1003,13 +1003,13 @@ public final class ExperimentsFetchTask extends SuspendLambda implements Functio
       this.target = target;
    }
 
-   public ExperimentsFetchTask(StateReader target, Continuation completion, int caseId) {
+   public ExperimentsFetchTask(ContextualValue target, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.target = target;
    }
 
-   public ExperimentsFetchTask(StateReader target, Continuation completion, int caseId, byte[] marker) {
+   public ExperimentsFetchTask(ContextualValue target, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.target = target;

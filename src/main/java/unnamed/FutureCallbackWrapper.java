@@ -2,9 +2,22 @@ package unnamed;
 
 /** Wraps work so that it runs inside a trace section named after the caller's, wherever it runs. */
 public final class FutureCallbackWrapper {
+    /** Trace section names by wrapped class. */
+    public static final java.util.HashMap a = new java.util.HashMap();
+
     private FutureCallbackWrapper() {}
 
     public static AsyncCall wrapAsyncCallable(AsyncCall call) {
+        Trace caller = Trace.current();
+        String name = caller == null ? call.getClass().getSimpleName() : caller.name;
+        return () -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return call.call();
+            }
+        };
+    }
+
+    public static <V> java.util.concurrent.Callable<V> wrap(java.util.concurrent.Callable<V> call) {
         Trace caller = Trace.current();
         String name = caller == null ? call.getClass().getSimpleName() : caller.name;
         return () -> {

@@ -13,4 +13,8 @@ public final class FutureUtils {
     public static <V> CacheEntry<V> create(V value) {
         return immediate(value);
     }
+
+    public static void addCallback(ListenableFuture<?> future, FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

@@ -45,15 +45,15 @@ public final class GenericFutureCallback implements FutureListener {
     if (kind != 0) {
       var res = (Void) obj;
       NotificationsPlugin notificationsPlugin = (NotificationsPlugin) delegate;
-      CacheClient cacheClient = notificationsPlugin.cacheClient;
+      ServiceHolder cacheClient = notificationsPlugin.cacheClient;
       // Once the names are stored, registration starts; the channel reply comes from
       // TargetCallback kind 1 when that future finishes, not from here.
       var appDoctorHelper = new RegistrationTask(cacheClient, null, 3);
       var forceRegister =
-          AsyncTasks.launchFuture((TaskScope) cacheClient.scope, TaskContext.empty, appDoctorHelper);
+          AsyncTasks.launchFuture((TaskScope) cacheClient.delegate, TaskContext.empty, appDoctorHelper);
       Object result = this.accountName;
       TargetCallback registerCallback = new TargetCallback(result, 1);
-      HashMap hashMap = ListenerRegistry.entries;
+      HashMap hashMap = FutureCallbackWrapper.a;
       CallbackExecutor directExecutor = CallbackExecutors.direct(false);
       PropagatingListener errorPropagator = new PropagatingListener(directExecutor, registerCallback);
       forceRegister.addListener(

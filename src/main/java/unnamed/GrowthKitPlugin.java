@@ -178,7 +178,7 @@ public final class GrowthKitPlugin implements MethodChannel.MethodCallHandler, F
                         final Trace trace = Tracing.currentTrace(false);
                         final jcj callback = jcc.v(loaded.x(new TracedAsyncFunction(trace, logFunction), (Executor) executor)).w(new FallbackFunction(13), (Executor) executor);
                         // The result is completed when that chain finishes, not here.
-                        addResultCallback(callback, result);
+                        GrowthKitSession.addResultCallback(callback, result);
                     } catch (Throwable t) {
                         try {
                             span.close();
@@ -229,7 +229,7 @@ public final class GrowthKitPlugin implements MethodChannel.MethodCallHandler, F
                         final HashMap traces = TracingState.entries;
                         final Trace trace = Tracing.currentTrace(false);
                         final jcj callback = jcc.v(loaded.x(new TracedAsyncFunction(trace, logFunction), (Executor) executor)).w(new FallbackFunction(14), (Executor) executor);
-                        addResultCallback(callback, result);
+                        GrowthKitSession.addResultCallback(callback, result);
                     } catch (Throwable t) {
                         try {
                             span.close();
@@ -282,7 +282,7 @@ public final class GrowthKitPlugin implements MethodChannel.MethodCallHandler, F
                             builder2.accountName = str;
                             // Parses the whole byte array. A null promotion throws outside the
                             // parse catch.
-                            final PromotionProto promo = (PromotionProto) krs.z(PromotionProto.defaultInstance, promotion, 0, promotion.length, krg.a());
+                            final Promotion promo = (Promotion) krs.z(Promotion.a, promotion, 0, promotion.length, krg.a());
                             krs.O(promo);
                             builder2.setPromotion(promo);
                             builder2.setTriggerTimeMillis(timeMillis);

@@ -33,6 +33,6 @@ public final class GrowthKitSession {
      * failure uses the exception's class name as code.
      */
     public static void addResultCallback(jcj pendingResult, final Result result) {
-        iwl.u(pendingResult, new ResultCallback2(result, 0), new DirectCallbackExecutor());
+        iwl.u(pendingResult, new ResultCallback2(result, 0), InlineExecutor.INSTANCE);
     }
 }

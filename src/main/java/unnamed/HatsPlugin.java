@@ -30,7 +30,7 @@ public abstract class HatsPlugin implements MethodChannel.MethodCallHandler, Flu
     public Context context;
     public final Map surveys = new HashMap();
     public final List pendingRequests = new ArrayList();
-    FutureCacheEntry surveyFuture;
+    CacheEntry surveyFuture;
     /**
      * Captured on every attach and restored on every detach, so the window gets back the soft
      * input mode it had when the plugin attached.
@@ -44,15 +44,15 @@ public abstract class HatsPlugin implements MethodChannel.MethodCallHandler, Flu
         this.backgroundExecutor = backgroundExecutor;
     }
 
-    public abstract FutureCacheEntry createFuture();
+    public abstract CacheEntry createFuture();
 
     /**
      * Built once per engine attachment and shared by all calls. It is cleared on engine detach so
      * that a new attachment builds a fresh one. It is only called from onMethodCall.
      */
-    private final FutureCacheEntry getOrCreateFuture() {
+    private final CacheEntry getOrCreateFuture() {
         if (surveyFuture == null) {
-            surveyFuture = Tasks.transform(createFuture(), new HatsInitializer(this, 1),
+            surveyFuture = TransformFutures.transform(createFuture(), new HatsInitializer(this, 1),
                     backgroundExecutor);
         }
         return surveyFuture;
@@ -154,7 +154,7 @@ public abstract class HatsPlugin implements MethodChannel.MethodCallHandler, Flu
                 SurveyRequestTask task =
                         new SurveyRequestTask(context, triggerId, callback, apiKey, account, enableTestingMode);
                 // The request runs on the background executor once the service future resolves.
-                Tasks.addCallback(
+                Futures.addCallback(
                         getOrCreateFuture(), new RequestTaskCallback(task, result, 1),
                         backgroundExecutor);
                 break;
@@ -204,7 +204,7 @@ public abstract class HatsPlugin implements MethodChannel.MethodCallHandler, Flu
 
                 // Showing runs on the callback executor, whereas requests run on the background
                 // executor.
-                Tasks.addCallback(getOrCreateFuture(), new PresentSurveyCallback(surveyRequest, result),
+                Futures.addCallback(getOrCreateFuture(), new PresentSurveyCallback(surveyRequest, result),
                         callbackExecutor);
                 break;
             case "HatsService.dismiss":
@@ -213,7 +213,7 @@ public abstract class HatsPlugin implements MethodChannel.MethodCallHandler, Flu
                 if (surveyData == null) {
                     result.success(null);
                 }
-                Tasks.addCallback(
+                Futures.addCallback(
                         getOrCreateFuture(),
                         new SurveyFlowCallback(this, surveyData, result, 1),
                         callbackExecutor);

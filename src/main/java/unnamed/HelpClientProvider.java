@@ -6,15 +6,15 @@ import java.util.concurrent.Executor;
  * Builds a new DefaultHatsPlugin on every get(). The client provider is passed on unresolved,
  * while both executor providers are resolved at call time.
  */
-public final class HelpClientProvider implements ObjectFactory {
-    private final ObjectProvider clientProvider;
-    private final ObjectProvider executorProvider;
-    private final ObjectProvider executorServiceProvider;
+public final class HelpClientProvider implements Provider {
+    private final Provider clientProvider;
+    private final Provider executorProvider;
+    private final Provider executorServiceProvider;
 
     public HelpClientProvider(
-            ObjectProvider provider,
-            ObjectProvider provider2,
-            ObjectProvider provider3) {
+            Provider provider,
+            Provider provider2,
+            Provider provider3) {
         this.clientProvider = provider;
         this.executorProvider = provider2;
         this.executorServiceProvider = provider3;

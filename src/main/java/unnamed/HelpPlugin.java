@@ -42,8 +42,8 @@ import java.util.Map;
  */
 public final class HelpPlugin implements MethodCallHandler, FlutterPlugin, ActivityAware {
 
-  private static final AppLogger logger =
-      AppLogger.forClassName("com/google/android/flutter/plugins/help/HelpListener");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/help/HelpListener");
 
   private static final String CHANNEL = "plugins.flutter.io/help";
   private static final String ACTION_GOOGLE_HELP = "com.google.android.gms.googlehelp.HELP";
@@ -333,7 +333,7 @@ public final class HelpPlugin implements MethodCallHandler, FlutterPlugin, Activ
 
       if (call.argument("helpProductSpecificValues") != null) {
         // The whole call is passed, not just the one argument.
-        googleHelp.S = new IntentFactory(call);
+        googleHelp.S = new HelpProductSpecificData(call);
       }
 
       if (call.argument("helpFRDProductSpecificValuesBytes") != null) {
@@ -502,7 +502,7 @@ public final class HelpPlugin implements MethodCallHandler, FlutterPlugin, Activ
           // handleUnavailable, together with the GoogleHelp read back from the intent.
           int requestCode = lun.checkAvailability();
           if (requestCode == 0) {
-            ((HelpActivityComponent) ((ComponentHolder) lun.host).component()).startHelp(helpIntent);
+            ((HelpActivityComponent) ((ComponentHolder) lun.host).getComponent()).startHelp(helpIntent);
           } else {
             lun.handleUnavailable(
                     requestCode,

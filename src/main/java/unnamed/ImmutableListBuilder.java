@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Collects elements in order for a list that cannot change. */
@@ -18,6 +17,6 @@ public final class ImmutableListBuilder<E> {
     }
 
     public List<E> build() {
-        return Collections.unmodifiableList(new ArrayList<>(elements));
+        return new ArrayBackedList<>(elements.toArray());
     }
 }

@@ -15,9 +15,9 @@ public final class LocationSettingsNotificationCustomizer implements Notificatio
             "com/google/android/apps/kids/familylink/chime/locationsettings/LocationSettingsNotificationCustomizer");
 
     private final Context context;
-    private final AppDoctorHelper channelProvider;
+    private final NotificationChannelHelper channelProvider;
 
-    public LocationSettingsNotificationCustomizer(Context context, AppDoctorHelper channelProvider) {
+    public LocationSettingsNotificationCustomizer(Context context, NotificationChannelHelper channelProvider) {
         this.context = context;
         this.channelProvider = channelProvider;
     }

@@ -29,4 +29,9 @@ public final class Logger2 extends Helpers {
     public static int hash(long value) {
         return Long.hashCode(value);
     }
+
+    /** Kind of a targeting clause case: cases 2 to 5 are kinds 1 to 4, 0 (not set) is 5, anything else 0. */
+    public static int clauseKind(int clauseCase) {
+        return clauseCase >= 2 && clauseCase <= 5 ? clauseCase - 1 : clauseCase == 0 ? 5 : 0;
+    }
 }

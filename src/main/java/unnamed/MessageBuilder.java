@@ -21,4 +21,17 @@ public class MessageBuilder<M extends GeneratedMessageLite> extends GeneratedMes
   public Message getMessage() {
     return (Message) instance;
   }
+
+  /** The CUI record at index of the PrimesReport being built. */
+  public CuiRecord getCui(int index) {
+    return ((PrimesReport) instance).cuis.get(index);
+  }
+
+  /** Replaces the CUI record at index of the PrimesReport being built with what cui builds. */
+  public void setCui(int index, MessageBuilder cui) {
+    copyOnWrite();
+    PrimesReport report = (PrimesReport) instance;
+    report.ensureCuisIsMutable();
+    report.cuis.set(index, (CuiRecord) cui.build());
+  }
 }

@@ -9,9 +9,9 @@ import java.util.Set;
 
 public final class NewAppsNotifier implements NotificationEntryBinder {
     private final Context context;
-    private final AppDoctorHelper stringProvider;
+    private final NotificationChannelHelper stringProvider;
 
-    public NewAppsNotifier(Context context, AppDoctorHelper stringProvider) {
+    public NewAppsNotifier(Context context, NotificationChannelHelper stringProvider) {
         this.context = context;
         this.stringProvider = stringProvider;
     }
@@ -27,12 +27,12 @@ public final class NewAppsNotifier implements NotificationEntryBinder {
             List entries = new ArrayList<>();
             int count = ((ReadOnlyList) contexts).size;
             for (int i = 0; i < count; i++) {
-                AppNotification extras = ((NotificationContext) contexts.get(i)).payload;
-                AppEvent permissionInfo = extras.event;
+                NotificationExtras extras = ((NotificationContext) contexts.get(i)).payload;
+                PermissionInfo permissionInfo = extras.permissionInfo;
                 // A missing event or details falls back to the DEFAULT instance, so such a payload
                 // counts under the default appId.
                 if (permissionInfo == null) {
-                    permissionInfo = AppEvent.DEFAULT;
+                    permissionInfo = PermissionInfo.DEFAULT_INSTANCE;
                 }
                 AppDetails appInfo = permissionInfo.details;
                 if (appInfo == null) {
@@ -44,21 +44,21 @@ public final class NewAppsNotifier implements NotificationEntryBinder {
                     seenNames.add(appName);
                 }
             }
-            AppNotification first = (AppNotification) entries.get(0);
-            ActorDetails originator = first.actor;
+            NotificationExtras first = (NotificationExtras) entries.get(0);
+            OriginatorUser originator = first.originatorUser;
             // Gender comes only from the first entry's actor, and code 0 is replaced by 1.
-            int genderCode = Logger2.forNumber((originator == null ? ActorDetails.DEFAULT : originator).gender);
+            int genderCode = Logger2.forNumber((originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).gender);
             int gender = genderCode == 0 ? 1 : genderCode;
             String template = context.getString(2131886127);
-            String genderName = CommonUtils.genderKeyword(gender);
-            ActorDetails originator2 = first.actor;
-            String message = MessageFormatter.format(template, "GENDER", genderName, "PERSON", (originator2 == null ? ActorDetails.DEFAULT : originator2).name, "APP_COUNT", entries.size());
+            String genderName = Helpers.genderArgument(gender);
+            OriginatorUser originator2 = first.originatorUser;
+            String message = MessageFormatter.formatNamedArgs(template, "GENDER", genderName, "PERSON", (originator2 == null ? OriginatorUser.DEFAULT_INSTANCE : originator2).displayName, "APP_COUNT", entries.size());
             List names = new ArrayList<>();
             InboxLines style = new InboxLines();
-            for (AppNotification extra : (List<AppNotification>) entries) {
-                AppEvent permissionInfo2 = extra.event;
+            for (NotificationExtras extra : (List<NotificationExtras>) entries) {
+                PermissionInfo permissionInfo2 = extra.permissionInfo;
                 if (permissionInfo2 == null) {
-                    permissionInfo2 = AppEvent.DEFAULT;
+                    permissionInfo2 = PermissionInfo.DEFAULT_INSTANCE;
                 }
                 AppDetails appInfo2 = permissionInfo2.details;
                 if (appInfo2 == null) {

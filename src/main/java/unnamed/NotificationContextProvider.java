@@ -14,9 +14,9 @@ public final class NotificationContextProvider implements Factory {
   }
 
   @Override
-  public final AppDoctorHelper get() {
+  public final NotificationChannelHelper get() {
     Context ctx = ((ContextProvider) this.contextProvider).get();
     NotificationManager mgr = ((NotificationManagerProvider) this.managerProvider).a();
-    return new AppDoctorHelper((Object) ctx, (Object) mgr, (short[]) null);
+    return new NotificationChannelHelper(ctx, mgr);
   }
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 final class NotificationEntryBinderImpl implements NotificationEntryBinder {
     private final int variant;
-    private final AppDoctorHelper resolver;
+    private final NotificationChannelHelper resolver;
 
-    public NotificationEntryBinderImpl(AppDoctorHelper resolver, int variant) {
+    public NotificationEntryBinderImpl(NotificationChannelHelper resolver, int variant) {
         this.variant = variant;
         this.resolver = resolver;
     }

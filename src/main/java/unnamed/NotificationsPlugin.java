@@ -68,7 +68,7 @@ public final class NotificationsPlugin implements FlutterPlugin, MethodCallHandl
                 RegisterAllAccountsRequest.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
         GeneratedMessageLite.checkMessageInitialized(message);
         registerRequest = (RegisterAllAccountsRequest) message;
-      } catch (InvalidProtocolBufferException e) {
+      } catch (ProtoParseException e) {
         throw new IllegalArgumentException(e);
       }
 
@@ -76,20 +76,16 @@ public final class NotificationsPlugin implements FlutterPlugin, MethodCallHandl
       ThreadListUpdater updater = new ThreadListUpdater(registerRequest.accounts_);
       ListenableFuture updateFuture = ((ClientFuture) registration.delegate).updateData(updater);
       FallbackFunction fallback = new FallbackFunction(6);
-      HashMap traceEntries = TraceRegistry.entries;
-      TraceSpan span = TraceContext.capture(false);
+      HashMap traceEntries = FutureCallbackWrapper.a;
+      CallbackExecutor span = CallbackExecutors.direct(false);
       TracedFunction tracedFallback = new TracedFunction(span, fallback);
-      int transformFlags = FutureTransforms.flags;
       Object transformExecutor = registration.executor;
-      FutureCallbackWrapper transformed = new FutureCallbackWrapper(updateFuture, tracedFallback);
-      updateFuture.addListener(
-          transformed,
-          ExecutorUtils.propagatingExecutor((Executor) transformExecutor, transformed));
+      TracedFuture transformed = FutureTransforms.transform(updateFuture, tracedFallback, (Executor) transformExecutor);
       GenericFutureCallback callback = new GenericFutureCallback(this, result, 1);
       Executor callbackExecutor = this.executor;
-      TraceSpan callbackSpan = TraceContext.capture(false);
-      LoggingCallback tracedCallback = new LoggingCallback(callbackSpan, callback);
-      transformed.addListener(new CallbackListener(transformed, tracedCallback), callbackExecutor);
+      CallbackExecutor callbackSpan = CallbackExecutors.direct(false);
+      PropagatingListener tracedCallback = new PropagatingListener(callbackSpan, callback);
+      transformed.addListener(new CallbackRunner(transformed, tracedCallback), callbackExecutor);
     } else {
       if (!call.method.equals("update_all_thread_states")) {
         result.notImplemented();
@@ -109,7 +105,7 @@ public final class NotificationsPlugin implements FlutterPlugin, MethodCallHandl
                 registry);
         GeneratedMessageLite.checkMessageInitialized(message);
         updateRequest = (UpdateAllThreadStatesRequest) message;
-      } catch (InvalidProtocolBufferException e) {
+      } catch (ProtoParseException e) {
         throw new IllegalArgumentException(e);
       }
 
@@ -130,9 +126,9 @@ public final class NotificationsPlugin implements FlutterPlugin, MethodCallHandl
       }
 
       extraOrDefault.getClass();
-      FetchTask task = new FetchTask(store, key, timestamp, extraOrDefault, null, 7);
+      RegistrationTask task = new RegistrationTask(store, key, timestamp, extraOrDefault, null, 7);
       ListenableFuture future =
-          ExecutorUtils.submitAsync((TaskScope) store.delegate, HermesExecutors.DEFAULT, task);
+          AsyncTasks.launchFuture((TaskScope) store.delegate, HermesExecutors.DEFAULT, task);
       FutureUtils.addCallback(
           future,
           new ResultCallback2(result, 1),

@@ -17,4 +17,9 @@ public final class PhenotypeInit {
     public static CharSequence getName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager());
     }
+
+    /** The store of hermetic flag-override files; none is installed in this build, so it is absent. */
+    public static ConfigSource create(Context context) {
+        return ConfigSource.fromNullable(null);
+    }
 }

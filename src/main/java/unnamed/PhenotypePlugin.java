@@ -277,7 +277,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
                 } else {
                     CachedConfigCallback callback9 = new CachedConfigCallback(this, result, packageName8, userId8, snapshotToken8);
                     Executor executor9 = executor;
-                    entry9.addListener(new CallbackListener(entry9, callback9), executor9);
+                    entry9.addListener(new CallbackRunner(entry9, callback9), executor9);
                     // The entry is removed right after its listener is attached, so each cached
                     // entry serves a single call. A new, equal key finds it because
                     // ConfigurationIdentifier compares by value.

@@ -22,14 +22,14 @@ public final class PlayApprovalPlugin
   public static final GoogleLogger logger =
       GoogleLogger.forInjectedClassName(
           "com/google/android/apps/kids/familylink/flutter/plugins/playapproval/PlayApprovalPluginImpl");
-  private final ServiceHolder playApprovalService;
+  private final AppDoctorHelper playApprovalService;
   private Activity activity;
   private ActivityPluginBinding activityBinding;
   private MethodChannel channel;
   private BinaryMessenger messenger;
   private String userId;
 
-  public PlayApprovalPlugin(ServiceHolder service) {
+  public PlayApprovalPlugin(AppDoctorHelper service) {
     this.playApprovalService = service;
   }
 
@@ -39,7 +39,7 @@ public final class PlayApprovalPlugin
       try {
         current.startActivityForResult(intent, 58628);
       } catch (ActivityNotFoundException e) {
-        LogHelper.logWithCause(
+        LogUtil.logWithCause(
             logger.c(),
             "Could not find activity to handle review play approval intent",
             "com/google/android/apps/kids/familylink/flutter/plugins/playapproval/PlayApprovalPluginImpl",
@@ -74,7 +74,7 @@ public final class PlayApprovalPlugin
         if (userId == null) {
           logger.b().withInjectedLogSite("com/google/android/apps/kids/familylink/flutter/plugins/playapproval/PlayApprovalPluginImpl", "onActivityResult", 149, "PlayApprovalPluginImpl.java").log("user id is null when try to trigger cache invalidation after reviewing a Play Approval request");
         } else {
-          ServiceHolder service = this.playApprovalService;
+          AppDoctorHelper service = this.playApprovalService;
           MessageBuilder builder = CacheInvalidation.DEFAULT_INSTANCE.k();
           AccountAction accountAction = AccountAction.DEFAULT_INSTANCE;
           builder.ensureMutable();
@@ -145,7 +145,7 @@ public final class PlayApprovalPlugin
         this.send(intent);
         result.success((Object) null);
         return;
-      } catch (InvalidProtocolBufferException e) {
+      } catch (ProtoParseException e) {
         throw new IllegalArgumentException("Failed to parse PlayApprovalArguments", e);
       }
     }

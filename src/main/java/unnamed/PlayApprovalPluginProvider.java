@@ -9,7 +9,7 @@ public final class PlayApprovalPluginProvider implements Factory {
 
   @Override
   public final PlayApprovalPlugin get() {
-    ServiceHolder service = ((ScheduledExecutorProvider) this.serviceProvider).get();
+    AppDoctorHelper service = ((ScheduledExecutorProvider) this.serviceProvider).a();
     return new PlayApprovalPlugin(service);
   }
 }

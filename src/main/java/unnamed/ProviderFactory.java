@@ -30,21 +30,21 @@ public final class ProviderFactory implements ldh {
                 {
                     ldm providerB = this.providerB;
                     Context context = ((lct) this.providerA).a();
-                    AppDoctorHelper helper = ((NotificationContextProvider) providerB).get();
+                    NotificationChannelHelper helper = ((NotificationContextProvider) providerB).get();
                     return new WebsiteRequestHandler(context, helper);
                 }
             case 1:
                 {
                     ldm providerB = this.providerB;
                     Context context = ((lct) this.providerA).a();
-                    AppDoctorHelper helper = ((NotificationContextProvider) providerB).get();
+                    NotificationChannelHelper helper = ((NotificationContextProvider) providerB).get();
                     return new NewAppsNotifier(context, helper);
                 }
             case 2:
                 {
                     ldm providerB = this.providerB;
                     Context context = ((lct) this.providerA).a();
-                    AppDoctorHelper helper = ((NotificationContextProvider) providerB).get();
+                    NotificationChannelHelper helper = ((NotificationContextProvider) providerB).get();
                     // Variants 2, 4, 5 and 6 all build this customizer, with modes 1, 0, 2 and 3
                     // respectively.
                     return new SupervisionNotificationCustomizer(context, helper, 1);
@@ -53,28 +53,28 @@ public final class ProviderFactory implements ldh {
                 {
                     ldm providerB = this.providerB;
                     Context context = ((lct) this.providerA).a();
-                    AppDoctorHelper helper = ((NotificationContextProvider) providerB).get();
+                    NotificationChannelHelper helper = ((NotificationContextProvider) providerB).get();
                     return new LocationSettingsNotificationCustomizer(context, helper);
                 }
             case 4:
                 {
                     ldm providerB = this.providerB;
                     Context context = ((lct) this.providerA).a();
-                    AppDoctorHelper helper = ((NotificationContextProvider) providerB).get();
+                    NotificationChannelHelper helper = ((NotificationContextProvider) providerB).get();
                     return new SupervisionNotificationCustomizer(context, helper, 0);
                 }
             case 5:
                 {
                     ldm providerB = this.providerB;
                     Context context = ((lct) this.providerA).a();
-                    AppDoctorHelper helper = ((NotificationContextProvider) providerB).get();
+                    NotificationChannelHelper helper = ((NotificationContextProvider) providerB).get();
                     return new SupervisionNotificationCustomizer(context, helper, 2);
                 }
             case 6:
                 {
                     ldm providerB = this.providerB;
                     Context context = ((lct) this.providerA).a();
-                    AppDoctorHelper helper = ((NotificationContextProvider) providerB).get();
+                    NotificationChannelHelper helper = ((NotificationContextProvider) providerB).get();
                     return new SupervisionNotificationCustomizer(context, helper, 3);
                 }
             case 7:

@@ -89,10 +89,10 @@ public final class ResultCallback2 implements jbs {
                 ((AccountLoader) target).accountsCallback.onAccounts(new Account[0]);
                 return;
             default:
-                final DeferredCall state = (DeferredCall) target;
+                final DelayedClientCall state = (DelayedClientCall) target;
                 // The failed flag is set before the listener is told.
                 state.failed = true;
-                state.listener.a(luz.b(t), new ltv(0));
+                state.listener.a(luz.b(t), new Metadata2(0));
                 break;
         }
     }
@@ -170,12 +170,12 @@ public final class ResultCallback2 implements jbs {
                 }
                 break;
             default:
-                final lem inClientCall = (lem)res;
+                final ClientCall inClientCall = (ClientCall)res;
                 try {
-                    ((DeferredCall)this.target).call = inClientCall;
+                    ((DelayedClientCall)this.target).call = inClientCall;
                     // Queued tasks run only after call is set so they can use it. Any throw goes
                     // to a(), which marks the call failed.
-                    for (Runnable runnable : (Queue<Runnable>) ((DeferredCall)this.target).pendingTasks) {
+                    for (Runnable runnable : (Queue<Runnable>) ((DelayedClientCall)this.target).pendingTasks) {
                         runnable.run();
                     }
                 }

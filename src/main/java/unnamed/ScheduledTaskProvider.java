@@ -13,7 +13,7 @@ public final class ScheduledTaskProvider implements Factory {
     public final ChimeConfig get() {
         // The source must be a BrowserFactory; any other provider type throws ClassCastException
         // here.
-        HelperBundle helpers = ((BrowserFactory) this.configSource).get();
+        AppDoctorHelperClient helpers = ((BrowserFactory) this.configSource).a();
         // Manufacturer and model joined by a single space.
         String manufacturerModel = Build.MANUFACTURER + " " + android.os.Build.MODEL;
         RetryPolicy retryPolicy = new RetryPolicy(1);
@@ -23,7 +23,7 @@ public final class ScheduledTaskProvider implements Factory {
         Integer integer = 111000000;
         Integer integer1 = 2131099755;
         NotificationChannelType channelType = NotificationChannelType.OTHER;
-        String channelName = ((AppDoctorHelper) appDoctor).createNotificationChannel2(channelType);
+        String channelName = ((NotificationChannelHelper) appDoctor).createNotificationChannel2(channelType);
         NotificationStyle identity = new NotificationStyle(integer1, channelName);
         // 86400000L ms is 24 hours (24 × 60 × 60 × 1000). A new config is built on every get().
         return new ChimeConfig("family_link", "YOUR_GCM_SENDER_ID", identity, manufacturerModel, 86400000L, "com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService", "YOUR_API_KEY", integer, retryPolicy, 7, true, true, emptyMap, extras);

@@ -28,24 +28,24 @@ public final class ServiceCallable implements Callable {
       case 0:
         return ((SsoAuthPlugin) this.target).authHelper.getAccounts();
       case 1:
-        return (CronetEngine) ((EngineProvider) this.target).get();
+        return (CronetEngine) ((Provider) this.target).get();
       case 2:
         // Cases 2 to 4 differ only in the feature string passed to the account query.
         AuthSession authSession = ((SsoAuthPlugin) this.target).authHelper;
         Context context = authSession.context;
-        BuilderWrapper builder = new BuilderWrapper(context);
+        AccountFeatureClient builder = new AccountFeatureClient(context);
         int configVersion = AccountFeatureConfig.version;
         return builder.getAccountsWithFeatures(context, new String[] {"service_hgp"});
       case 3:
         AuthSession authSession2 = ((SsoAuthPlugin) this.target).authHelper;
         Context context2 = authSession2.context;
-        BuilderWrapper builder2 = new BuilderWrapper(context2);
+        AccountFeatureClient builder2 = new AccountFeatureClient(context2);
         int configVersion2 = AccountFeatureConfig.version;
         return builder2.getAccountsWithFeatures(context2, new String[] {"service_googleone"});
       case 4:
         AuthSession authSession3 = ((SsoAuthPlugin) this.target).authHelper;
         Context context3 = authSession3.context;
-        BuilderWrapper builder3 = new BuilderWrapper(context3);
+        AccountFeatureClient builder3 = new AccountFeatureClient(context3);
         int configVersion3 = AccountFeatureConfig.version;
         return builder3.getAccountsWithFeatures(context3, new String[] {"service_uca"});
       // Cases 5 and 6 run the same work and both return null.

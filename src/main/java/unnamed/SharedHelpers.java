@@ -27,4 +27,14 @@ public final class SharedHelpers {
     public static jcn decorateScheduledExecutor(ScheduledExecutorService service) {
         return new ScheduledExecutorWrapper(service);
     }
+
+    /** Logs the message with its cause on the record. */
+    public static void logFailure(LogRecordBuilder record, String message, Throwable cause) {
+        record.withCause(cause).log(message);
+    }
+
+    /** A protobuf enum number as its 1-based position, or 0 when the number is unknown (negative). */
+    public static int knownNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

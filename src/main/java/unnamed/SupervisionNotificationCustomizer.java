@@ -14,9 +14,9 @@ public final class SupervisionNotificationCustomizer implements NotificationEntr
     private final int kind;
 
     private final Context context;
-    private final AppDoctorHelper channelProvider;
+    private final NotificationChannelHelper channelProvider;
 
-    public SupervisionNotificationCustomizer(Context context, AppDoctorHelper channelProvider,
+    public SupervisionNotificationCustomizer(Context context, NotificationChannelHelper channelProvider,
             int kind) {
         this.kind = kind;
         this.context = context;

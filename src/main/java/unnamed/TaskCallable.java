@@ -69,7 +69,7 @@ public final class TaskCallable implements Callable {
         case 4:
           String str3 = (String) second;
           PreferenceStore preferenceStore = (PreferenceStore) first;
-          PreferenceKey preferenceKey = new PreferenceKey(preferenceStore, str3);
+          PreferenceStore.Key preferenceKey = new PreferenceStore.Key(preferenceStore, str3);
           return new ValueWrapper(preferenceKey);
         case 5:
           // Wraps a case 6 task on the same inputs instead of running it now.

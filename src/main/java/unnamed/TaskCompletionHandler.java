@@ -28,7 +28,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
         String message = "";
         switch (kind) {
         case 0: {
-            Logger3 logger = PhenotypeHandler.LOGGER;
+            FailureLogger logger = PhenotypePlugin.LOGGER;
             if (task.isSuccessful()) {
                 ((Result) target).success(true);
             } else {
@@ -61,7 +61,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
             return;
         }
         case 2: {
-            Logger3 logger = PhenotypeHandler.LOGGER;
+            FailureLogger logger = PhenotypePlugin.LOGGER;
             if (task.isSuccessful()) {
                 ((Result) target).success(true);
             } else {
@@ -70,7 +70,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
             return;
         }
         case 3: {
-            Logger3 logger = PhenotypeHandler.LOGGER;
+            FailureLogger logger = PhenotypePlugin.LOGGER;
             if (task.isSuccessful()) {
                 ((Result) target).success(true);
             } else {
@@ -79,7 +79,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
             return;
         }
         case 4: {
-            Logger3 logger = PhenotypeHandler.LOGGER;
+            FailureLogger logger = PhenotypePlugin.LOGGER;
             if (task.isSuccessful()) {
                 ((Result) target).success(true);
             } else {

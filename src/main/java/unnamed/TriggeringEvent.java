@@ -14,6 +14,7 @@ public final class TriggeringEvent {
     public final long triggerTimeMillis;
     public final long timestampMillis;
     public final String rtid;
+    public final Promotion promotion;
 
     TriggeringEvent(TriggeringEventBuilder builder) {
         this.accountName = builder.accountName;
@@ -26,6 +27,7 @@ public final class TriggeringEvent {
         this.triggerTimeMillis = builder.triggerTimeMillis;
         this.timestampMillis = builder.timestampMillis;
         this.rtid = builder.rtid;
+        this.promotion = builder.promotion;
     }
 
     public static TriggeringEventBuilder builder() {

@@ -9,6 +9,7 @@ public final class TriggeringEventBuilder {
     public String packageName;
     public boolean isForeground;
     public String rtid;
+    public Promotion promotion;
     Map parameters;
     long eventTime;
     Object eventSource;
@@ -17,6 +18,11 @@ public final class TriggeringEventBuilder {
 
     public TriggeringEventBuilder setParameters(Map parameters) {
         this.parameters = parameters;
+        return this;
+    }
+
+    public TriggeringEventBuilder setPromotion(Promotion promotion) {
+        this.promotion = promotion;
         return this;
     }
 

@@ -15,9 +15,9 @@ import java.util.Set;
  */
 final class WebsiteRequestHandler implements NotificationEntryBinder {
     private final Context context;
-    private final AppDoctorHelper store;
+    private final NotificationChannelHelper store;
 
-    public WebsiteRequestHandler(Context context, AppDoctorHelper store) {
+    public WebsiteRequestHandler(Context context, NotificationChannelHelper store) {
         this.context = context;
         this.store = store;
     }
@@ -28,9 +28,9 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
      * size. With three requests, for example, SITE_COUNT is 3 and SITE_URL_LIST is built from
      * three values using ", " as the separator.
      */
-    private final void renderWebsiteRequest(List list, uo notificationBuilder) {
+    private final void renderWebsiteRequest(List list, NotificationBuilder notificationBuilder) {
         if (!list.isEmpty()) {
-            OriginatorUser originatorUser = ((NotificationExtras) list.get(0)).c;
+            OriginatorUser originatorUser = ((NotificationExtras) list.get(0)).originatorUser;
             if (originatorUser == null) {
                 // A null message is replaced by its default instance, so the field reads below
                 // never dereference null.
@@ -39,7 +39,7 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
             ArrayList arrayList = new ArrayList();
             Iterator iterator = ((ine) list).listIterator(0);
             while (iterator.hasNext()) {
-                PermissionInfo permissionInfo = ((NotificationExtras) iterator.next()).b;
+                PermissionInfo permissionInfo = ((NotificationExtras) iterator.next()).permissionInfo;
                 if (permissionInfo == null) {
                     permissionInfo = PermissionInfo.DEFAULT_INSTANCE;
                 }
@@ -49,24 +49,24 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
                 }
                 arrayList.add(permissionResource.b);
             }
-            String siteUrlList = new ijd(", ").c(arrayList);
+            String siteUrlList = new TextJoiner(", ").join(arrayList);
             Context context2 = this.context;
             String string = context2.getString(R.string.website_request_notification_message_nocontext);
-            int gender = Logger2.genderFromNumber(originatorUser.d);
+            int gender = Logger2.genderFromNumber(originatorUser.gender);
             // A result of 0 is treated as 1 before it becomes the GENDER argument.
             if (gender == 0) {
                 gender = 1;
             }
             String genderArgument = Helpers.genderArgument(gender);
-            String str = originatorUser.c;
+            String str = originatorUser.displayName;
             String message = MessageFormatter.formatNamedArgs(string, "GENDER", genderArgument, "PERSON", str, "SITE_COUNT", ((irp) list).d,
                     "SITE_URL_LIST", siteUrlList);
-            notificationBuilder.A = this.store.createNotificationChannel2(NotificationChannelType.WEBSITE_REQUESTS);
-            notificationBuilder.h(context2.getString(R.string.website_request_notification_title));
-            notificationBuilder.g(message);
-            un bigTextStyle = new un(0);
-            bigTextStyle.d(message);
-            notificationBuilder.m(bigTextStyle);
+            notificationBuilder.channelId = this.store.createNotificationChannel2(NotificationChannelType.WEBSITE_REQUESTS);
+            notificationBuilder.setContentTitle(context2.getString(R.string.website_request_notification_title));
+            notificationBuilder.setContentText(message);
+            BigTextNotificationStyle bigTextStyle = new BigTextNotificationStyle(0);
+            bigTextStyle.bigText(message);
+            notificationBuilder.setStyle(bigTextStyle);
         }
     }
 
@@ -114,16 +114,16 @@ final class WebsiteRequestHandler implements NotificationEntryBinder {
     }
 
     @Override
-    public final void populateBuilder(NotificationContext notificationContext, uo notificationBuilder) {
+    public final void populateBuilder(NotificationContext notificationContext, NotificationBuilder notificationBuilder) {
         // A single notification goes through the same path as a group, as a one-entry list.
         renderWebsiteRequest(ine.q(notificationContext.payload), notificationBuilder);
     }
 
     @Override
-    public final void populateGroup(ine contexts, uo notificationBuilder) {
+    public final void populateGroup(ReadOnlyList contexts, NotificationBuilder notificationBuilder) {
         Set seenKeys = new HashSet<>();
         imz listBuilder = new imz(4);
-        for (int i = 0; i < ((irp) contexts).d; i++) {
+        for (int i = 0; i < contexts.size; i++) {
             NotificationExtras notificationExtras = ((NotificationContext) contexts.get(i)).payload;
             PermissionResource permissionResource = PermissionResource.DEFAULT_INSTANCE;
             PermissionInfo permissionInfo = notificationExtras.permissionInfo;

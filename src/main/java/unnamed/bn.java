@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -48,6 +49,11 @@ public class bn extends Activity {
                 return create(JvmClassMappingKt.getJavaClass(kClass));
             }
         };
+    }
+
+    /** Attaches the fragment manager to this activity once its context is available. */
+    public final void _lambda$init$3$android_support_v4_app_FragmentActivity(Context context) {
+        supportFragmentManager.l = new cg.Host(this);
     }
 
     public final cg getSupportFragmentManager() {

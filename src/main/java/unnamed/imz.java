@@ -17,6 +17,11 @@ public final class imz {
         return this;
     }
 
+    public imz h(Object element) {
+        elements.add(element);
+        return this;
+    }
+
     public ine g() {
         return ine.n(elements);
     }

@@ -16,6 +16,11 @@ public final class mjf {
     private mjf() {
     }
 
+    /** The service as a listenable executor service. */
+    public static jcm cQ(java.util.concurrent.ExecutorService service) {
+        return SharedHelpers.decorateExecutor(service);
+    }
+
     /** A list sized for the given number of entries. */
     public static <T> List<T> bx(int size) {
         return new ArrayList<>(size);
@@ -60,5 +65,31 @@ public final class mjf {
 
     public static <E extends Enum<E>> EnumEntries<E> j(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** A map of the pairs, in order. */
+    public static java.util.Map<Object, Object> z(mew... pairs) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (mew pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+
+    /** A future completed with what block returns when run in the scope's context. */
+    public static jcj bm(mmg scope, kotlin.jvm.functions.Function2 block) {
+        jcw<Object> future = new jcw<>();
+        kotlinx.coroutines.Deferred<?> deferred = kotlinx.coroutines.BuildersKt.async(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.cJ()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.set(deferred.getCompleted());
+            } else {
+                future.setException(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
     }
 }

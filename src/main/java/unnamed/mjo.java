@@ -13,4 +13,11 @@ public final class mjo {
     public static Object ac(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Launches block in the scope's context; mask bits 1 and 2 take the default context and start. */
+    public static kotlinx.coroutines.Job af(mmg scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.cJ()), launchContext, launchStart, block);
+    }
 }

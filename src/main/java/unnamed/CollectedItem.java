@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item a collection step gathered. */
+public class CollectedItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reloads a configuration once its source has changed. */
+public interface ConfigRefresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The categories of experiments the experiments cache keeps. */
+public enum ExperimentCategory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records the recent events of the app for performance reports. */
+public class FlightRecorder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A logger kept by a class for its records. */
+public class LoggerHandle extends GoogleLogger {
+    public LoggerHandle(String className) {
+        super(className);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second part of the pair an account data store is made over. */
+public interface PairValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a promo is rendered with. */
+public final class PromoUiOptions {
+}

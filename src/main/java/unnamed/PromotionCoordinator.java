@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinates the promotions of the triggering components. */
+public final class PromotionCoordinator {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Identifies a promotion. */
+public final class PromotionId extends krs implements kst {
+   public static final PromotionId a = new PromotionId();
+
+   static {
+      krs.J(PromotionId.class, a);
+   }
+
+   private PromotionId() {
+   }
+
+   @Override
+   protected final Object a(int method, Object arg1) {
+      switch(method - 1) {
+      case 2:
+         return new ktc(a, "", new Object[]{});
+      case 3:
+         return new PromotionId();
+      case 4:
+         return new krn<>(a);
+      case 5:
+         return a;
+      case 6:
+         return krs.F(PromotionId.class);
+      default:
+         return null;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+/**
+ * Asks the survey service for a survey behind a trigger. The survey service is outside code; this
+ * stand-in never has a survey, so every request ends as "no survey available".
+ */
+public final class SurveyRequestTask implements Runnable {
+    private final Context context;
+    private final String triggerId;
+    private final RequestCallback callback;
+    private final String apiKey;
+    private final Account account;
+    private final boolean enableTestingMode;
+
+    public SurveyRequestTask(Context context, String triggerId, RequestCallback callback, String apiKey,
+            Account account, boolean enableTestingMode) {
+        this.context = context;
+        this.triggerId = triggerId;
+        this.callback = callback;
+        this.apiKey = apiKey;
+        this.account = account;
+        this.enableTestingMode = enableTestingMode;
+    }
+
+    @Override
+    public void run() {
+        callback.onNoSurveyAvailable(triggerId);
+    }
+}

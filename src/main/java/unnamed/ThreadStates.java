@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification thread states a server update answers with. */
+public final class ThreadStates {
+}

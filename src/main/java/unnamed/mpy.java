@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a producer emits its values. */
+public interface mpy {
+}

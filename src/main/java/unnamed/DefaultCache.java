@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache bound by default. */
+public final class DefaultCache {
+}

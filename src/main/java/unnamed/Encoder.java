@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Encodes synced account data for storage. */
+public class Encoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logger bound for file operations. */
+public final class FileLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cache kept in memory. */
+public final class MemoryCache {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a piece of account data is synced. */
+public enum SyncType {
+    DEFAULT
+}

@@ -176,10 +176,11 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
       byte[] utf8 = ((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
       out.writeInt(utf8.length);
       out.write(utf8);
-    } else if (value instanceof byte[]) {
-      out.writeByte(7);
-      out.writeInt(((byte[]) value).length);
-      out.write((byte[]) value);
+    } else if (value instanceof byte[] || value instanceof kqt) {
+      byte[] bytes = value instanceof kqt ? ((kqt) value).toByteArray() : (byte[]) value;
+      out.writeByte(value instanceof kqt ? 10 : 7);
+      out.writeInt(bytes.length);
+      out.write(bytes);
     } else if (value instanceof GeneratedMessageLite) {
       out.writeByte(8);
       out.writeUTF(value.getClass().getName());
@@ -223,9 +224,11 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
         return in.readDouble();
       case 6:
       case 7:
+      case 10:
         byte[] bytes = new byte[in.readInt()];
         in.readFully(bytes);
-        return type == 6 ? new String(bytes, java.nio.charset.StandardCharsets.UTF_8) : bytes;
+        return type == 6 ? new String(bytes, java.nio.charset.StandardCharsets.UTF_8)
+            : type == 10 ? new kqt(bytes) : bytes;
       case 8:
         GeneratedMessageLite message;
         try {
@@ -257,7 +260,11 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
       throws ProtoParseException {
     GeneratedMessageLite message = defaultInstance.newMutableInstance();
     try {
-      message.readFields(new DataInputStream(input));
+      DataInputStream in = new DataInputStream(input);
+      message.readFields(in);
+      if (in.read() != -1) {
+        throw new ProtoParseException("Bytes left after the message");
+      }
     } catch (ProtoParseException e) {
       throw e;
     } catch (IOException e) {

@@ -11,7 +11,7 @@ public final class CollectionHelpers {
     }
 
     public static int sizeOrDefault(Iterable iterable) {
-        return mjf.v(iterable);
+        return mjf.aq(iterable);
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {

@@ -59,7 +59,7 @@ public final class DispatchRunnable implements Runnable {
                 if (connection != null) {
                     if (((ConnectionStatus) payload).isSuccess()) {
                         handler.connected = true;
-                        ApiClient apiClient = handler.client;
+                        GmsApiClient apiClient = handler.client;
                         if (apiClient.requiresSignIn()) {
                             handler.startSignIn();
                             return;
@@ -83,11 +83,11 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 3:
-                ((TaskExecutor) target).ensureInitialized();
+                ((DelayedTaskScheduler) target).ensureInitialized();
                 // When the flag is on, this same runnable is reposted to the scheduler instead of
                 // running inline.
                 if (FeatureFlags.isEnabled()) {
-                    ((TaskExecutor) target).getScheduler().post(this);
+                    ((DelayedTaskScheduler) target).getScheduler().post(this);
                     return;
                 }
                 DelayedTask obj = (DelayedTask) payload;
@@ -129,7 +129,7 @@ public final class DispatchRunnable implements Runnable {
                         if (target == null) {
                             service2.setCurrentScreen(0L, null, null, ((AppComponent2) obj3).getContext().getPackageName());
                         } else {
-                            service2.setCurrentScreen(((ScreenInfo) target).screenId, ((ScreenInfo) target).screenName, ((ScreenInfo) target).screenClass, ((AppComponent2) obj3).getContext().getPackageName());
+                            service2.setCurrentScreen(((CurrentScreen) target).screenId, ((CurrentScreen) target).screenName, ((CurrentScreen) target).screenClass, ((AppComponent2) obj3).getContext().getPackageName());
                         }
                         ((MeasurementServiceClient) obj3).onServiceUsed();
                         return;
@@ -139,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
             case 6:
-                ServiceHolder holder = (ServiceHolder) target;
+                MeasurementServiceConnection holder = (MeasurementServiceConnection) target;
                 // A service is set only if the client is not yet connected, so a later connection
                 // does not replace it.
                 synchronized (holder) {
@@ -151,7 +151,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
 
-                MeasurementServiceClient serviceClient2 = ((ServiceHolder) target).client;
+                MeasurementServiceClient serviceClient2 = ((MeasurementServiceConnection) target).client;
                 ScheduledExecutorService scheduledExecutorService = serviceClient2.timeoutExecutor;
                 if (scheduledExecutorService != null) {
                     // After connecting, the timeout executor is stopped and discarded. shutdownNow

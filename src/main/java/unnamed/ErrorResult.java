@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The outcome of an operation that failed: its cause and the reason code. */
-public class ErrorResult implements FailureResult {
+public class ErrorResult implements FailureResult, OperationResult {
 
     private final Throwable cause;
     public final Object reason;
@@ -12,6 +12,11 @@ public class ErrorResult implements FailureResult {
     }
 
     public Throwable cause() {
+        return cause;
+    }
+
+    @Override
+    public Throwable error() {
         return cause;
     }
 

@@ -64,7 +64,7 @@ public final class FallbackFunction implements iiz {
             }
             case 4: {
                 Exception cause = (Exception) input;
-                LogUtil.logFailure(ThreadInterceptor.logger.b(),
+                LogUtil.logFailure(CoreThreadInterceptor.logger.b(),
                         "onThreadReceived toAccountId failed, discarding notification",
                         "com/google/android/apps/kids/familylink/chime/core/CoreThreadInterceptor",
                         "shouldInterceptAsyncFuture",
@@ -73,7 +73,7 @@ public final class FallbackFunction implements iiz {
                         cause.getCause());
                 // On failure the thread is intercepted with reason UNKNOWN, so the notification is
                 // dropped, as the log message says.
-                return new InterceptDecision(true, InterceptReason.UNKNOWN);
+                return new InterceptionResult(true, DropReason.UNKNOWN);
             }
             case 5: {
                 ThreadPayload source = (ThreadPayload) input;

@@ -26,4 +26,28 @@ public final class FutureCallbackWrapper {
             }
         };
     }
+
+    public static Transform wrapFunction(iiz function) {
+        Trace caller = Trace.current();
+        String name = caller == null ? function.getClass().getSimpleName() : caller.name;
+        return input -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return function.a(input);
+            }
+        };
+    }
+
+    public static AsyncTransform wrapAsyncFunction(jam function) {
+        Trace caller = Trace.current();
+        String name = caller == null ? function.getClass().getSimpleName() : caller.name;
+        return input -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return function.a(input);
+            }
+        };
+    }
+
+    public static <V> java.util.concurrent.Callable<V> wrapCallable(java.util.concurrent.Callable<V> call) {
+        return wrap(call);
+    }
 }

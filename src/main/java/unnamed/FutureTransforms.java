@@ -9,4 +9,8 @@ public final class FutureTransforms {
     public static TracedFuture<Object> transform(ListenableFuture<?> future, iiz function, Executor executor) {
         return TracedFuture.from((ListenableFuture<Object>) future).transform(function, executor);
     }
+
+    public static TracedFuture<Object> transformAsync(ListenableFuture<?> future, AsyncFunction function, Executor executor) {
+        return PropagatedFutures.transformAsync(future, function::apply, executor);
+    }
 }

@@ -17,4 +17,13 @@ public final class FutureUtils {
     public static void addCallback(ListenableFuture<?> future, FutureCallback callback, java.util.concurrent.Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** Combines the futures: the callable runs once all of them have succeeded. */
+    public static jbv combineList(java.util.List<? extends ListenableFuture> futures) {
+        return iwl.f(futures);
+    }
+
+    public static jbv combine(ListenableFuture... futures) {
+        return iwl.f(java.util.Arrays.asList(futures));
+    }
 }

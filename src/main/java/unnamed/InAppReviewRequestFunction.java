@@ -5,10 +5,10 @@ import android.content.Intent;
 import java.util.concurrent.Executor;
 
 public final class InAppReviewRequestFunction implements jam {
-   private final hnj source;
+   private final ReviewClient source;
    private final Executor executor;
 
-   public InAppReviewRequestFunction(hnj source, Executor executor) {
+   public InAppReviewRequestFunction(ReviewClient source, Executor executor) {
       this.source = source;
       this.executor = executor;
    }

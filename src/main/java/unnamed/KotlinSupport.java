@@ -27,4 +27,9 @@ public final class KotlinSupport {
         result.add(element);
         return result;
     }
+
+    /** Runs the block in the scope; the future completes with its result. */
+    public static CacheEntry launchFuture(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return AsyncTasks.launchFuture(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -34,4 +34,8 @@ public final class Logger2 extends Helpers {
     public static int clauseKind(int clauseCase) {
         return clauseCase >= 2 && clauseCase <= 5 ? clauseCase - 1 : clauseCase == 0 ? 5 : 0;
     }
+
+    public static void logWithCause(LoggingApi record, String message, Throwable cause) {
+        Logger.logWithCause(record, message, cause);
+    }
 }

@@ -5,6 +5,9 @@ public final class Promotion extends krs implements kst {
    public static final Promotion a = new Promotion();
    public PromotionId c;
    public TargetingRule f;
+   public int d;
+   public TriggeringConfig g;
+   public PromotionUi h;
 
    static {
       krs.J(Promotion.class, a);
@@ -22,7 +25,7 @@ public final class Promotion extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"c", "f"});
+         return new ktc(a, "", new Object[]{"c", "f", "d", "g", "h"});
       case 3:
          return new Promotion();
       case 4:

@@ -3,6 +3,7 @@ package unnamed;
 /** Identifies a promotion. */
 public final class PromotionId extends krs implements kst {
    public static final PromotionId a = new PromotionId();
+   public int b;
 
    static {
       krs.J(PromotionId.class, a);
@@ -15,7 +16,7 @@ public final class PromotionId extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{});
+         return new ktc(a, "", new Object[]{"b"});
       case 3:
          return new PromotionId();
       case 4:

@@ -60,7 +60,7 @@ public final class PromotionLoader implements jam {
 
         // The event is recorded in the account's store under the promotion's key. The combined
         // future below waits for this write.
-        jcj promotionCacheFuture = ((PromotionEventStore) appDoctorHelper.forAccount(accountName)).record(PromotionKey.of(promotion), promotionEvent);
+        jcj promotionCacheFuture = ((PromotionEventStore) appDoctorHelper.getByName(accountName)).record(PromotionKey.of(promotion), promotionEvent);
         promotionCacheFuture.getClass();
 
         jcj localMapFuture = null;

@@ -32,6 +32,10 @@ public class PromotionStorage {
         record("triggered " + event + " " + triggerIndex);
     }
 
+    public void record(Object event, List failedConditions) {
+        record("conditions " + event + " " + failedConditions);
+    }
+
     public synchronized List<String> records() {
         return new ArrayList<>(records);
     }

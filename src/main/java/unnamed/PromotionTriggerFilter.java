@@ -113,7 +113,7 @@ public final class PromotionTriggerFilter implements Callable {
                 for (TriggeringEvent disabledEvent : disabledEvents) {
                     keys.add(PromotionKey.of(disabledEvent.promotion));
                 }
-                ((PromotionEventStore) ((AppDoctorHelper) disabledHandler.eventStores).forAccount(accountName)).remove(keys);
+                ((PromotionEventStore) ((AppDoctorHelper) disabledHandler.eventStores).getByName(accountName)).remove(keys);
             }
         }
 

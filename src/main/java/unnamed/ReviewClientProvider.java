@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Provides the in-app review client. */
-public final class ReviewClientProvider implements ldh<hnj> {
-    private final hnj value;
+public final class ReviewClientProvider implements ldh<ReviewClient> {
+    private final ReviewClient value;
 
-    public ReviewClientProvider(hnj value) {
+    public ReviewClientProvider(ReviewClient value) {
         this.value = value;
     }
 
     @Override
-    public hnj a() {
+    public ReviewClient a() {
         return value;
     }
 }

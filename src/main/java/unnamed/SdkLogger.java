@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** The notification SDK's logger; its records are LogApi. */
-public final class SdkLogger extends GoogleLogger {
+public final class SdkLogger extends iue {
     private final String tag;
 
     private SdkLogger(String tag) {

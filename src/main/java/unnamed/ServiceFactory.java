@@ -153,7 +153,7 @@ public final class ServiceFactory implements ldh {
             }
             case 19: {
                 provider = this.firstProvider;
-                hnj reviewClient = ((ReviewClientProvider) this.secondProvider).a();
+                ReviewClient reviewClient = ((ReviewClientProvider) this.secondProvider).a();
                 Executor executor = (Executor) provider.a();
                 return new InAppReviewRequestFunction(reviewClient, executor);
             }

@@ -55,6 +55,29 @@ public class Task<T> {
     return this;
   }
 
+  /** Runs the listener on the executor with the result if this task succeeds. */
+  public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+    return addOnCanceledListenerOn(executor, task -> {
+      if (task.isSuccessful()) {
+        listener.onSuccess(task.getResult());
+      }
+    });
+  }
+
+  /** Runs the listener on the executor with the exception if this task fails. */
+  public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+    return addOnCanceledListenerOn(executor, task -> {
+      if (!task.isSuccessful()) {
+        listener.onFailure(task.getException());
+      }
+    });
+  }
+
+  /** Would run the listener if this task were cancelled; these tasks complete only by result or exception. */
+  public Task<T> k(Executor executor, OnCanceledListener listener) {
+    return this;
+  }
+
   public boolean setResult(T value) {
     return complete(value, null);
   }

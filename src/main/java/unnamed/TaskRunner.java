@@ -254,11 +254,11 @@ public final class TaskRunner implements jal {
                 return coordinator.combiner.r(new TaskRunner(syncJob, coordinatorObject, 17, null), targets);
             }
             default: {
-                SyncManager manager = (SyncManager) this.input;
+                ScheduledSyncManager manager = (ScheduledSyncManager) this.input;
                 long longValue = (Long) iwl.t(manager.delayFuture);
                 jcj future = manager.schedule((jcj) this.extra, longValue);
                 manager.tracker.b(future, "SyncManager: Scheduling inline");
-                future.c(new FutureLogger(future, 3), manager.executor);
+                future.c(new FutureFailureLogger(future, 3), manager.executor);
                 return future;
             }
         }

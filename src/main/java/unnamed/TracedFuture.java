@@ -94,6 +94,10 @@ public class TracedFuture<V> implements jcz<V> {
         Futures.addCallback(this, callback, SameThreadExecutor.INSTANCE);
     }
 
+    public TracedFuture<Object> transformAsync(AsyncFunction fn, Executor executor) {
+        return PropagatedFutures.transformAsync(this, fn::apply, executor);
+    }
+
     public TracedFuture<Object> transform(iiz fn, Executor executor) {
         TracedFuture<Object> result = new TracedFuture<>();
         addListener(() -> {

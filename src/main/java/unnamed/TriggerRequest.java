@@ -8,6 +8,8 @@ public final class TriggerRequest {
     public final long timestampMillis;
     public final long createdAtMillis;
     public final TriggerPayload event;
+    /** The same event, under the name the trigger matching reads. */
+    public final TriggerPayload trigger;
 
     public TriggerRequest(String accountName, String accountId, String userId, long timestampMillis,
             long createdAtMillis, TriggerPayload event) {
@@ -17,6 +19,7 @@ public final class TriggerRequest {
         this.timestampMillis = timestampMillis;
         this.createdAtMillis = createdAtMillis;
         this.event = event;
+        this.trigger = event;
     }
 
     /** A request made now for an account: its creation time is also its timestamp. */

@@ -33,6 +33,17 @@ public class TriggeringComponents implements PromotionTriggering {
     public final akn registry;
     public final mmg scope;
     public final lbd gate;
+    // Names the client targeting step reads the same parts under.
+    public final ijh permissionFetcher;
+    public final lbd appCorpusChecker;
+    public final lbd veChecker;
+    public final lbd appStateService;
+    // And the names the trigger filtering step reads them under.
+    public final Set supportedUiTypes;
+    public final Set triggerMatchers;
+    public final lbd promotionFilter;
+    public final lbd disabledPromotionHandler;
+    public final lbd storage;
 
     public TriggeringComponents(AppDoctorHelper cacheHelper, lbd context, lbd config, ijh eventOptional,
                                 AppDoctorHelper storeHelper, AppDoctorHelper localStoreHelper,
@@ -69,5 +80,14 @@ public class TriggeringComponents implements PromotionTriggering {
         this.registry = registry;
         this.scope = scope;
         this.gate = gate;
+        this.permissionFetcher = metaOptional;
+        this.appCorpusChecker = source;
+        this.veChecker = dispatch;
+        this.appStateService = loader;
+        this.supportedUiTypes = filterSet;
+        this.triggerMatchers = ruleSet;
+        this.promotionFilter = resolver;
+        this.disabledPromotionHandler = gate;
+        this.storage = tracer;
     }
 }

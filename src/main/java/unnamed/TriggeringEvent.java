@@ -15,6 +15,7 @@ public final class TriggeringEvent {
     public final long timestampMillis;
     public final String rtid;
     public final Promotion promotion;
+    public final PromotionRenderData renderData;
 
     TriggeringEvent(TriggeringEventBuilder builder) {
         this.accountName = builder.accountName;
@@ -28,6 +29,7 @@ public final class TriggeringEvent {
         this.timestampMillis = builder.timestampMillis;
         this.rtid = builder.rtid;
         this.promotion = builder.promotion;
+        this.renderData = builder.renderData;
     }
 
     public static TriggeringEventBuilder builder() {

@@ -10,6 +10,7 @@ public final class TriggeringEventBuilder {
     public boolean isForeground;
     public String rtid;
     public Promotion promotion;
+    public PromotionRenderData renderData;
     Map parameters;
     long eventTime;
     Object eventSource;

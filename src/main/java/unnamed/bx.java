@@ -11,6 +11,8 @@ public class bx implements akr {
     String tag;
     int containerId;
     public boolean mTransitioning;
+    /** The fragment's root view once created, else null. */
+    public android.view.View mView;
     private MatchOwner childFragmentManager;
     private Bundle arguments;
 

@@ -51,7 +51,7 @@ public final class jbv {
     }
 
     /** The form futures code calls: same as a. */
-    public jcj call(Callable callable, Executor executor) {
-        return a(callable, executor);
+    public CacheEntry call(Callable callable, Executor executor) {
+        return (CacheEntry) a(callable, executor);
     }
 }

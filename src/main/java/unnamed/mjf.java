@@ -36,8 +36,18 @@ public final class mjf {
         return new ldk<>(builder.map);
     }
 
-    public static <T> List<T> aq(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+    /** The elements each mapped through the function, in order. */
+    public static List<Object> af(Iterable<?> iterable, iiz function) {
+        List<Object> out = new java.util.ArrayList<>();
+        for (Object element : iterable) {
+            out.add(function.a(element));
+        }
+        return out;
+    }
+
+    /** The size of a collection, or 10 for another iterable (a starting capacity). */
+    public static int aq(Iterable<?> iterable) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
     }
 
     /** A frozen copy of the elements. */
@@ -54,9 +64,15 @@ public final class mjf {
         return CollectionsKt.addAll(collection, elements);
     }
 
-    /** The size of a collection, or 10 for another iterable. */
-    public static int v(Iterable<?> iterable) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
+    /** A hash map capacity that holds expectedSize entries without resizing. */
+    public static int v(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
     public static void aV(Object result) {

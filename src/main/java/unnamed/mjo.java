@@ -20,4 +20,9 @@ public final class mjo {
         kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.cJ()), launchContext, launchStart, block);
     }
+
+    /** value, raised to minimum when below it. */
+    public static int e(int value, int minimum) {
+        return value < minimum ? minimum : value;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a cache entry. */
+public final class CacheRequest {
+}

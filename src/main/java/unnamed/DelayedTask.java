@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A task to run once at scheduledAtMillis; zero means it is not scheduled. */
+public abstract class DelayedTask {
+    public volatile long scheduledAtMillis;
+
+    public boolean isPending() {
+        return scheduledAtMillis != 0;
+    }
+
+    public abstract void execute();
+}

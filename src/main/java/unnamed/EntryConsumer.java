@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a cache entry. */
+public interface EntryConsumer {
+    void accept(CacheEntry entry);
+}

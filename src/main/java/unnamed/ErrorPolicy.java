@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a failed file write is handled. */
+public final class ErrorPolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a Task is cancelled. */
+public interface OnCanceledListener {
+  void onCanceled();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Converts promotion results between their wrapped and plain forms. */
+public final class PromotionConverters {
+    private PromotionConverters() {}
+
+    /** The value of a result; null for a failure. */
+    public static Object toValue(GnpResult result) {
+        return result.getValue();
+    }
+}

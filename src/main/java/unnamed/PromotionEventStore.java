@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** An account's stored promotion events, kept by {@link PromotionKey}. */
+public interface PromotionEventStore {
+    jcj remove(Collection<PromotionKey> keys);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records trace events. */
+public interface Tracker {
+    void record(TraceEvent event);
+}

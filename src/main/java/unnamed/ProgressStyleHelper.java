@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Application;
-import android.app.Notification;
-import android.graphics.drawable.Icon;
 import android.os.Build;
 
 import java.util.List;
@@ -11,65 +9,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ProgressStyleHelper {
-  static Notification.ProgressStyle.Point toPlatformPoint(ProgressPoint progressPoint) {
-    return new Notification.ProgressStyle.Point(progressPoint.position)
-        .setColor(progressPoint.color)
-        .setId(progressPoint.id);
-  }
-
-  static Notification.ProgressStyle.Segment toPlatformSegment(
-      ProgressSegment progressSegment) {
-    return new Notification.ProgressStyle.Segment(progressSegment.amount)
-        .setColor(progressSegment.color)
-        .setId(progressSegment.id);
-  }
-
-  static void applyProgress(
-      Notification.ProgressStyle progressStyle, int progress) {
-    progressStyle.setProgress(progress);
-  }
-
-  static void applyEndIcon(
-      Notification.ProgressStyle progressStyle, Icon endIcon) {
-    progressStyle.setProgressEndIcon(endIcon);
-  }
-
-  static void applyIndeterminate(
-      Notification.ProgressStyle progressStyle, boolean progressIndeterminate) {
-    progressStyle.setProgressIndeterminate(progressIndeterminate);
-  }
-
-  static void addPoints(
-      Notification.ProgressStyle progressStyle,
-      List<ProgressPoint> progressPoints) {
-    for (ProgressPoint progressPoint : progressPoints) {
-      progressStyle.addProgressPoint(toPlatformPoint(progressPoint));
-    }
-  }
-
-  static void addSegments(
-      Notification.ProgressStyle progressStyle,
-      List<ProgressSegment> progressSegments) {
-    for (ProgressSegment progressSegment : progressSegments) {
-      progressStyle.addProgressSegment(toPlatformSegment(progressSegment));
-    }
-  }
-
-  static void applyStartIcon(
-      Notification.ProgressStyle progressStyle, Icon startIcon) {
-    progressStyle.setProgressStartIcon(startIcon);
-  }
-
-  static void applyTrackerIcon(
-      Notification.ProgressStyle progressStyle, Icon trackerIcon) {
-    progressStyle.setProgressTrackerIcon(trackerIcon);
-  }
-
-  static void applyStyledByProgress(
-      Notification.ProgressStyle progressStyle, boolean styledByProgress) {
-    progressStyle.setStyledByProgress(styledByProgress);
-  }
-
   /** Returns 8 for sizes up to 4, otherwise twice the given size. */
   public static int computeChunkSize(int oldSize) {
     // 3 gives 8, 5 gives 10, 8 gives 16. Zero and negative sizes give 8, and 1 << 30 or more

@@ -2444,6 +2444,8 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     initCoreBindings2();
     initRpcBindings();
     binding207 = () -> new AppInitializer((Map) initializerMapProvider.a());
+    // The application component runs the startup steps; its runner hands out the StartupTask.
+    startupBindingProvider = (ldm) new ApplicationComponent(this).startupStepRunnerProvider;
   }
 
     /**

@@ -328,6 +328,14 @@ class AppDoctorHelper {
     return (state as jcm).submit(callable)
   }
 
+  fun process(directory: File): jcj<*> {
+    // Removes one account's folder under a storage root; a folder already gone counts as removed.
+    if (!directory.exists() || directory.deleteRecursively()) {
+      return iwl.m<Any?>(null)
+    }
+    return iwl.l<Any?>(IOException("Could not delete $directory"))
+  }
+
   fun listAccountFiles(startInstant: ioa<*>?, endInstant: ioa<*>?, sort: Boolean): ine<*> {
     // Exactly one of the two bounds is expected.
     wc.J(if (startInstant == null) endInstant != null else endInstant == null)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
+import android.os.SystemClock;
+import android.util.Log;
 import java.util.List;
 
 // Application-wide component: creates, links and caches the providers the app's services are built from.
@@ -206,6 +210,62 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
     Provider packageReplacedSettingsProvider;
     Provider accountTasksProvider;
     Provider accountProvidersProvider;
+
+    /**
+     * Takes the inputs the application's AppComponent provides, builds the startup inputs it has
+     * no provider for, and then runs the initialize methods in the order their comments require.
+     */
+    public ApplicationComponent(AppComponent app) {
+        applicationContextProvider = app.contextProvider;
+        componentRootProvider = app.contextProvider;
+        tracerProvider = app.tracerProvider;
+        configurationProvider = app.configurationProvider;
+        syncManagerProvider = app.syncManagerProvider;
+        syncPolicyProvider = app.syncPolicyProvider;
+        dataStoreProvider = app.dataStoreProvider;
+        accountsProvider = app.accountsProvider;
+        packageManagerProvider = app.packageManagerProvider;
+        storageProvider = app.storageProvider;
+        // The work of these lies wholly in libraries absent here (Primes, BlockableFutures,
+        // tracing configuration, SslGuard, bound activity callbacks), so they have nothing to run.
+        Provider absentLibrary = ldi.b((StartupTask) () -> {});
+        primesProvider = absentLibrary;
+        blockableFuturesFailureModeProvider = absentLibrary;
+        tracingConfigProvider = absentLibrary;
+        primesMetricServicesProvider = absentLibrary;
+        activityLifecycleCallbacksProvider = absentLibrary;
+        sslGuardProvider = absentLibrary;
+        defaultTracingConfigProvider = absentLibrary;
+        // Runs the AppDoctor fixes off the main thread; trigger 1 (app start) is our choice, and
+        // fix events go to logcat in place of the absent event log.
+        FixEventLogger fixLogger = event -> Log.i("AppDoctor", String.valueOf(event));
+        appDoctorProvider = ldi.b((StartupTask) () -> BackgroundExecutors.executor.execute(() -> new AppDoctorHelper(
+                (Object) fixLogger, null).runFixes((Context) applicationContextProvider.get(), new FixTrigger(1))));
+        // The local part of Primes startup: the time from process start to the listeners.
+        primesStartupProvider = ldi.b((StartupTask) () -> StartupTimer.logTiming("Primes-startup-ms",
+                SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime()));
+        fastJodaProvider = ldi.b((StartupTask) () -> System.setProperty("org.joda.time.DateTimeZone.Provider",
+                JodaTimeConfig.SystemTimeZoneProvider.class.getName()));
+        // Crash reporting is absent; the local part is to log the crash.
+        exceptionHandlerProvider = ldi.b((Thread.UncaughtExceptionHandler) (thread, e) ->
+                Log.e("UncaughtException", "Uncaught exception in " + thread.getName(), e));
+        // The version recorded at the last start; the file and key names are our choice.
+        packageReplacedStateProvider = (ldm) () -> ((Context) applicationContextProvider.get())
+                .getSharedPreferences("after_package_replaced", Context.MODE_PRIVATE);
+        // Home Permissions: keeps the data directory to its owner (DataDirPermissionFixer kind 0).
+        homePermissionsProvider = (ldm) () -> new DataDirPermissionFixer(applicationContextProvider.get(), 0);
+        // Their hooks (account invalidation, GrowthKit start) have no product in this graph yet.
+        accountProvidersProvider = (ldm) () -> {
+            throw new IllegalStateException("TikTok AccountProviders is not bound");
+        };
+        growthkitProvider = (ldm) () -> {
+            throw new IllegalStateException("Growthkit is not bound");
+        };
+        initializeAccountBindings();
+        initializeSyncBindings();
+        initializeStartupListenerBindings();
+        initializeLoggingBindings();
+    }
 
     // Builds the account bindings; the account service is created through a delegate so that it
     // can depend on its own source.

@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -72,6 +73,11 @@ public final class AuthSession implements PluginRegistry.ActivityResultListener 
   /** The device's Google accounts. */
   public Account[] getAccounts() {
     return AccountManager.get(context).getAccountsByType("com.google");
+  }
+
+  /** The device's Google accounts as Play services list them. */
+  public Account[] getAccountsFromPlayServices() throws RemoteException, cvd, cve {
+    return coe.h(context);
   }
 
   public void savePendingCall(String method, ResultWrapper callback, String email) {

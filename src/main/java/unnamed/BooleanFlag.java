@@ -10,6 +10,10 @@ public final class BooleanFlag {
         this.defaultValue = defaultValue;
     }
 
+    public Boolean get() {
+        return getBoolean(null);
+    }
+
     public boolean getBoolean(Boolean value) {
         return value != null ? value : (Boolean) FlagFactory.valueOf(name, defaultValue);
     }

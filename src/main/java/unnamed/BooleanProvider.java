@@ -34,7 +34,7 @@ public final class BooleanProvider implements ValueFactory {
             value = ((IntentFactory) (
                             (ProviderHolder) (
                                     (BuilderWrapperFactory) provider)
-                                    .create().wrapped)
+                                    .create().source)
                             .get())
                             .newFlag("tiktok.device", "45686668")
                             .get();

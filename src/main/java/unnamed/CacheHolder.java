@@ -16,4 +16,14 @@ public final class CacheHolder {
     public synchronized void unregister(GrowthKitSession session) {
         sessions.remove(session);
     }
+
+    /** Cached entries by key; PhenotypePlugin keeps its configuration futures here. */
+    public final java.util.Map entries = new java.util.concurrent.ConcurrentHashMap();
+
+    public CacheHolder() {
+    }
+
+    /** The marker only selects this constructor. */
+    public CacheHolder(byte[] marker) {
+    }
 }

@@ -27,12 +27,12 @@ public final class ChainedFunction implements jam {
     public final Object payload;
 
     @Override
-    public final jcj a(Object input) {
+    public final jcj a(Object input) throws Exception {
         jcj result;
         switch (this.caseId) {
             case 0: {
                 // getClickBehaviorAsyncFuture
-                SiteMapsProvider siteMapsProvider = (SiteMapsProvider) ComponentHelper.getEntryPoint(
+                SiteMapsProvider siteMapsProvider = (SiteMapsProvider) Helpers.getAccountEntryPoint(
                         ((ClickIntentProvider) this.owner).context,
                         SiteMapsProvider.class, (AccountId) input);
                 Map siteMaps = siteMapsProvider.getCategoryMap();
@@ -45,7 +45,7 @@ public final class ChainedFunction implements jam {
                     ((isv) ((isv) ClickIntentProvider.logger.c()).i("com/google/android/apps/kids/familylink/chime/core/CoreNotificationClickIntentProvider", "getClickBehaviorAsyncFuture", 100, "CoreNotificationClickIntentProvider.java")).s("No click intent provider present, cannot create click intents");
                     result = iwl.m(new FutureSource(2, null));
                 } else {
-                    result = chimeIntentResolver.resolveIntents((ine) this.payload);
+                    result = chimeIntentResolver.resolveIntents((ReadOnlyList) this.payload);
                 }
                 break;
             }
@@ -68,7 +68,7 @@ public final class ChainedFunction implements jam {
                 Object scheduledExecutorService = executors.a;
                 // Executors.b runs the send. Executors.a is handed to iwl.s along with the
                 // 10-second span.
-                jcj future = TracedFutures.submitAsync(taskRunner, (Executor) executor);
+                jcj future = PropagatedFutures.submitAsync(taskRunner::a, (Executor) executor);
                 return iwl.s(future, 10L, TimeUnit.SECONDS, (ScheduledExecutorService) scheduledExecutorService);
             }
             case 4: {
@@ -107,13 +107,13 @@ public final class ChainedFunction implements jam {
                 // at once with mfh.a.
                 if ((input instanceof GnpSuccess) && ((SyncOutcome) ((GnpSuccess) input).value).isSuccessful()) {
                     AppDoctorHelper helper = (AppDoctorHelper) ((TriggeringComponents) this.owner).helperProvider.a();
-                    TargetingInfo targeting = ((PromoRequest) this.payload).targeting;
+                    TargetingRule targeting = ((Promotion) this.payload).f;
                     // Missing targeting is replaced with the default instance so the fetch block
                     // never sees null.
-                    TargetingInfo resolvedTargeting = targeting == null ? TargetingInfo.DEFAULT_INSTANCE : targeting;
-                    PromoContext promoContext = (PromoContext) this.input;
+                    TargetingRule resolvedTargeting = targeting == null ? TargetingRule.a : targeting;
+                    PromotionEvent promoContext = (PromotionEvent) this.input;
                     PromotionFetchBlock fetchBlock = new PromotionFetchBlock(helper, promoContext, resolvedTargeting, null, 4);
-                    return mjf.bm((mmg) helper.coroutineContext, fetchBlock);
+                    return mjf.bm((mmg) helper.delegate, fetchBlock);
                 }
                 return iwl.m(mfh.a);
             }
@@ -124,9 +124,9 @@ public final class ChainedFunction implements jam {
                     return jcf.a;
                 } else {
                     String userId = ((TriggerRequest) this.owner).userId;
-                    PromoRequest appInfoSnapshot = (PromoRequest) this.payload;
+                    Promotion appInfoSnapshot = (Promotion) this.payload;
                     TriggeringComponents storage = (TriggeringComponents) this.input;
-                    jcj futureCdcVersions = ((PromotionDataSource) storage.storeFactory.C(userId)).fetch(PromotionConverters.toQuery(appInfoSnapshot));
+                    jcj futureCdcVersions = ((PromotionDataSource) storage.storeFactory.getByName(userId)).fetch(PromotionConverters.toQuery(appInfoSnapshot));
                     return jag.g(futureCdcVersions, new MapperAdapter(new ResultMapper(19), 2), jbb.INSTANCE);
                 }
             }
@@ -165,7 +165,7 @@ public final class ChainedFunction implements jam {
                 }
                 // Results from every registration are merged into one future on the context's
                 // executor.
-                return iwl.f(resultsBuilder.g()).a(new CombineFunction(2), ((PhenotypeContext) this.owner).executor());
+                return iwl.f(resultsBuilder.g()).a(new ResultCallable(2), ((PhenotypeContext) this.owner).executor());
             }
             case 9: {
                 Object externalLoader = this.input;
@@ -175,7 +175,7 @@ public final class ChainedFunction implements jam {
                 if (iwl.t((Future) externalLoader).equals(iwl.t((Future) builtComponent))) {
                     return (jcj) builtComponent;
                 }
-                return jag.h(((FutureRefresher) this.owner).refresh((jcj) builtComponent), FutureCallbackWrapper.propagateAsync(new CapturingFunction(builtComponent, 15)), jbb.INSTANCE);
+                return jag.h(((FutureRefresher) this.owner).refresh((jcj) builtComponent), FutureCallbackWrapper.wrapAsyncFunction(new CapturingFunction(builtComponent, 15)), jbb.INSTANCE);
             }
             case 10: {
                 Void ignored = (Void) input;
@@ -184,7 +184,7 @@ public final class ChainedFunction implements jam {
                 Object executor = this.payload;
                 // The Void input is only a signal. The callback is chained onto whatever stage the
                 // loader holds at this moment.
-                return ((LoaderState) holder.value).stage.then((jam) callback, (Executor) executor);
+                return ((LoaderState) holder.value).stage.x((jam) callback, (Executor) executor);
             }
             case 11: {
                 FlagResult flagResult = (FlagResult) input;
@@ -238,9 +238,9 @@ public final class ChainedFunction implements jam {
                 // SyncResult(true) without calling the syncer.
                 return ((Boolean) context.skipSync.a()).booleanValue()
                         ? iwl.m(new SyncResult(true))
-                        : TracedFutures.transform(
+                        : PropagatedFutures.transform(
                                 ((FlagSyncer) context.syncerProvider.a()).sync(snapshot.packageName, request.requestId),
-                                FutureCallbackWrapper.propagate(new SyncResultMapper(17)),
+                                FutureCallbackWrapper.wrapFunction(new SyncResultMapper(17)),
                                 jbb.INSTANCE);
             }
         }

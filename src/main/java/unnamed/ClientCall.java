@@ -16,6 +16,11 @@ public abstract class ClientCall {
         return delegate;
     }
 
+    /** A survey enum's number from its position counted from 2, as EnumValues.normalize gives it. */
+    public static int convert(int position) {
+        return position - 2;
+    }
+
     public void startCall(ClientCall listener, Metadata2 headers) {
         delegate.startCall(listener, headers);
     }

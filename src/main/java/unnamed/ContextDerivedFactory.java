@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** A provider of the application graph. */
 public final class ContextDerivedFactory implements ldm {
     private final Object[] deps;
@@ -10,6 +12,7 @@ public final class ContextDerivedFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("ContextDerivedFactory is not bound");
+        // The application context of the component's context.
+        return ((Context) ((Provider) deps[0]).get()).getApplicationContext();
     }
 }

@@ -9,6 +9,8 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import j$.nio.channels.DesugarChannels;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -100,7 +102,7 @@ public final class CrossProcessLock {
                 Task rpcTask = RpcResponses.toTokenTask(exeCopy.d.b(authorizedEntity, scope, bundle));
                 InstanceIdContinuation continuation = new InstanceIdContinuation(exeCopy, scope, 1);
                 Task continueWith = rpcTask.continueWith(exeCopy.a_2, continuation);
-                continueWith.addOnSuccessListener(new ImmediateExecutor(5), new TokenSuccessListener(exeCopy, storedToken));
+                continueWith.addOnSuccessListener(new InlineExecutor(5), new TokenSuccessListener(exeCopy, storedToken));
                 // The failure listener runs on the stored executor and receives this instance and
                 // the cache key.
                 task = continueWith.addOnFailureListener((Executor) this.executorProvider, new RequestCompletion(this, pair, 4));
@@ -110,8 +112,8 @@ public final class CrossProcessLock {
         return task;
     }
 
-    public final ExecutionContext createContext(ScheduledExecutorService executor) {
-        ExecutionContext ktContext;
+    public final CoroutineContext createContext(ScheduledExecutorService executor) {
+        CoroutineContext ktContext;
         // The first flag defaults to true and the second to false. Only when both are true is the
         // plain dispatcher used; otherwise the dispatcher also acts as its own handler.
         if ((Boolean) ((ConfigSource) this.executorProvider).get(Boolean.TRUE)
@@ -135,7 +137,7 @@ public final class CrossProcessLock {
         }
         SpecTask b = new SpecTask(this, spec, 0);
         HashMap hashMap = GlobalRegistry.entries;
-        ListenableTask task = new ListenableTask(new TracedCallable(Tracing.capture(false), b));
+        jde task = new jde(new TracedCallable(Tracing.capture(false), b));
         // The task is started before the store is created, so it may already be running.
         executor2.execute(task);
         StoreHandle runnable = PhenotypeInit.createStore(spec.name, task, spec.schema, StoreDefaults.get(), executor2, spec.config, callback);
@@ -144,6 +146,19 @@ public final class CrossProcessLock {
             runnable.addObservers(new ObserverRegistration(spec.observers, executor2));
         }
         return runnable;
+    }
+
+    /**
+     * A client of the configured service over the bound transport, or the default one when none is
+     * bound; a default bound as a provider is asked for its value.
+     */
+    public final Object createClient(ServiceConfig config) {
+        ConfigSource bound = (ConfigSource) this.executorProvider;
+        Object transport = bound.isPresent() ? bound.get() : ((ConfigSource) this.cache).get();
+        if (transport instanceof ldm) {
+            transport = ((ldm) transport).a();
+        }
+        return new ValuePair<>(transport, config);
     }
 
     private CrossProcessLock(FileChannel channel, FileLock lock) {

@@ -23,6 +23,13 @@ public final class EnumValidator implements Validator
 	static final Validator VALIDATOR_2 = new EnumValidator(2);
 	public static final Validator VALIDATOR_1 = new EnumValidator(1);
 	static final Validator VALIDATOR_0 = new EnumValidator(0);
+	// The enum each field is read as: RecordMessage.c through ProtoEnums.typeFromNumber (the one
+	// predicate0 checks), VersionedMessage.b through Logger2.enumNumber, NamedHeaderMessage.d as a gender.
+	public static final Validator RECORD_VALIDATOR = ValidityPredicates.predicate0;
+	public static final Validator VERSIONED_VALIDATOR = value -> Logger2.enumNumber(value) != 0;
+	public static final Validator NAMED_HEADER_VALIDATOR = value -> Helpers.genderFromNumber(value) != 0;
+	// Nothing reads ScoredDetailMessage's enum field: every non-negative number is taken as known.
+	public static final Validator SCORED_DETAIL_VALIDATOR = value -> value >= 0;
 
 	private final int validatorId;
 

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Each caseId is a one-argument function. Most failure cases log and return a default value so the
  * chain goes on instead of failing.
  */
-public final class FallbackFunction implements iiz {
+public final class FallbackFunction implements Transform {
     private final int caseId;
 
     @Override
@@ -179,5 +179,10 @@ public final class FallbackFunction implements iiz {
      */
     public FallbackFunction(int caseId) {
         this.caseId = caseId;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        return a(input);
     }
 }

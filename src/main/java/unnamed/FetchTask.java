@@ -30,7 +30,7 @@ public final class FetchTask implements AsyncCall {
     }
 
     @Override
-    public final CacheEntry call() {
+    public final CacheEntry call() throws InterruptedException {
         SyncManager store = this.store;
         boolean isForeground = this.isForeground;
         GnpAccount account = this.account;

@@ -73,4 +73,30 @@ public final class Flag {
 		}
 		return defaultValue;
 	}
+
+	/**
+	 * The type of the value of a flag served in a configuration snapshot: 1 long, 2 boolean, 3
+	 * double, 4 String, 5 bytes. A served flag holds its value as defaultValue.
+	 */
+	public int valueType;
+
+	public final long getLong() {
+		return (Long) defaultValue;
+	}
+
+	public final boolean getBoolean() {
+		return (Boolean) defaultValue;
+	}
+
+	public final double getDouble() {
+		return (Double) defaultValue;
+	}
+
+	public final String getString() {
+		return (String) defaultValue;
+	}
+
+	public final byte[] getBytesValue() {
+		return (byte[]) defaultValue;
+	}
 }

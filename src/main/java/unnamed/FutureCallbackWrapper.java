@@ -27,6 +27,16 @@ public final class FutureCallbackWrapper {
         };
     }
 
+    public static Runnable wrap(Runnable runnable) {
+        Trace caller = Trace.current();
+        String name = caller == null ? runnable.getClass().getSimpleName() : caller.name;
+        return () -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                runnable.run();
+            }
+        };
+    }
+
     public static Transform wrapFunction(iiz function) {
         Trace caller = Trace.current();
         String name = caller == null ? function.getClass().getSimpleName() : caller.name;
@@ -43,6 +53,26 @@ public final class FutureCallbackWrapper {
         return input -> {
             try (TraceSection section = Tracer.beginSection(name)) {
                 return function.a(input);
+            }
+        };
+    }
+
+    public static FutureCallback wrap(FutureCallback callback) {
+        Trace caller = Trace.current();
+        String name = caller == null ? callback.getClass().getSimpleName() : caller.name;
+        return new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                try (TraceSection section = Tracer.beginSection(name)) {
+                    callback.onSuccess(result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                try (TraceSection section = Tracer.beginSection(name)) {
+                    callback.onFailure(failure);
+                }
             }
         };
     }

@@ -105,4 +105,9 @@ public class Helpers {
     public static PersistedState buildPersistedState(krn builder) {
         return (PersistedState) builder.r();
     }
+
+    /** The entry point for an account; the graph has no per-account component, so the application's serves every account. */
+    public static <T> T getAccountEntryPoint(android.content.Context context, Class<T> entryPoint, AccountId accountId) {
+        return Components.get(context, entryPoint);
+    }
 }

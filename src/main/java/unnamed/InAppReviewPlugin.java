@@ -79,10 +79,10 @@ public final class InAppReviewPlugin implements MethodCallHandler, FlutterPlugin
          ((isv)((isv)TAG.b()).i("com/google/android/libraries/kids/flutter/plugins/inappreview/InAppReviewPlugin", "handleRequestInAppReview", 100, "InAppReviewPlugin.java")).s("In-app review flow requires a foreground activity.");
          result.success(false);
       } else {
-         igv reviewInfo = igv.g(efj.c(((hko)this.reviewManager.a()).b()));
+         igv reviewInfo = igv.g(FutureBridge.from(((hko)this.reviewManager.a()).b()));
          jcm mainExecutor = this.mainExecutor;
          jbq flow = reviewInfo.d(Throwable.class, new ebs(result, 6), mainExecutor).i(new ehl(this, result, 2), this.executor);
-         igo.g(flow.b, new fzw(1), mainExecutor);
+         igo.g(flow.b, new FailureLoggingCallback(1), mainExecutor);
       }
    }
 }

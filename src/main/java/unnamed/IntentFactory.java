@@ -20,6 +20,16 @@ public final class IntentFactory {
         this.extras = extras;
     }
 
+    /** The device flag flagId of the config package; unset, it is off (false is our default). */
+    public BooleanFlag newFlag(String configPackage, String flagId) {
+        return new BooleanFlag(flagId, false);
+    }
+
+    /** The app's own variant of a config package: name#appPackage (the suffix is our choice). */
+    public String aliasFor(String configPackage) {
+        return configPackage + "#" + context.getPackageName();
+    }
+
     /** The deep link's path and query become the intent's data, which the activity takes as its route. */
     public Intent createIntent(String accountName, CacheRecord deepLink) {
         Intent intent = new Intent(context, StandaloneFlutterActivity.class);

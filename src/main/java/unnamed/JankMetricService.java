@@ -13,4 +13,9 @@ public final class JankMetricService {
   public JankMetricService(ServiceProvider jankMetricServiceAPIProvider) {
     this.service = jankMetricServiceAPIProvider;
   }
+
+  /** Records the jank metric of the event named by descriptor, with its metric extension. */
+  public void record(MethodDescriptor descriptor, JankMetric metric, ConfigScope extension) {
+    android.util.Log.i("JankMetricService", descriptor + ": " + metric + (extension == null ? "" : " " + extension));
+  }
 }

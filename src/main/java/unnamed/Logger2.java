@@ -38,4 +38,31 @@ public final class Logger2 extends Helpers {
     public static void logWithCause(LoggingApi record, String message, Throwable cause) {
         Logger.logWithCause(record, message, cause);
     }
+
+    /** A mode: the fields checked against it (LightConfig.brightness, VibrationConfig.duration) read three values. */
+    public static boolean isKnownMode(int number) {
+        return resolveMode(number) != 0;
+    }
+
+    // No field is read through the enums below, so nothing shows their numbers: every non-negative
+    // number is taken as known.
+    public static int checkLevel(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int checkState(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static boolean isKnownCode(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isKnownType(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isKnownFormat(int number) {
+        return number >= 0;
+    }
 }

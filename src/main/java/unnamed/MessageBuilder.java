@@ -18,6 +18,14 @@ public class MessageBuilder<M extends GeneratedMessageLite> extends GeneratedMes
     copyOnWrite();
   }
 
+  /** Sets the status of the SurveyEvent being built; bit 8 marks it set (bit chosen). */
+  public void setStatus(int status) {
+    copyOnWrite();
+    SurveyEvent event = (SurveyEvent) instance;
+    event.status = status;
+    event.bitField |= 8;
+  }
+
   public Message getMessage() {
     return (Message) instance;
   }

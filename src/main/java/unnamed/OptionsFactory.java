@@ -8,6 +8,10 @@ public final class OptionsFactory implements Factory {
     this.provider = provider;
   }
 
+  public static InstanceCreatorImpl newBuilder() {
+    return new InstanceCreatorImpl();
+  }
+
   @Override
   public final ValueHolder get() {
     // Wraps the provider itself, not its value. The null array only selects the constructor

@@ -130,14 +130,14 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Checks.checkArgument(positive, "Timeout must be positive");
             Checks.checkNotNull(unit, "TimeUnit must not be null");
-            FlagStore timeoutToken = new FlagStore((byte[]) null);
-            TaskSource source = new TaskSource<>(timeoutToken);
+            CancellationToken timeoutToken = new CancellationToken((byte[]) null);
+            ToolsHelper source = new ToolsHelper<>(timeoutToken);
             // The timeout is scheduled on the main looper and cleared once the task completes.
             MainHandler handler = new MainHandler(Looper.getMainLooper(), (byte[]) null);
-            handler.postDelayed(new DispatchRunnable(source, 14, null), thisTimeout);
+            handler.postDelayed(new DispatchRunnable2(source, 14, null), thisTimeout);
             task.addOnCompleteListener(new TimeoutCompletionListener(handler, source, timeoutToken, 0));
             // From here on, the listener below watches the wrapping task, not the client task.
-            task = source.task;
+            task = source.getTask();
         }
         Executor executor2 = executor;
         ResultForwarder listener2 = new ResultForwarder(callback, result, 1);
@@ -217,7 +217,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
                 Context context2 = context;
                 PhenotypeClient client = new PhenotypeClient(context2);
                 String[] arrayObj = (String[]) sourceArray.toArray(new String[0]);
-                ResultCallback2 registerCallback = new ResultCallback2(result, 1);
+                ResultForwarder registerCallback = new ResultForwarder(result, 1);
                 Task task = client.register(packageName, appVersion, arrayObj, paramArray);
                 task.addOnCanceledListenerOn(executor, registerCallback);
                 break;

@@ -16,6 +16,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import j$.time.Instant;
 
+import java.time.Clock;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +46,7 @@ final class PresentSurveyCallback implements FutureCallback {
   public final void onSuccess(Object obj) {
     Tasks service = (Tasks) obj;
     SurveyController surveyController = SurveyController.INSTANCE;
-    RequestLog requestLog = new RequestLog();
+    SurveyRequestInfo requestLog = new SurveyRequestInfo();
     SurveyRequest request = this.request;
     // The lock is the shared showInProgress flag, so concurrent show callbacks run the whole
     // check-and-show sequence one at a time.
@@ -54,7 +55,7 @@ final class PresentSurveyCallback implements FutureCallback {
     // replies exactly once.
     showSurvey: {
       synchronized (showInProgress) {
-        ProtoBuilder builder = SurveyEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = SurveyEvent.DEFAULT_INSTANCE.newBuilder();
         ((Integer) request.clientVersion).intValue();
         builder.ensureMutable();
         SurveyEvent surveyEvent = (SurveyEvent) builder.instance;
@@ -196,7 +197,7 @@ final class PresentSurveyCallback implements FutureCallback {
                         CompletionStyles supportedCompletionStyles =
                             completionStyles == null ? CompletionStyles.DEFAULT : completionStyles;
                         List completionStyleList =
-                            new ProtoEnumList(
+                            new ProtoListAdapter(
                                 supportedCompletionStyles.styleValues, CompletionStyles.CONVERTER);
                         // Ordinal 0 requires COMPLETION_STYLE_CARD, 1 requires
                         // COMPLETION_STYLE_TOAST, and 2 skips the check. Other ordinals throw.
@@ -231,7 +232,7 @@ final class PresentSurveyCallback implements FutureCallback {
                         PromptStyles supportedPromptStyles =
                             promptStyles == null ? PromptStyles.DEFAULT : promptStyles;
                         List promptStyleList =
-                            new ProtoEnumList(
+                            new ProtoListAdapter(
                                 supportedPromptStyles.styleValues, PromptStyles.CONVERTER);
                         // Ordinal 0 requires PROMPT_STYLE_FIRST_CARD_MODAL and 1 requires
                         // PROMPT_STYLE_FIRST_CARD_NON_MODAL. An unsupported prompt style is
@@ -265,30 +266,30 @@ final class PresentSurveyCallback implements FutureCallback {
                           account == null ? "" : ((Account) account).name;
                       // The result list is reset and stored under the survey key. The per-survey
                       // lookup below reads this entry back under the same key.
-                      surveyController.results = ResultLists.EMPTY;
+                      surveyController.results = irp.a;
                       String surveyKey = surveyData.key();
-                      ResultList results = surveyController.results;
+                      ine results = surveyController.results;
                       Map resultsByKey = registry.results;
                       resultsByKey.put(surveyKey, results);
                       String triggerId = surveyData.triggerId;
                       String answerKey = surveyData.key();
                       SurveyAnswer answer = new SurveyAnswer();
                       answer.accountName = surveyController.accountName;
-                      ResultList resultList;
+                      ine resultList;
                       if (SurveyFlags.isPerSurvey()) {
-                        resultList = (ResultList) resultsByKey.get(answerKey);
+                        resultList = (ine) resultsByKey.get(answerKey);
                       } else {
                         resultList = surveyController.results;
                       }
                       // appInfo is attached to the answer only when the result list has entries.
                       if (resultList != null && !resultList.isEmpty()) {
-                        ProtoBuilder entriesBuilder = Entries.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder entriesBuilder = Entries.DEFAULT_INSTANCE.newBuilder();
                         int size = resultList.size();
                         // Each Pair becomes one Entry. Both first and second must be non-null
                         // Strings, because getClass() throws on null.
                         for (int i = 0; i < size; i++) {
                           Pair pair = (Pair) resultList.get(i);
-                          ProtoBuilder entryBuilder = Entry.DEFAULT_INSTANCE.newBuilder();
+                          MessageBuilder entryBuilder = Entry.DEFAULT_INSTANCE.newBuilder();
                           Object name = pair.first;
                           entryBuilder.ensureMutable();
                           Entry entry = (Entry) entryBuilder.instance;
@@ -303,10 +304,10 @@ final class PresentSurveyCallback implements FutureCallback {
                           entriesBuilder.ensureMutable();
                           Entries entries = (Entries) entriesBuilder.instance;
                           builtEntry.getClass();
-                          ProtoList entryList = entries.entries;
+                          ProtobufList entryList = entries.entries;
                           // The entry list may be the shared immutable default, so it is copied
                           // before the first add.
-                          if (!entryList.isMutable()) {
+                          if (!entryList.isModifiable()) {
                             entries.entries = Message.mutableCopy(entryList);
                           }
                           entries.entries.add(builtEntry);
@@ -337,7 +338,7 @@ final class PresentSurveyCallback implements FutureCallback {
                                 e);
                           }
                         }
-                        ProtoBuilder answersBuilder = Answers.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder answersBuilder = Answers.DEFAULT_INSTANCE.newBuilder();
                         Entries builtEntries = (Entries) entriesBuilder.build();
                         answersBuilder.ensureMutable();
                         Answers answers = (Answers) answersBuilder.instance;
@@ -377,7 +378,7 @@ final class PresentSurveyCallback implements FutureCallback {
                               // Every question can be shown on the watch.
                               SurveyController.prepareToShow();
                               String wearTriggerId = surveyData.triggerId;
-                              SurveySession session = surveyData.sessionPayload;
+                              SurveySession session = surveyData.session();
                               Intent intent = new Intent();
                               intent.setClassName(
                                   (Context) activity,
@@ -512,16 +513,16 @@ final class PresentSurveyCallback implements FutureCallback {
                       String lastSurveyKey = surveyController.lastSurveyKey;
                       // Both branches use the same fragment tag, so the already-open check works
                       // whichever fragment manager added the prompt.
-                      if (activity instanceof SupportActivity) {
-                        SupportFragmentManager supportFragmentManager =
-                            ((SupportActivity) activity).getSupportFragmentManager();
+                      if (activity instanceof bn) {
+                        cg supportFragmentManager =
+                            ((bn) activity).getSupportFragmentManager();
                         // If a prompt is already open, only a warning is logged. The show is still
                         // tracked below.
-                        if (supportFragmentManager.findFragmentByTag(
+                        if (supportFragmentManager.d(
                                 "com.google.android.libraries.surveys.internal.PromptDialogFragment")
                             == null) {
                           String promptTriggerId = surveyData.triggerId;
-                          SurveySession session = surveyData.sessionPayload;
+                          SurveySession session = surveyData.session();
                           Object surveyStyle = request.surveyStyle;
                           PromptStyle promptStyle = (PromptStyle) request.promptStyle;
                           Bundle args =
@@ -532,19 +533,19 @@ final class PresentSurveyCallback implements FutureCallback {
                                   answer,
                                   (SurveyStyle) surveyStyle,
                                   promptStyle);
-                          SupportFragment fragment =
-                              SupportFragment.instantiate(
+                          bk fragment =
+                              bk.instantiate(
                                   (Context) activity,
                                   "com.google.android.libraries.surveys.internal.view.PromptDialogFragment",
                                   args);
-                          SupportFragmentTransaction transaction =
-                              new SupportFragmentTransaction(supportFragmentManager);
+                          ad transaction =
+                              new ad(supportFragmentManager);
                           transaction.addOperation(
                               android.R.id.content,
                               fragment,
                               "com.google.android.libraries.surveys.internal.PromptDialogFragment",
                               2);
-                          transaction.commitInternal(true, true);
+                          transaction.h(true, true);
                         } else {
                           Log.w("SurveyNavigator", "PromptDialog was already open, bailing out.");
                         }
@@ -555,7 +556,7 @@ final class PresentSurveyCallback implements FutureCallback {
                                 "com.google.android.libraries.surveys.internal.PromptDialogFragment")
                             == null) {
                           String promptTriggerId = surveyData.triggerId;
-                          SurveySession session = surveyData.sessionPayload;
+                          SurveySession session = surveyData.session();
                           Object surveyStyle = request.surveyStyle;
                           PromptStyle promptStyle = (PromptStyle) request.promptStyle;
                           Bundle args =
@@ -604,7 +605,7 @@ final class PresentSurveyCallback implements FutureCallback {
                           "SurveyController",
                           "No survey available reason: ".concat(String.valueOf(reason)));
                     }
-                    ResultList errors = surveyData.errors;
+                    ine errors = surveyData.errors;
                     if (errors != null && !errors.isEmpty()) {
                       Log.w("SurveyController", "Backend errors are: ".concat(errors.toString()));
                     }
@@ -618,7 +619,7 @@ final class PresentSurveyCallback implements FutureCallback {
               } else {
                 Tasks triggerFlags = SurveyFlags.flags;
                 Context flagsContext = SurveyFlags.context;
-                SurveyFlags.isEnabled(ThirdFlagsGateway.INSTANCE.getFlags().isValid(flagsContext));
+                SurveyFlags.isEnabled(ThirdFlagsGateway.INSTANCE.getFlags().isFeatureOne(flagsContext));
                 Log.w(
                     "SurveyController",
                     "Cancelling show request since SurveyData was older than oldest valid trigger request.");

@@ -54,7 +54,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
       try {
         metricExtension =
             (ConfigScope)
-                LiteMessage.parseFrom(
+                GeneratedMessageLite.parseFrom(
                     ConfigScope.DEFAULT_INSTANCE, bytes, ProtoRegistry.getGeneratedRegistry());
       } catch (ProtoParseException e) {
         ((LogRecordBuilder) logger.atSevere()).withLogSite("com/google/android/flutter/plugins/primes/AbstractPrimesPlugin", "getMetricExtension", 333, "AbstractPrimesPlugin.java").log("Could not parse metric extension parameter. Ignoring.");
@@ -71,7 +71,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
     if (label == null) {
       throw new IllegalArgumentException("no label provided for Primes event; label is required");
     }
-    NoPiiString descriptor = (NoPiiString) ((ReadOnlyMap) this.noPiiLabels.get()).get(label);
+    MethodDescriptor descriptor = (MethodDescriptor) ((java.util.Map) this.noPiiLabels.get()).get(label);
     if (descriptor == null) {
       throw new IllegalArgumentException("Missing NoPII label");
     }
@@ -138,9 +138,9 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
         StartupTimer tti = StartupTimer.INSTANCE;
         // Only the first call made on the main thread records the interactive time. Later calls
         // and calls from the background queue still reply success but change nothing.
-        if (ThreadUtil.isMainThread(Thread.currentThread())) {
+        if (ThreadUtils.isMainThread(Thread.currentThread())) {
           if (tti.interactiveTime == null) {
-            ClockReading clock = new ClockReading(SystemClock.elapsedRealtime(), SystemClock.uptimeMillis());
+            StartupEvent clock = new StartupEvent(SystemClock.elapsedRealtime(), SystemClock.uptimeMillis());
             tti.interactiveTime = clock;
             StartupTimer.logTiming("Primes-tti-end-and-length-ms", clock.elapsedRealtime);
             if (requestingActivity != null) {
@@ -170,14 +170,14 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
         try {
           // Parsing partially and then checking initialization rejects messages that lack required
           // fields. The "jank_metric" argument must be present, since its length is read here.
-          LiteMessage parsed =
-              LiteMessage.parsePartialFrom(
+          GeneratedMessageLite parsed =
+              GeneratedMessageLite.parsePartialFrom(
                   JankMetric.DEFAULT_INSTANCE,
                   jankMetricBytes,
                   0,
                   jankMetricBytes.length,
                   ProtoRegistry.getGeneratedRegistry());
-          LiteMessage.checkInitialized(parsed);
+          GeneratedMessageLite.checkMessageInitialized(parsed);
           metric = (JankMetric) parsed;
         } catch (ProtoParseException e) {
           result.error("Unable to parse jank metric proto.", null, null);
@@ -191,14 +191,14 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
         DurationBatch durations;
         try {
           byte[] durationBytes = (byte[]) call.arguments();
-          LiteMessage parsed =
-              LiteMessage.parsePartialFrom(
+          GeneratedMessageLite parsed =
+              GeneratedMessageLite.parsePartialFrom(
                   DurationBatch.DEFAULT_INSTANCE,
                   durationBytes,
                   0,
                   durationBytes.length,
                   ProtoRegistry.getGeneratedRegistry());
-          LiteMessage.checkInitialized(parsed);
+          GeneratedMessageLite.checkMessageInitialized(parsed);
           durations = (DurationBatch) parsed;
         } catch (ProtoParseException e) {
           result.error("Unable to parse record duration proto.", null, null);
@@ -268,8 +268,8 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
         // Both values come from the elapsedRealtime clock, so the reply is milliseconds since
         // process start. For example, a start of 1000 and now 3500 gives 2500.
         long currentTime = SystemClock.elapsedRealtime();
-        PresentSource processStartTime =
-            new PresentSource(
+        ConfigValue processStartTime =
+            new ConfigValue(
                 Process.getStartElapsedRealtime());
         recordEvent(
             (String) call.argument("label"), new StartupDurationAction(processStartTime, currentTime, metricExtension, 1));
@@ -281,7 +281,7 @@ public class PrimesPlugin implements FlutterPlugin, MethodCallHandler, ActivityA
         ConcurrentHashMap<Integer, Long> timestamps = startupLogger.timestamps;
         // Setting the future stops any further custom timestamps. The same map is also returned to
         // the caller.
-        readyFuture.set(new PresentSource(timestamps));
+        readyFuture.set(new ConfigValue(timestamps));
         result.success(timestamps);
         break;
       case "set_metric_extension_for_crash":

@@ -54,7 +54,7 @@ public final class ProgressStyleHelper {
   public static final void attachSavedStateHandles(
       SavedStateOwner savedStateOwner, ViewModelFactory defaultFactory) {
     // The holder is passed to the observer, so the observer shares the controller stored here.
-    ObjectHolder controllerProvider = new ObjectHolder(0);
+    LateReference controllerProvider = new LateReference(0);
     controllerProvider.value =
         findSavedStateController(savedStateOwner);
     // When a controller is already registered, nothing is registered or attached again.
@@ -68,7 +68,7 @@ public final class ProgressStyleHelper {
               (SavedStateProvider) controllerProvider.value);
       // A lifecycle already at CREATED or later gets the controller attached now; otherwise
       // attaching is left to the observer.
-      if (savedStateOwner.getLifecycle().getCurrentState().isAtLeast(LifecycleState.CREATED)) {
+      if (savedStateOwner.getLifecycle().getCurrentState().isAtLeast(ajs.CREATED)) {
         ((SavedStateHandleController)
                 controllerProvider.value)
             .attach();
@@ -128,7 +128,7 @@ public final class ProgressStyleHelper {
   public static void logFailureOnError(
       final CacheEntry cacheEntry, final GoogleLogger logger, String message, Object[] args) {
     try {
-      FutureUtils.getDone(cacheEntry);
+      FutureValues.getDone(cacheEntry);
     } catch (ExecutionException failure) {
       ((LogRecordBuilder)
               ((LogRecordBuilder) logger.newRecord().withCause(failure.getCause()))

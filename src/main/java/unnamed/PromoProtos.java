@@ -19,4 +19,23 @@ public final class PromoProtos {
     public static String toPermissionKey(AndroidPermissionType type) {
         return type.name();
     }
+
+    public static void setPromotionId(PromotionId id, krn builder) {
+        builder.u();
+        ((PromotionEvent) builder.b).c = id;
+    }
+
+    public static void setEventType(int type, krn builder) {
+        builder.u();
+        ((PromotionEvent) builder.b).d = type;
+    }
+
+    public static void setTimestamp(Timestamp timestamp, krn builder) {
+        builder.u();
+        ((PromotionEvent) builder.b).e = timestamp;
+    }
+
+    public static PromotionEvent buildEvent(krn builder) {
+        return (PromotionEvent) builder.r();
+    }
 }

@@ -8,4 +8,9 @@ public final class PromotionConverters {
     public static Object toValue(GnpResult result) {
         return result.getValue();
     }
+
+    /** The query for a promotion's stored data: its key. */
+    public static PromotionKey toQuery(Promotion promotion) {
+        return PromotionKey.of(promotion);
+    }
 }

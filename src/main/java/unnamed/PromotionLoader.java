@@ -46,7 +46,7 @@ public final class PromotionLoader implements jam {
             i = 6;
         }
         PromoProtos.setEventType(i, builder);
-        krn timestampBuilder = ktn.a.k();
+        MessageBuilder timestampBuilder = Timestamp.DEFAULT_INSTANCE.k();
         timestampBuilder.getClass();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         long timestampMillis = this.context.timestampMillis;
@@ -135,14 +135,14 @@ public final class PromotionLoader implements jam {
         // Waits for the UI preload, the suggestion results and the event write together.
         jbv combiner = iwl.h(mjf.H(futures));
         PromotionLoader loader = this;
-        jcj promoLoader = jag.h(combiner.a(FutureCallbackWrapper.wrap(new TaskCallable(triggeringEvent, localMapFuture, 10)), jbb.INSTANCE), FutureCallbackWrapper.wrapAsync(new IndexedAsyncFunction(loader.components, 5)), jbb.INSTANCE);
+        jcj promoLoader = jag.h(combiner.a(FutureCallbackWrapper.wrap(new TaskCallable(triggeringEvent, localMapFuture, 10)), jbb.INSTANCE), FutureCallbackWrapper.wrapAsyncFunction(new IndexedAsyncFunction(loader.components, 5)), jbb.INSTANCE);
         final TriggeringComponents triggeringComponents = loader.components;
 
         // The three steps each depend only on promoLoader and run independently. The final
         // callable reads promoLoader again.
-        jcj requestStepFuture = jag.h(promoLoader, FutureCallbackWrapper.wrapAsync(new ChainedFunction(triggeringComponents, loader.context, promotion, 7, null)), jbb.INSTANCE);
-        jcj eventStepFuture = jag.h(promoLoader, FutureCallbackWrapper.wrapAsync(new ChainedFunction(triggeringComponents, promotionEvent, promotion, 6)), jbb.INSTANCE);
-        jcj componentsStepFuture = jag.h(promoLoader, FutureCallbackWrapper.wrapAsync(new IndexedAsyncFunction(triggeringComponents, 4)), jbb.INSTANCE);
+        jcj requestStepFuture = jag.h(promoLoader, FutureCallbackWrapper.wrapAsyncFunction(new ChainedFunction(triggeringComponents, loader.context, promotion, 7, null)), jbb.INSTANCE);
+        jcj eventStepFuture = jag.h(promoLoader, FutureCallbackWrapper.wrapAsyncFunction(new ChainedFunction(triggeringComponents, promotionEvent, promotion, 6)), jbb.INSTANCE);
+        jcj componentsStepFuture = jag.h(promoLoader, FutureCallbackWrapper.wrapAsyncFunction(new IndexedAsyncFunction(triggeringComponents, 4)), jbb.INSTANCE);
 
         return iwl.g(
                 requestStepFuture,

@@ -29,4 +29,31 @@ public final class ProtoEnums {
     public static int genderFromNumber(int value) {
         return Helpers.genderFromNumber(value);
     }
+
+    /** A log priority, as typeFromNumber reads it. */
+    public static boolean isValidPriority(int value) {
+        return typeFromNumber(value) != 0;
+    }
+
+    public static boolean isValidDestination(int value) {
+        return destinationFromNumber(value) != 0;
+    }
+
+    // No field is read through the enums below, so nothing shows their numbers: every non-negative
+    // number is taken as known.
+    public static boolean isValidCategory(int value) {
+        return value >= 0;
+    }
+
+    public static boolean isValidStatus(int value) {
+        return value >= 0;
+    }
+
+    public static boolean isValidState(int value) {
+        return value >= 0;
+    }
+
+    public static int kindFromNumber(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
 }

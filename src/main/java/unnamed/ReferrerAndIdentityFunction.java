@@ -31,7 +31,7 @@ public final class ReferrerAndIdentityFunction implements jam {
     public final jcj a(Object obj) throws Exception {
         switch (this.kind) {
             case 0: {
-                String string = ((Bundle) ((BuilderWrapper) obj).bundle).getString("install_referrer");
+                String string = ((Bundle) ((BuilderWrapper) obj).source).getString("install_referrer");
                 ijh referrer;
                 if (!TextUtils.isEmpty(string)) {
                     Uri uri = Uri.parse("http://hostname/?".concat(String.valueOf(string)));
@@ -154,15 +154,15 @@ public final class ReferrerAndIdentityFunction implements jam {
                 iny thirdResults = new iny();
                 Object source = this.source;
                 ServiceCallable firstCallable = new ServiceCallable(source, 3);
-                cmm plugin = (cmm) source;
-                jcm executor = plugin.c;
+                SsoAuthPlugin plugin = (SsoAuthPlugin) source;
+                jcm executor = plugin.executor;
                 jcj firstTask = executor.submit(firstCallable);
                 jcj secondTask = executor.submit(new ServiceCallable(source, 4));
                 jcj thirdTask = executor.submit(new ServiceCallable(source, 2));
                 try {
-                    for (Account account : plugin.b.g()) {
+                    for (Account account : plugin.authHelper.getAccountsFromPlayServices()) {
                         if (!peopleData.containsKey(account.name)) {
-                            ((isv) ((isv) cmm.a.c().g(iuf.a, "flutter"))
+                            ((isv) ((isv) SsoAuthPlugin.logger.c().g(iuf.a, "flutter"))
                                     .i("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
                                     "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 904, "SSOAuthPlugin.java"))
                                     .s("Found missing identity in People data. Profile won't be available.");
@@ -171,7 +171,7 @@ public final class ReferrerAndIdentityFunction implements jam {
                         }
                     }
                 } catch (RemoteException | cvd | cve e) {
-                    ((isv) ((isv) cmm.a.c().g(iuf.a, "flutter"))
+                    ((isv) ((isv) SsoAuthPlugin.logger.c().g(iuf.a, "flutter"))
                             .i("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin",
                             "mergeGoogleAuthUtilIdentitiesIntoPeopleData", 914, "SSOAuthPlugin.java"))
                             .v("Failed to get identities using GoogleAuthUtil: %s", e.getMessage());
@@ -180,7 +180,7 @@ public final class ReferrerAndIdentityFunction implements jam {
                 Iterator it = identities.g().k_2();
                 while (it.hasNext()) {
                     String str = (String) it.next();
-                    futuresByName.c(str, plugin.c.submit(new TaskCallable(source, str, 2)));
+                    futuresByName.c(str, plugin.executor.submit(new TaskCallable(source, str, 2)));
                 }
                 inj identityFutures = futuresByName.a(true);
                 List arrayList = new ArrayList<>();
@@ -188,7 +188,7 @@ public final class ReferrerAndIdentityFunction implements jam {
                 arrayList.addAll(Arrays.asList(new jcj[]{firstTask, secondTask, thirdTask}));
                 return new jbv(false, ine.n(arrayList))
                         .a(new IdentityMerger(firstTask, firstResults, secondTask, secondResults, thirdTask,
-                                thirdResults, peopleData, missingIdentities, identityFutures), plugin.c);
+                                thirdResults, peopleData, missingIdentities, identityFutures), plugin.executor);
             }
             case 4:
                 if (((crl) obj) != null) {

@@ -11,4 +11,16 @@ public final class StringUtils {
     public static boolean isBlank(String str) {
         return str == null || str.trim().isEmpty();
     }
+
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+
+    public static String nullToEmpty(String str) {
+        return str == null ? "" : str;
+    }
+
+    public static String emptyToNull(String str) {
+        return isNullOrEmpty(str) ? null : str;
+    }
 }

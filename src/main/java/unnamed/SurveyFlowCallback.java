@@ -114,23 +114,23 @@ public final class SurveyFlowCallback implements jbs {
                 return;
             }
             case 1: {
-                igo dismissResult = (igo)result;
+                Tasks dismissResult = (Tasks)result;
                 HatsPlugin plugin = (HatsPlugin)this.target;
                 // Without an activity nothing is dismissed, but the result still completes with
                 // null.
                 if (plugin.activity != null) {
                     SurveyMetadata metadata = ((SurveyData)this.context).getSurveyMetadata();
                     Activity activity = plugin.activity;
-                    SurveyManager manager = SurveyManager.instance;
-                    SurveyStore store = manager.surveyStore;
+                    SurveyController manager = SurveyController.INSTANCE;
+                    SurveyRegistry store = manager.registry;
                     String sessionId = metadata.sessionId;
-                    PresentationMode mode = store.getPresentationMode(sessionId);
+                    DisplayType mode = store.getPresentationMode(sessionId);
                     // Only non-embedded surveys on an available activity are dismissed. An unknown
                     // session gives a null mode and skips dismissal.
-                    if (mode != null && !mode.equals(PresentationMode.EMBEDDED) && !ActivityUtils.isActivityUnavailable(activity)) {
+                    if (mode != null && !mode.equals(DisplayType.EMBEDDED) && !ActivityUtils.isActivityUnavailable(activity)) {
                         SurveyData surveyData = store.getSurveyData(sessionId);
                         SurveyRequestInfo requestInfo = new SurveyRequestInfo();
-                        AtomicBoolean lock = SurveyManager.lock;
+                        AtomicBoolean lock = SurveyController.showInProgress;
                         // The stored survey must match the caller's trigger, session and survey
                         // IDs. Any mismatch logs and skips dismissal, and the result still
                         // completes with null.
@@ -139,7 +139,7 @@ public final class SurveyFlowCallback implements jbs {
                                 Log.w("SurveyController", "surveyData was null, bailing out.");
                             } else if (!TextUtils.equals(metadata.triggerId, surveyData.triggerId)) {
                                 Log.w("SurveyController", "Trigger IDs didn't match, bailing out.");
-                            } else if (!TextUtils.equals(sessionId, surveyData.getSessionId())) {
+                            } else if (!TextUtils.equals(sessionId, surveyData.key())) {
                                 Log.w("SurveyController", "Session IDs didn't match, bailing out.");
                             } else if (!TextUtils.equals(metadata.surveyId, surveyData.surveyId)) {
                                 Log.w("SurveyController", "Survey IDs didn't match, bailing out.");
@@ -183,7 +183,7 @@ public final class SurveyFlowCallback implements jbs {
                                 }
                                 // An empty account name is passed to the logger as null.
                                 String accountName = TextUtils.isEmpty(manager.accountName) ? null : manager.accountName;
-                                igo flagOverride = SurveyFlags.override;
+                                Tasks flagOverride = SurveyFlags.flags;
                                 // The closed event is logged only when the logging flag is
                                 // enabled.
                                 if (SurveyFlags.isEnabled(FlagReader.read(SurveyFlags.loggingFlag))) {

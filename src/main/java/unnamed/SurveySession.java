@@ -7,4 +7,9 @@ public final class SurveySession {
     public SurveySession(String sessionId) {
         this.sessionId = sessionId;
     }
+
+    /** The session as bytes, to hand to the survey views: its id in UTF-8. */
+    public byte[] toByteArray() {
+        return sessionId == null ? new byte[0] : sessionId.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

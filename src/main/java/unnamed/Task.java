@@ -55,6 +55,11 @@ public class Task<T> {
     return this;
   }
 
+  /** Runs the listener once this task is complete, on the thread that completes it. */
+  public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+    return addOnCanceledListenerOn(Runnable::run, listener);
+  }
+
   /** Runs the listener on the executor with the result if this task succeeds. */
   public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
     return addOnCanceledListenerOn(executor, task -> {
@@ -76,6 +81,19 @@ public class Task<T> {
   /** Would run the listener if this task were cancelled; these tasks complete only by result or exception. */
   public Task<T> k(Executor executor, OnCanceledListener listener) {
     return this;
+  }
+
+  /** A task completed, on the executor, with what the continuation makes of this one once it is done. */
+  public <R> Task<R> continueWith(Executor executor, TaskContinuation<T, R> continuation) {
+    Task<R> next = new Task<>();
+    addOnCanceledListenerOn(executor, task -> {
+      try {
+        next.setResult(continuation.then(task));
+      } catch (Exception e) {
+        next.setException(e);
+      }
+    });
+    return next;
   }
 
   public boolean setResult(T value) {

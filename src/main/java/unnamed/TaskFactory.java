@@ -22,6 +22,17 @@ public final class TaskFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("TaskFactory case " + id + " is not bound");
+        switch (id) {
+            case 15:
+                // TikTok Sync, after the package is replaced: reschedules the sync work through the
+                // sync component (true: the reschedule is on; the code gives no flag here).
+                return new ExecutorProvider(ldg.b((ldm) deps[0]), true);
+            case 20:
+                // Logging: the log backend the handlers plug into is absent, and GoogleLogger
+                // already writes to logcat, so there is nothing to install.
+                return (StartupTask) () -> {};
+            default:
+                throw new IllegalStateException("TaskFactory case " + id + " is not bound");
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class TaskRunner implements jal {
     }
 
     @Override
-    public final jcj a() throws IOException {
+    public final jcj a() throws Exception {
         jcj result;
         switch (this.dispatchId) {
             case 0: {
@@ -53,7 +53,7 @@ public final class TaskRunner implements jal {
             }
             case 3: {
                 ReadStreamOpener opener = new ReadStreamOpener();
-                Object storage = ((AppDoctorHelper) this.extra).second;
+                Object storage = ((AppDoctorHelper) this.extra).delegate;
                 Uri uri = (Uri) this.input;
                 result = iwl.m((InputStream) ((FileStorage) storage).open(uri, opener));
                 break;
@@ -170,12 +170,12 @@ public final class TaskRunner implements jal {
                 String directoryName = AccountPaths.directoryName((AccountKey) this.input);
                 List list = new ArrayList<>();
                 AppDoctorHelper helper = (AppDoctorHelper) this.extra;
-                Iterator iterator = ((StorageRoots) helper.first).directories().k_2();
+                Iterator iterator = ((AccountStorage) helper.state).rootDirectories().directoryIterator();
                 while (iterator.hasNext()) {
                     File file = (File) iterator.next();
                     list.add(helper.process(new File(file, directoryName)));
                 }
-                return iwl.h(list).a(new CompletionCallback(12), jbb.INSTANCE);
+                return iwl.h(list).a(new ResultCallable(12), jbb.INSTANCE);
             }
             case 10: {
                 Object extra = this.extra;
@@ -199,7 +199,7 @@ public final class TaskRunner implements jal {
                 }
                 Class<RecordException> exceptionClass = RecordException.class;
                 FallbackFunction fallback = new FallbackFunction(13);
-                return igo.a(future, exceptionClass, new FunctionAdapter(fallback, 13), jbb.INSTANCE);
+                return igo.a(future, exceptionClass, new FunctionAdapter(fallback::a, 13), jbb.INSTANCE);
             }
             case 12: {
                 Object extra;

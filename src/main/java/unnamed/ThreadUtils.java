@@ -9,4 +9,8 @@ public final class ThreadUtils {
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
+
+    public static boolean isMainThread(Thread thread) {
+        return Looper.getMainLooper().getThread() == thread;
+    }
 }

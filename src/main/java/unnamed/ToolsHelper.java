@@ -276,4 +276,14 @@ public final class ToolsHelper<TResult> {
         }
         this.delegate = arr;
     }
+
+    /** The delegate operation seen as a Task that completes with it; a cancellation fails the Task. */
+    public final Task getTask() {
+        SettableOperation operation = (SettableOperation) this.delegate;
+        eac task = new eac();
+        operation.addOnSuccessListener(Executors2.directExecutor, task::r);
+        operation.addOnFailureListenerOn(Executors2.directExecutor, task::q);
+        operation.addOnCompleteListener(Executors2.directExecutor, () -> task.q(new java.util.concurrent.CancellationException("Task was canceled.")));
+        return task;
+    }
 }

@@ -44,6 +44,22 @@ public class TriggeringComponents implements PromotionTriggering {
     public final lbd promotionFilter;
     public final lbd disabledPromotionHandler;
     public final lbd storage;
+    // And the names the steps after loading read them under.
+    public final lbd helperProvider;
+    public final AppDoctorHelper storeFactory;
+    // And the names the fetch step reads them under; the code shows no pairing, so these are chosen.
+    public final AppDoctorHelper targetingSources;
+    public final PromotionCoordinator accounts;
+    public final AppDoctorHelper accountSources;
+    public final AppDoctorHelper stateSources;
+    public final ContextualValue experiments;
+    public final lbd primaryHelper;
+    public final lbd fallbackHelper;
+    public final LazyValue promotionStorage;
+    // And the names the promotion loading step reads them under; chosen, as the code shows no pairing.
+    public final AppDoctorHelper eventStores;
+    public final lbd suggestionService;
+    public final ijh uiPreloader;
 
     public TriggeringComponents(AppDoctorHelper cacheHelper, lbd context, lbd config, ijh eventOptional,
                                 AppDoctorHelper storeHelper, AppDoctorHelper localStoreHelper,
@@ -89,5 +105,19 @@ public class TriggeringComponents implements PromotionTriggering {
         this.promotionFilter = resolver;
         this.disabledPromotionHandler = gate;
         this.storage = tracer;
+        this.helperProvider = fetcher;
+        this.storeFactory = storeHelper;
+        this.targetingSources = cacheHelper;
+        this.accounts = coordinator;
+        this.accountSources = storeHelper;
+        this.stateSources = localStoreHelper;
+        // valueSource is the one part left that can give a ContextualValue; it is read here, once.
+        this.experiments = (ContextualValue) valueSource.a();
+        this.primaryHelper = fetcher;
+        this.fallbackHelper = listener;
+        this.promotionStorage = tracer::a;
+        this.eventStores = localStoreHelper;
+        this.suggestionService = fetcher;
+        this.uiPreloader = eventOptional;
     }
 }

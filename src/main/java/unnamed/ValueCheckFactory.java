@@ -10,6 +10,9 @@ public final class ValueCheckFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("ValueCheckFactory is not bound");
+        // The reader's value, which must be present.
+        Object value = ((ldm) deps[0]).a();
+        value.getClass();
+        return value;
     }
 }

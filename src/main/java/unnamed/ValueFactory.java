@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A factory written with create(); a() and get() build through it. */
-public interface ValueFactory<T> extends Factory<T> {
+public interface ValueFactory<T> extends Factory<T>, ValueProvider {
     T create();
 
     @Override

@@ -19,4 +19,9 @@ public final class ValueHolder {
     public final Object get() {
         return value;
     }
+
+    /** Whether the held test (a BiPredicate) accepts the pair; false when it holds none. */
+    public final boolean matches(Object first, Object second) {
+        return value instanceof java.util.function.BiPredicate && ((java.util.function.BiPredicate) value).test(first, second);
+    }
 }

@@ -12,6 +12,12 @@ public final class ad {
         this.manager = manager;
     }
 
+    /** Adds the fragment under the tag; the callers commit straight after, so it is added at once. */
+    public void addOperation(int containerId, bk fragment, String tag, int command) {
+        fragment.fragmentManager = manager;
+        manager.fragmentsByTag.put(tag, fragment);
+    }
+
     /** Removes the fragment. */
     public void i(bk fragment) {
         removed.add(fragment);

@@ -6,5 +6,9 @@ public enum ajs {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED
+    RESUMED;
+
+    public boolean isAtLeast(ajs state) {
+        return compareTo(state) >= 0;
+    }
 }

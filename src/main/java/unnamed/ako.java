@@ -31,6 +31,14 @@ public class ako {
         return ajs.values()[state];
     }
 
+    public final ajs getCurrentState() {
+        return a();
+    }
+
+    public final void addObserver(akh observer) {
+        b(observer);
+    }
+
     /** Removes an observer. */
     public final void c(akh observer) {
         observers.remove(observer);

@@ -19,6 +19,10 @@ public final class ebs implements iiz {
             case 5:
                 // A token from Dart back into its stored bytes.
                 return new kqt(((iye) value).decode((String) input));
+            case 6:
+                // The review flow could not be requested: Dart is told no review was shown.
+                ((io.flutter.plugin.common.MethodChannel.Result) value).success(false);
+                return null;
             default:
                 throw new IllegalStateException("Unknown conversion " + kind);
         }

@@ -15,4 +15,17 @@ public final class htd {
         this.b = b;
         this.c = c;
     }
+
+    // As a data store: the data, in memory only; nothing is stored at first.
+    private Object data;
+
+    /** Replaces the stored data with what the function makes of it; the future holds the new data. */
+    public synchronized jcj n(ym function) {
+        try {
+            data = function.a(data);
+            return new jcf<>(data);
+        } catch (RuntimeException e) {
+            return iwl.l(e);
+        }
+    }
 }

@@ -7,4 +7,26 @@ public final class igd {
     public static iiz a(iiz function) {
         return new TracedFunction(CallbackExecutors.direct(false), function);
     }
+
+    /** The runnable, run in a trace section of the trace current when it was wrapped. */
+    public static Runnable h(Runnable runnable) {
+        Trace caller = Trace.current();
+        String name = caller == null ? runnable.getClass().getSimpleName() : caller.name;
+        return () -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                runnable.run();
+            }
+        };
+    }
+
+    /** The async function, run in a trace section of the trace current when it was wrapped. */
+    public static AsyncFunction c(jam function) {
+        Trace caller = Trace.current();
+        String name = caller == null ? function.getClass().getSimpleName() : caller.name;
+        return input -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return function.a(input);
+            }
+        };
+    }
 }

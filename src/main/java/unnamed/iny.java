@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Collects elements, in order and without repeats, for an {@link ioa}. */
-public final class iny<E> {
+/** Collects elements, in order and without repeats, for an {@link ioa}; a SetBuilder under its short name. */
+public final class iny<E> extends SetBuilder<E> {
 
     private final Set<E> elements = new LinkedHashSet<>();
 
@@ -27,5 +27,15 @@ public final class iny<E> {
     @SuppressWarnings("unchecked")
     public ioa<E> g() {
         return ioa.q((E[]) new ArrayList<>(elements).toArray());
+    }
+
+    @Override
+    public SetBuilder<E> add(E element) {
+        return j(element);
+    }
+
+    @Override
+    public FrozenSet<E> build() {
+        return g();
     }
 }

@@ -148,4 +148,9 @@ public final class iwl {
         }
         return !a.hasNext() && !b.hasNext();
     }
+
+    /** Combines the futures once all are done, whether they succeeded or not. */
+    public static jbv g(jcj... futures) {
+        return new jbv(false, ine.n(Arrays.asList(futures)));
+    }
 }

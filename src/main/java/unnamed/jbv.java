@@ -54,4 +54,9 @@ public final class jbv {
     public CacheEntry call(Callable callable, Executor executor) {
         return (CacheEntry) a(callable, executor);
     }
+
+    /** Starts the work on the executor once every future is done; the result follows the work's future. */
+    public jcj b(jal work, Executor executor) {
+        return PropagatedFutures.transformAsync(a(work::a, executor), started -> (ListenableFuture<?>) started, Runnable::run);
+    }
 }

@@ -16,6 +16,11 @@ public abstract class krs extends GeneratedMessageLite {
     return parseFrom(defaultInstance, bytes, registry);
   }
 
+  public static GeneratedMessageLite u(GeneratedMessageLite defaultInstance, kqt bytes,
+      ExtensionRegistryLite registry) throws ProtoParseException {
+    return parseFrom(defaultInstance, bytes.toByteArray(), registry);
+  }
+
   public static GeneratedMessageLite x(GeneratedMessageLite defaultInstance, byte[] bytes,
       ExtensionRegistryLite registry) throws ProtoParseException {
     return parseFrom(defaultInstance, bytes, registry);

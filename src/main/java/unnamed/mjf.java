@@ -21,6 +21,17 @@ public final class mjf {
         return SharedHelpers.decorateExecutor(service);
     }
 
+    /** The executor, where a refused task fails the future instead of the caller. */
+    public static java.util.concurrent.Executor cS(java.util.concurrent.Executor executor, TracedFuture<?> future) {
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                future.setException(e);
+            }
+        };
+    }
+
     /** A list sized for the given number of entries. */
     public static <T> List<T> bx(int size) {
         return new ArrayList<>(size);
@@ -107,5 +118,27 @@ public final class mjf {
             return kotlin.Unit.INSTANCE;
         });
         return future;
+    }
+
+    /** Closes the resource after a block that ended with cause (null when it ended normally). */
+    public static void i(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 }

@@ -41,4 +41,20 @@ public final class wc {
             }
         };
     }
+
+    /** Hands the resolver a completer and answers the future it completes. */
+    public static jcj b(Resolver resolver) {
+        ResultCompleter completer = new ResultCompleter();
+        try {
+            resolver.a(completer);
+        } catch (Throwable e) {
+            completer.future.setException(e);
+        }
+        return completer.future;
+    }
+
+    /** Starts work that completes the completer it is handed. */
+    public interface Resolver {
+        Object a(ResultCompleter completer) throws Exception;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
 
 /**
  * A store of one value, read as a future, with the parser of its bytes; it also tells whether
@@ -30,5 +34,17 @@ public class zl {
             }
         }
         return false;
+    }
+
+    /** Whether the file at the uri exists. */
+    public boolean u(Uri uri) throws IOException {
+        return new File(uri.getPath()).exists();
+    }
+
+    /** Moves the file at from to to. */
+    public void t(Uri from, Uri to) throws IOException {
+        if (!new File(from.getPath()).renameTo(new File(to.getPath()))) {
+            throw new IOException("Could not rename " + from + " to " + to);
+        }
     }
 }

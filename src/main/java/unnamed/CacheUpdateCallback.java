@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Told how the follow-up cache update ended; like its owner's, a failure is only logged. */
+public final class CacheUpdateCallback implements jbs {
+    private final Object owner;
+    private final CacheUpdate update;
+    private final int kind;
+
+    public CacheUpdateCallback(Object owner, CacheUpdate update, int kind) {
+        this.owner = owner;
+        this.update = update;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Throwable throwable) {
+        Log.e("ClientLoggingBackend", "Error while logging.", throwable);
+    }
+
+    @Override
+    public void b(Object result) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a survey is shown: over the app, or inside its own views. */
+public enum DisplayType {
+    POPUP,
+    EMBEDDED
+}

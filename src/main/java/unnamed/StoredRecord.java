@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A record a KeyedRecordStore keeps. */
+public interface StoredRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a syncer runs with. */
+public final class SyncSettings {
+}

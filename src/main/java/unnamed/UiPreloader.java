@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads what a promotion's UI needs before it is shown. */
+public interface UiPreloader {
+    jcj preload();
+}

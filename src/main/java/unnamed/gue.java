@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a {@link gud} answers. */
+public interface gue {
+}

@@ -7,6 +7,8 @@ import java.util.Map;
 
 /** The key-value input of a piece of work. */
 public final class Data {
+    public static final Data EMPTY = new Data(new HashMap<>());
+
     private final Map<String, Object> values;
 
     public Data(Map<String, ?> values) {

@@ -20,6 +20,14 @@ public final class Instant implements Comparable<Instant> {
     return instant.toEpochMilli();
   }
 
+  public long getEpochSecond() {
+    return instant.getEpochSecond();
+  }
+
+  public int getNano() {
+    return instant.getNano();
+  }
+
   @Override
   public int compareTo(Instant other) {
     return instant.compareTo(other.instant);

@@ -4,6 +4,10 @@ package unnamed;
 public final class AccountEntry {
     public final AccountId accountId;
     public final String accountName;
+    /** What the store knows of the account; null when it keeps nothing more. */
+    public AccountDetails details;
+    /** The tray group the entry is shown in; null for none. */
+    public String key;
 
     public AccountEntry(AccountId accountId, String accountName) {
         this.accountId = accountId;

@@ -12,6 +12,10 @@ public final class AccountLookup {
         this.context = context;
     }
 
+    public boolean isAvailable(String name) {
+        return getAccount(name) != null;
+    }
+
     public Account getAccount(String name) {
         for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
             if (account.name.equals(name)) {

@@ -11,6 +11,11 @@ public final class AccountStore implements AccountProvider {
     return account.orNull();
   }
 
+  /** Whether the name is the account set last; none is known while no account is set. */
+  public final boolean isKnownAccount(String accountName) {
+    return account.isPresent() && account.get().equals(accountName);
+  }
+
   @Override
   public final CacheEntry getAccountFuture() {
     // With no account set, the no-account future is returned instead of an empty value.

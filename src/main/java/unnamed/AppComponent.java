@@ -2414,6 +2414,10 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     contextProvider = contextModuleProvider;
     // Traces carry their own names, so the one tracer serves the whole graph.
     tracerProvider = ldi.c(new Tracer());
+    // No piece of the graph binds these inputs under any name; each says so when asked.
+    inboxStore = unbound("inboxStore");
+    archiveStore = unbound("archiveStore");
+    restartJobHandler = unbound("restartJobHandler");
     initializeServiceProviders();
     initializeDataProviders();
     initializeMessageProviders();
@@ -5139,7 +5143,7 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         prefsHelper.putLocal("RPC_BATCH_UPDATE_THREAD_STATE", batchThreadState);
         prefsHelper.putLocal("RPC_SET_USER_PREFERENCE", userPreferenceSetter);
         prefsHelper.putLocal("restart_job_handler_key", restartJobHandler);
-        prefsHelper.putLocal("PERIODIC_TASK", periodicTaskRunner);
+        prefsHelper.putLocal("PERIODIC_TASK", taskRunner);
         // preferenceMap is built here, before LoaderFactory below receives it as mapValue.
         MapValue mapValue = (MapValue) (preferenceMap = CollectionUtil.toMap(prefsHelper));
         ldm appContextFour = appContext2;

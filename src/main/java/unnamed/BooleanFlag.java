@@ -14,6 +14,11 @@ public final class BooleanFlag {
         return getBoolean(null);
     }
 
+    /** The flag's default, whatever value is committed for it. */
+    public Boolean getDefault() {
+        return defaultValue;
+    }
+
     public boolean getBoolean(Boolean value) {
         return value != null ? value : (Boolean) FlagFactory.valueOf(name, defaultValue);
     }

@@ -57,7 +57,7 @@ public final class BooleanSwitchProvider implements ValueFactory {
                 return ((IntentFactory) (
                                 (ProviderHolder) (
                                         (BuilderWrapperFactory2) provider)
-                                        .create().wrapped)
+                                        .create().source)
                                 .get())
                         .newFlag("tiktok.directboot", "45691321").get();
 
@@ -66,7 +66,7 @@ public final class BooleanSwitchProvider implements ValueFactory {
                 return ((IntentFactory) (
                                 (ProviderHolder) (
                                         (BuilderWrapperFactory2) provider)
-                                        .create().wrapped)
+                                        .create().source)
                                 .get())
                         .newFlag("tiktok.directboot", "45805319").getDefault();
         }

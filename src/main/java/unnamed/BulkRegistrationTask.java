@@ -53,10 +53,10 @@ public final class BulkRegistrationTask implements hxi {
                                 String name = (String) keyValue;
                                 Optional filter = registry.g;
                                 htu predicate = new htu(2);
-                                FunctionAdapter adapter = new FunctionAdapter(predicate);
+                                FunctionAdapter adapter = new FunctionAdapter(predicate, 0);
                                 if (true == filter.isPresent()) {
                                     Object filterValue = filter.get();
-                                    filter = Optional.ofNullable(adapter.invoker.invoke(filterValue));
+                                    filter = Optional.ofNullable(adapter.function.invoke(filterValue));
                                 }
                                 if ((Boolean) mgy.e(filter, Boolean.TRUE)) {
                                     matching.add(keyObject);
@@ -245,10 +245,10 @@ public final class BulkRegistrationTask implements hxi {
                             String name = (String) keyValue;
                             Optional filter = registry.g;
                             htu predicate = new htu(4);
-                            FunctionAdapter adapter = new FunctionAdapter(predicate);
+                            FunctionAdapter adapter = new FunctionAdapter(predicate, 0);
                             if (true == filter.isPresent()) {
                                 Object filterValue = filter.get();
-                                filter = Optional.ofNullable(adapter.invoker.invoke(filterValue));
+                                filter = Optional.ofNullable(adapter.function.invoke(filterValue));
                             }
                             if ((Boolean) mgy.e(filter, Boolean.TRUE)) {
                                 matching.add(keyObject);

@@ -10,6 +10,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
+import androidx.work.Data;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -50,14 +52,14 @@ public class BundleSerializer {
     }
   }
 
-  public static jcz submitFuture(Executor executor, String name, mfj callable) {
+  public static jcz submitFuture(Executor executor, String name, kotlin.jvm.functions.Function0 callable) {
     executor.getClass();
-    return wb.b(new azh(executor, name, callable));
+    return (jcz) wc.b(new azh(executor, name, callable));
   }
 
-  public static jcz submitTask(mei task, mfy executor) {
+  public static jcz submitTask(kotlin.coroutines.CoroutineContext task, kotlin.jvm.functions.Function2 executor) {
     task.getClass();
-    return wb.b(new bae(task, executor, 1));
+    return (jcz) wc.b(new bae(task, executor, 1));
   }
 
   /** Magic number at the start of the binary format. */
@@ -108,7 +110,7 @@ public class BundleSerializer {
   /** Tag of a stored array of string values. */
   private static final int STRING_ARRAY = 14;
 
-  public static byte[] serialize(ayx bundle) {
+  public static byte[] serialize(Data bundle) {
     bundle.getClass();
 
     try (ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream()) {
@@ -116,7 +118,7 @@ public class BundleSerializer {
         out.writeShort(BUNDLE_MAGIC);
         out.writeShort(BUNDLE_VERSION);
 
-        Map<String, Object> mObjects = bundle.b;
+        Map<String, Object> mObjects = bundle.getKeyValueMap();
         out.writeInt(mObjects.size());
 
         for (Map.Entry<String, Object> entry : mObjects.entrySet()) {
@@ -264,12 +266,12 @@ public class BundleSerializer {
   }
 
   /** Reads either Java-serialized data or the tagged binary format. */
-  public static ayx deserialize(byte[] bytes) {
+  public static Data deserialize(byte[] bytes) {
     if (bytes.length > 10240) {
       throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
     }
     if (bytes.length == 0) {
-      return ayx.a;
+      return Data.EMPTY;
     }
     Map<String, Object> bundle = new LinkedHashMap<>();
 
@@ -306,7 +308,7 @@ public class BundleSerializer {
             bundle.put(key, value);
           }
 
-          return new ayx(bundle);
+          return new Data(bundle);
         }
       } else {
         try (DataInputStream d = new DataInputStream(in)) {
@@ -405,7 +407,7 @@ public class BundleSerializer {
       Log.e(tag, "", e);
     }
 
-    return new ayx(bundle);
+    return new Data(bundle);
   }
 
   public void setTextDirection(StaticLayout.Builder builder, TextView textView) {

@@ -23,6 +23,13 @@ public final class CacheHolder {
     public CacheHolder() {
     }
 
+    /** The application context a lazily made instance was built from. */
+    public android.content.Context context;
+
+    public CacheHolder(android.content.Context context) {
+        this.context = context;
+    }
+
     /** The marker only selects this constructor. */
     public CacheHolder(byte[] marker) {
     }

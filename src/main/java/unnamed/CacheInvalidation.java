@@ -6,6 +6,7 @@ public final class CacheInvalidation extends GeneratedMessageLite implements Mes
   public int payloadCase;
   public Object payload;
   public String bundleName;
+  public BundleId bundleId;
 
   static {
     CacheInvalidation cacheInvalidation = new CacheInvalidation();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheInvalidationHandler implements cfa {
+public final class CacheInvalidationHandler implements ThreadInterceptor {
     private static final isy LOGGER = isy.h("com/google/android/apps/kids/familylink/flutter/cache/chime/CacheInvalidationThreadInterceptor");
     private final CacheStore store;
     private final JsRuntime settings;
@@ -11,9 +11,9 @@ public final class CacheInvalidationHandler implements cfa {
     }
 
     @Override
-    public final gbh a(cfb context) {
-        NotificationPayload payload = context.c.b;
-        CacheInvalidation notification = (payload == null ? NotificationPayload.DEFAULT_INSTANCE : payload).cacheInvalidation;
+    public final InterceptionResult intercept(NotificationContext context) {
+        PayloadData payload = context.payload.data;
+        CacheInvalidation notification = (payload == null ? PayloadData.DEFAULT_INSTANCE : payload).cacheInvalidation;
         if (notification == null) notification = CacheInvalidation.DEFAULT_INSTANCE;
 
         String bundleName = notification.bundleName;
@@ -22,8 +22,8 @@ public final class CacheInvalidationHandler implements cfa {
         if (bundleId == null) bundleId = BundleId.DEFAULT_INSTANCE;
         ProgressStyleHelper.logFailureAsync(cache.invalidate(bundleId, notification.bundleName), LOGGER, "Cache invalidation notification FAILED deleted local cache");
         settings.record("CACHE_INVALIDATION", "DISCARD");
-        return new gbh(
+        return new InterceptionResult(
                 true,
-                gbg.SILENT_NOTIFICATION);
+                DropReason.SILENT_NOTIFICATION);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -17,5 +19,19 @@ public final class CacheStore {
         this.store = store;
         this.executor = scheduler;
         this.scope = mgy.of(ExecutorsKt.from(scheduler));
+    }
+
+    private final Map<CacheKey, CacheResult> results = new ConcurrentHashMap<>();
+
+    /** The result cached under the key, as a completed entry; EMPTY when there is none. */
+    public CacheEntry get(CacheKey key) {
+        CacheResult result = results.get(key);
+        return iwl.m(result == null ? CacheResult.EMPTY : result);
+    }
+
+    /** Drops every result cached for the named bundle; the entry completes once they are gone. */
+    public CacheEntry invalidate(BundleId bundleId, String bundleName) {
+        results.keySet().removeIf(key -> key.bundleName.equals(bundleName));
+        return iwl.m(null);
     }
 }

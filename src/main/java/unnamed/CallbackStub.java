@@ -32,7 +32,7 @@ public final class CallbackStub extends StubBase implements IInterface
      * The array parameter is never read. It only keeps this overload apart from others that take a
      * TaskCompletionSource and an int.
      */
-    public CallbackStub(TaskCompletionSource completionSource, int i, byte[] ignore)
+    public CallbackStub(ToolsHelper completionSource, int i, byte[] ignore)
     {
         super("com.google.android.gms.auth.account.data.IGetStringValueCallback");
         callbackId = i;
@@ -43,7 +43,7 @@ public final class CallbackStub extends StubBase implements IInterface
      * Same parameter types as the overloads with an extra array. This one is the two-argument
      * form.
      */
-    public CallbackStub(TaskCompletionSource completionSource, int i) /* Cloud Messaging Callback */
+    public CallbackStub(ToolsHelper completionSource, int i) /* Cloud Messaging Callback */
     {
         super("com.google.android.gms.cloudmessaging.internal.IRegisterCallback");
         callbackId = i;
@@ -173,7 +173,7 @@ public final class CallbackStub extends StubBase implements IInterface
      * The char[] argument only tells this overload apart from the other TaskCompletionSource
      * constructors.
      */
-    public CallbackStub(TaskCompletionSource completionSource, int id, char[] ignore)
+    public CallbackStub(ToolsHelper completionSource, int id, char[] ignore)
     {
         super("com.google.android.gms.mdisync.internal.IMdiSyncCallbacks");
         callbackId = id;
@@ -184,7 +184,7 @@ public final class CallbackStub extends StubBase implements IInterface
      * The short[] argument only tells this overload apart from the other TaskCompletionSource
      * constructors.
      */
-    public CallbackStub(TaskCompletionSource completionSource, int id, short[] ignore)
+    public CallbackStub(ToolsHelper completionSource, int id, short[] ignore)
     {
         super("com.google.android.gms.notifications.capping.internal.INotificationsCappingGetNotificationsCountCallback");
         callbackId = id;
@@ -205,16 +205,16 @@ public final class CallbackStub extends StubBase implements IInterface
                 }
                 // Status, message and response arrive in this order and must be read in the same
                 // order.
-                Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                 String str = data.readString();
                 // Read even though it is not passed on, so the parcel is fully consumed before the
                 // check below.
-                ResponseParcel responseParcel = (ResponseParcel) ParcelUtils.readParcelable(data, ResponseParcel.CREATOR);
+                ResponseParcel responseParcel = (ResponseParcel) ParcelHelper.readParcelable(data, ResponseParcel.CREATOR);
                 // Comes after the last read and before the target is touched. Adding or removing a
                 // read above changes what this sees.
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 // This case writes nothing to reply, so the caller gets no result back.
-                Preconditions.completeWithStatusMessage(status, str, (TaskCompletionSource) this.target);
+                CallbackDispatcher.dispatchResult(status, str, (ToolsHelper) this.target, null);
                 return true;
             }
             case 1: {
@@ -223,10 +223,10 @@ public final class CallbackStub extends StubBase implements IInterface
                 }
                 // Same as case 0 but without a trailing ResponseParcel. Reading one here would
                 // consume bytes the sender never wrote.
-                Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                 String str = data.readString();
-                ParcelUtils.enforceFullyRead(data);
-                Preconditions.completeWithStatusMessage(status, str, (TaskCompletionSource) this.target);
+                ParcelHelper.finish(data);
+                CallbackDispatcher.dispatchResult(status, str, (ToolsHelper) this.target, null);
                 return true;
             }
             case 2:
@@ -246,7 +246,7 @@ public final class CallbackStub extends StubBase implements IInterface
                                 markerDelegate = new MarkerDelegate(iBinder);
                             }
                         }
-                        ParcelUtils.enforceFullyRead(data);
+                        ParcelHelper.finish(data);
                         MarkerInfoWindowAdapter adapter = (MarkerInfoWindowAdapter) this.target;
                         Marker marker = new Marker(markerDelegate);
                         // The map lookup result is discarded. The reply does not depend on which
@@ -257,7 +257,7 @@ public final class CallbackStub extends StubBase implements IInterface
                         // would misread the reply.
                         reply.writeNoException();
                         // The reply is always a wrapper around null.
-                        ParcelUtils.writeBinder(reply, wrapper);
+                        ParcelHelper.writeStrongInterface(reply, wrapper);
                         return true;
                     }
                     case 1: {
@@ -273,13 +273,13 @@ public final class CallbackStub extends StubBase implements IInterface
                                 markerDelegate = new MarkerDelegate(iBinder);
                             }
                         }
-                        ParcelUtils.enforceFullyRead(data);
+                        ParcelHelper.finish(data);
                         MarkerInfoWindowAdapter adapter = (MarkerInfoWindowAdapter) this.target;
                         Marker marker = new Marker(markerDelegate);
                         adapter.markers.get(marker);
                         ObjectWrapperHelper wrapper = new ObjectWrapperHelper(null);
                         reply.writeNoException();
-                        ParcelUtils.writeBinder(reply, wrapper);
+                        ParcelHelper.writeStrongInterface(reply, wrapper);
                         return true;
                     }
                     default:
@@ -305,7 +305,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 }
                 // The move reason is passed to the listener unchanged.
                 int reason = data.readInt();
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 ((OnCameraMoveStartedListener) this.target).onCameraMoveStarted(reason);
                 reply.writeNoException();
                 return true;
@@ -330,7 +330,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     circleDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 Circle circle = new Circle(circleDelegate);
                 ((OnCircleClickListener) this.target).onCircleClick(circle);
                 reply.writeNoException();
@@ -352,7 +352,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     groundOverlayDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 GroundOverlay groundOverlay = new GroundOverlay(groundOverlayDelegate);
                 ((OnGroundOverlayClickListener) this.target).onGroundOverlayClick(groundOverlay);
                 reply.writeNoException();
@@ -374,7 +374,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     markerDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 Marker marker = new Marker(markerDelegate);
                 ((OnInfoWindowClickListener) this.target).onInfoWindowClick(marker);
                 reply.writeNoException();
@@ -396,7 +396,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     markerDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 Marker marker = new Marker(markerDelegate);
                 ((OnInfoWindowLongClickListener) this.target).onInfoWindowLongClick(marker);
                 reply.writeNoException();
@@ -407,8 +407,8 @@ public final class CallbackStub extends StubBase implements IInterface
                     return false;
                 }
                 // Passed to the listener exactly as readParcelable returns it.
-                LatLng latLng = (LatLng) ParcelUtils.readParcelable(data, LatLng.CREATOR);
-                ParcelUtils.enforceFullyRead(data);
+                LatLng latLng = (LatLng) ParcelHelper.readParcelable(data, LatLng.CREATOR);
+                ParcelHelper.finish(data);
                 ((OnMapClickListener) this.target).onMapClick(latLng);
                 reply.writeNoException();
                 return true;
@@ -417,8 +417,8 @@ public final class CallbackStub extends StubBase implements IInterface
                 if (i != 1) {
                     return false;
                 }
-                LatLng latLng = (LatLng) ParcelUtils.readParcelable(data, LatLng.CREATOR);
-                ParcelUtils.enforceFullyRead(data);
+                LatLng latLng = (LatLng) ParcelHelper.readParcelable(data, LatLng.CREATOR);
+                ParcelHelper.finish(data);
                 ((OnMapLongClickListener) this.target).onMapLongClick(latLng);
                 reply.writeNoException();
                 return true;
@@ -439,7 +439,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     googleMapDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 // The controller receives a wrapper even when the delegate binder was null.
                 GoogleMapWrapper googleMapWrapper = new GoogleMapWrapper(googleMapDelegate);
                 ((GoogleMapController) this.target).onMapReady(googleMapWrapper);
@@ -462,7 +462,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     markerDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 Marker marker = new Marker(markerDelegate);
                 // The listener's boolean goes back as 1 or 0.
                 int result = (((OnMarkerClickListener) this.target).onMarkerClick(marker)) ? 1 : 0;
@@ -489,7 +489,7 @@ public final class CallbackStub extends StubBase implements IInterface
                         } else {
                             markerDelegate = null;
                         }
-                        ParcelUtils.enforceFullyRead(data);
+                        ParcelHelper.finish(data);
                         Marker marker = new Marker(markerDelegate);
                         // target must be a MarkerInfoWindowAdapter here. The drag listener is
                         // found through its markers map, not through target.
@@ -517,7 +517,7 @@ public final class CallbackStub extends StubBase implements IInterface
                         } else {
                             markerDelegate = null;
                         }
-                        ParcelUtils.enforceFullyRead(data);
+                        ParcelHelper.finish(data);
                         Marker marker = new Marker(markerDelegate);
                         MarkerEntry entry = (MarkerEntry) ((MarkerInfoWindowAdapter) this.target).markers.get(marker);
                         if (entry != null) {
@@ -541,7 +541,7 @@ public final class CallbackStub extends StubBase implements IInterface
                         } else {
                             markerDelegate = null;
                         }
-                        ParcelUtils.enforceFullyRead(data);
+                        ParcelHelper.finish(data);
                         Marker marker = new Marker(markerDelegate);
                         MarkerEntry entry = (MarkerEntry) ((MarkerInfoWindowAdapter) this.target).markers.get(marker);
                         if (entry != null) {
@@ -562,8 +562,8 @@ public final class CallbackStub extends StubBase implements IInterface
                 if (i != 1) {
                     return false;
                 }
-                PointOfInterest poi = (PointOfInterest) ParcelUtils.readParcelable(data, PointOfInterest.CREATOR);
-                ParcelUtils.enforceFullyRead(data);
+                PointOfInterest poi = (PointOfInterest) ParcelHelper.readParcelable(data, PointOfInterest.CREATOR);
+                ParcelHelper.finish(data);
                 ((OnPoiClickListener) this.target).onPoiClick(poi);
                 reply.writeNoException();
                 return true;
@@ -584,7 +584,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     polygonDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 Polygon polygon = new Polygon(polygonDelegate);
                 ((OnPolygonClickListener) this.target).onPolygonClick(polygon);
                 reply.writeNoException();
@@ -606,7 +606,7 @@ public final class CallbackStub extends StubBase implements IInterface
                 } else {
                     polylineDelegate = null;
                 }
-                ParcelUtils.enforceFullyRead(data);
+                ParcelHelper.finish(data);
                 Polyline polyline = new Polyline(polylineDelegate);
                 ((OnPolylineClickListener) this.target).onPolylineClick(polyline);
                 reply.writeNoException();
@@ -617,8 +617,8 @@ public final class CallbackStub extends StubBase implements IInterface
                 // IObjectWrapper binder.
                 switch (i) {
                     case 1: {
-                        Bitmap bitmap = (Bitmap) ParcelUtils.readParcelable(data, Bitmap.CREATOR);
-                        ParcelUtils.enforceFullyRead(data);
+                        Bitmap bitmap = (Bitmap) ParcelHelper.readParcelable(data, Bitmap.CREATOR);
+                        ParcelHelper.finish(data);
                         ((GoogleMapController$$ExternalSyntheticLambda0) this.target).onSnapshotReady(bitmap);
                         break;
                     }
@@ -634,7 +634,7 @@ public final class CallbackStub extends StubBase implements IInterface
                                 wrapper = new ObjectWrapperProxy(iBinder);
                             }
                         }
-                        ParcelUtils.enforceFullyRead(data);
+                        ParcelHelper.finish(data);
                         Bitmap bitmap = (Bitmap) ObjectWrapperHelper.unwrap(wrapper);
                         ((GoogleMapController$$ExternalSyntheticLambda0) this.target).onSnapshotReady(bitmap);
                         break;
@@ -652,10 +652,10 @@ public final class CallbackStub extends StubBase implements IInterface
                 }
                 // The three parcelables must be read in this order even though dataParcel may go
                 // unused.
-                Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
-                DataParcel dataParcel = (DataParcel) ParcelUtils.readParcelable(data, DataParcel.CREATOR);
-                ResponseParcel responseParcel = (ResponseParcel) ParcelUtils.readParcelable(data, ResponseParcel.CREATOR);
-                ParcelUtils.enforceFullyRead(data);
+                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                DataParcel dataParcel = (DataParcel) ParcelHelper.readParcelable(data, DataParcel.CREATOR);
+                ResponseParcel responseParcel = (ResponseParcel) ParcelHelper.readParcelable(data, ResponseParcel.CREATOR);
+                ParcelHelper.finish(data);
                 Object result;
                 // dataParcel is dereferenced only on this branch, so when c() is false the result
                 // is null whatever was sent.
@@ -665,7 +665,7 @@ public final class CallbackStub extends StubBase implements IInterface
                     result = null;
                 }
                 // Like case 0, this case writes nothing to reply.
-                Preconditions.completeWithStatus(status, result, (TaskCompletionSource) this.target, responseParcel);
+                CallbackDispatcher.dispatchResult(status, result, (ToolsHelper) this.target, responseParcel);
                 return true;
             }
             // Handles every callbackId not listed above, so an unlisted id always lands here.
@@ -673,14 +673,14 @@ public final class CallbackStub extends StubBase implements IInterface
                 if (i != 1) {
                     return false;
                 }
-                Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
+                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                 int value = data.readInt();
-                ResponseParcel responseParcel = (ResponseParcel) ParcelUtils.readParcelable(data, ResponseParcel.CREATOR);
-                ParcelUtils.enforceFullyRead(data);
+                ResponseParcel responseParcel = (ResponseParcel) ParcelHelper.readParcelable(data, ResponseParcel.CREATOR);
+                ParcelHelper.finish(data);
                 // Throws NullPointerException on a null status before the task is completed.
                 status.getClass();
                 // The int is passed on without a check of its range.
-                Preconditions.completeWithStatus(status, value, (TaskCompletionSource) this.target, responseParcel);
+                CallbackDispatcher.dispatchResult(status, value, (ToolsHelper) this.target, responseParcel);
                 return true;
             }
         }

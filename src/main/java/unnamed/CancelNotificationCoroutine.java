@@ -45,9 +45,9 @@ final class CancelNotificationCoroutine extends SuspendLambda implements Functio
         Checks.throwOnFailure(obj);
         Object sharedState = NotificationGlobals.shared;
         ((NotificationManager) this.context.getSystemService("notification")).cancel(this.tag, this.id);
-        LogSite logSite = TraySyncManager.logger;
+        GoogleLogger logSite = TraySyncManager.logger;
         TraySyncManager manager = this.manager;
-        ValueProvider configSource = manager.configSource;
+        Provider configSource = manager.configSource;
         // Any RuntimeException during the scan, including a null service from the getClass check,
         // is logged. In that case the receiver is left enabled.
         try {
@@ -59,7 +59,7 @@ final class CancelNotificationCoroutine extends SuspendLambda implements Functio
             while (true) {
                 if (i >= length) {
                     // No matching notification is left in the tray.
-                    ((ReceiverController) ((FixedValueProvider) configSource).value).disable();
+                    ((ReceiverController) ((ldi) configSource).b).disable();
                     break;
                 }
                 StatusBarNotification statusBarNotification = activeNotifications[i];
@@ -73,7 +73,7 @@ final class CancelNotificationCoroutine extends SuspendLambda implements Functio
                 i++;
             }
         } catch (RuntimeException e) {
-            LogHelper.logWithCause(TraySyncManager.logger.newEntry(), "Failed to fetch notifications, so not disabling receiver.", e);
+            Logger.logWithCause(TraySyncManager.logger.newEntry(), "Failed to fetch notifications, so not disabling receiver.", e);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class ChimeThread {
     public final String id;
     public final ThreadContent content;
+    /** The payload the server sent with the thread; null when it sent none. */
+    public AnyPayload payload;
 
     public ChimeThread(String id, ThreadContent content) {
         this.id = id;

@@ -14,7 +14,7 @@ public final class ChimeThreadPayloads {
         // A thread without a payload gets an absent value, as does one whose bytes fail to parse.
         if (chimeExtra != null) {
             try {
-                ByteSequence bytes = chimeExtra.value;
+                kqt bytes = chimeExtra.value;
                 ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
                 ExtendableProtoMessage message = (ThreadPayloadMessage) ProtoMessage.parseFrom(
                         ThreadPayloadMessage.DEFAULT_INSTANCE, bytes, registry);
@@ -34,7 +34,7 @@ public final class ChimeThreadPayloads {
                 // value.
                 return ConfigSource.of(extras == null ? NotificationExtras.DEFAULT_INSTANCE : extras);
             } catch (ProtoParseException parseException) {
-                LogHelpers.logWithCause(
+                Logger.logWithCause(
                         logger.atSevere(),
                         "Unable to parse payload",
                         "com/google/android/apps/kids/familylink/chime/proto/ChimeThreadPayloads",
@@ -45,7 +45,7 @@ public final class ChimeThreadPayloads {
             }
         }
 
-        return AbsentConfigSource.INSTANCE;
+        return AbsentSource.INSTANCE;
     }
 
     /**
@@ -133,14 +133,14 @@ public final class ChimeThreadPayloads {
                         91,
                         "ChimeThreadPayloads.java")
                 .log("No notification type for payloadData");
-        return AbsentConfigSource.INSTANCE;
+        return AbsentSource.INSTANCE;
     }
 
     /**
      * A message equal to its own default instance counts as unset. A present submessage with only
      * default fields is therefore not classified.
      */
-    private static <T extends ProtoMessageBase> boolean isDefaultInstance(T message) {
-        return message.defaultInstance().equals(message);
+    private static <T extends GeneratedMessageLite> boolean isDefaultInstance(T message) {
+        return message.getDefaultInstanceForType().equals(message);
     }
 }

@@ -53,20 +53,20 @@ public final class ClearcutEventBuilder implements ClearcutEventSupplier {
             str.getClass();
             sessionInfo1.bitFlags |= 2;
             sessionInfo1.description = str;
-            ProtoValue protoValue = channelDescriptor.sound;
+            ChannelConfig protoValue = channelDescriptor.sound;
             // A missing sound or vibration is stored as the default instance, and its presence bit
             // is still set.
             if (protoValue == null) {
-                protoValue = ProtoValue.DEFAULT_INSTANCE;
+                protoValue = ChannelConfig.DEFAULT_INSTANCE;
             }
             createBuilder3.ensureMutable();
             SessionInfo sessionInfo2 = (SessionInfo) createBuilder3.instance;
             protoValue.getClass();
             sessionInfo2.sound = protoValue;
             sessionInfo2.bitFlags |= 4;
-            ProtoValue protoValue2 = channelDescriptor.vibration;
+            ChannelConfig protoValue2 = channelDescriptor.vibration;
             if (protoValue2 == null) {
-                protoValue2 = ProtoValue.DEFAULT_INSTANCE;
+                protoValue2 = ChannelConfig.DEFAULT_INSTANCE;
             }
             createBuilder3.ensureMutable();
             SessionInfo sessionInfo3 = (SessionInfo) createBuilder3.instance;
@@ -74,7 +74,7 @@ public final class ClearcutEventBuilder implements ClearcutEventSupplier {
             sessionInfo3.vibration = protoValue2;
             sessionInfo3.bitFlags |= 8;
             // Stamped at build time, so each call gives a different timestamp.
-            ProtoValue asTimestamp = TimeConverter.toProto(Instant.now());
+            Timestamp asTimestamp = TimestampConversions.toProto(Instant.now());
             createBuilder3.ensureMutable();
             SessionInfo sessionInfo4 = (SessionInfo) createBuilder3.instance;
             asTimestamp.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Looper;
+
 import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.Map;
@@ -14,6 +17,10 @@ public abstract class ClientBuilder {
 
     protected ClientBuilder(Object first, Object second) {
     }
+
+    /** Builds a client of the API this builder belongs to. */
+    public abstract ClientInterface createClient(Context context, Looper looper, ClientSettings clientSettings,
+            Object options, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener);
 
     public static void checkArgument(boolean expression, String message) {
         if (!expression) {

@@ -53,6 +53,13 @@ public abstract class ClientCall {
         }
     }
 
+    /** The call can take more messages again; handed on like the other listener events. */
+    public void resume() {
+        if (delegate != null) {
+            delegate.resume();
+        }
+    }
+
     public void onClose(ClientCallStatus status, Metadata2 trailers) {
         if (delegate != null) {
             delegate.onClose(status, trailers);

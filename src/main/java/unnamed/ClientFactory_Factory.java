@@ -44,7 +44,7 @@ public final class ClientFactory_Factory implements Factory {
   }
 
   @Override
-  public final ClientFactory get() {
+  public final RpcClientFactory get() {
     // Config and callback executor are read as fixed instances and cast to ConfigSource; the other
     // providers are queried on each call.
     Object config = ((ldi) configProvider).b;
@@ -56,7 +56,7 @@ public final class ClientFactory_Factory implements Factory {
     ConfigSource callbackExecutorConfig = (ConfigSource) callbackExecutor;
     // The lazy and executor providers are passed unresolved, so ClientFactory decides when to read
     // them.
-    return new ClientFactory(context, set, defaultClientConfig, defaultRpcOptions,
+    return new RpcClientFactory(context, set, defaultClientConfig, defaultRpcOptions,
         lazyProvider, executorProvider, callbackExecutorConfig);
   }
 }

@@ -17,7 +17,7 @@ final class CloudMessagingClientBuilder extends ClientBuilder
      * bundle is ignored. Any options passed here never reach the client.
      */
     @Override
-    public final Client createClient
+    public final ClientInterface createClient
     (
             Context context,     Looper looper,
             ClientSettings clientSettings,

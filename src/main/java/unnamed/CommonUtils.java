@@ -10,6 +10,13 @@ import java.util.Map;
 public final class CommonUtils {
     private CommonUtils() {}
 
+    /** Restores the thread's interrupt flag when the exception is an interruption. */
+    public static void handleException(Exception e) {
+        if (e instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     public static void ensureMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Must be called on the main thread");

@@ -50,20 +50,20 @@ public final class CompositeTransform implements Transform {
                 if (CacheEntryChecker.isReady(entry)) {
                     CacheResult cached;
                     try {
-                        cached = (CacheResult) Logger2.getDone(entry);
+                        cached = (CacheResult) FutureValues.getDone(entry);
                     } catch (ExecutionException e) {
                         cached = CacheResult.EMPTY;
                     }
                     result = ((CacheEntryChecker) this.secondary).buildResult(store, cached);
                     break;
                 } else {
-                    result = CoreUtils.wrap(entry).transformAsync(jbb.INSTANCE, new CacheContinuation(this.secondary, store, 0));
+                    result = TracedFuture.from(entry).transformAsync(new CacheContinuation(this.secondary, store, 0), jbb.INSTANCE);
                     break;
                 }
             }
             case 1: {
-                NotificationHandlerHolder handlers = (NotificationHandlerHolder) this.primary;
-                SiteMapsProvider provider = (SiteMapsProvider) CoreUtils.get(handlers.handlers, SiteMapsProvider.class, (AccountId) input);
+                NotificationEventHandler handlers = (NotificationEventHandler) this.primary;
+                SiteMapsProvider provider = (SiteMapsProvider) Helpers.getAccountEntryPoint(handlers.handlers, SiteMapsProvider.class, (AccountId) input);
                 ConfigSource cfg = (ConfigSource) this.secondary;
                 // Handlers are keyed by the config value. If no handler is registered the click is
                 // dropped after a warning, and null is returned.
@@ -72,16 +72,16 @@ public final class CompositeTransform implements Transform {
                     handler.handle();
                     break;
                 } else {
-                    ((LogRecordBuilder) ((LogRecordBuilder) NotificationHandlerHolder.LOGGER.atWarning()).at("com/google/android/apps/kids/familylink/chime/core/CoreNotificationEventHandler", "onNotificationClickedAsyncFuture", 108, "CoreNotificationEventHandler.java")).log("No event handler present, cannot handle click");
+                    ((LogRecordBuilder) ((LogRecordBuilder) NotificationEventHandler.logger.atWarning()).at("com/google/android/apps/kids/familylink/chime/core/CoreNotificationEventHandler", "onNotificationClickedAsyncFuture", 108, "CoreNotificationEventHandler.java")).log("No event handler present, cannot handle click");
                     break;
                 }
             }
             case 2: {
-                AccountsResult accountsResult = (AccountsResult) input;
+                GnpResult accountsResult = (GnpResult) input;
                 // If the account fetch failed, nothing is registered. Case 2 returns null on every
                 // path.
                 if (accountsResult.isFailure()) {
-                    ((LogMessageBuilder) ((LogMessageBuilder) RegistrationHandler.LOGGER.atWarning()).at("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
+                    ((LogRecordBuilder) ((LogRecordBuilder) RegistrationHandler.LOGGER.atWarning()).at("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
                     return null;
                 }
                 for (AccountRecord accountRecord : (List<AccountRecord>) accountsResult.getValue()) {
@@ -97,7 +97,7 @@ public final class CompositeTransform implements Transform {
                     // An account missing on the device is marked failed and skipped, and the loop
                     // goes on with the next account.
                     if (!registrationHandler.accountManager.isAvailable(accountName)) {
-                        ((LogMessageBuilder) ((LogMessageBuilder) RegistrationHandler.LOGGER.atWarning()).at("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 96, "RegistrationHandler.java")).log("Registration failed. Provided account is not available on device.");
+                        ((LogRecordBuilder) ((LogRecordBuilder) RegistrationHandler.LOGGER.atWarning()).at("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 96, "RegistrationHandler.java")).log("Registration failed. Provided account is not available on device.");
                         new Exception("Account intended to register is not available on device.");
                         registrationHandler.markFailed(accountName);
                         continue;
@@ -108,7 +108,7 @@ public final class CompositeTransform implements Transform {
                         // returned by the insert is the one passed to the updater below.
                         account = registrationHandler.accountStore.insertAccount(new AccountRequest(accountName));
                     } catch (InsertException e2) {
-                        ((LogMessageBuilder) ((LogMessageBuilder) ((LogMessageBuilder) RegistrationHandler.LOGGER.atSevere()).withCause(e2)).at("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 107, "RegistrationHandler.java")).log("Registration failed. Error inserting account.");
+                        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) RegistrationHandler.LOGGER.atSevere()).withCause(e2)).at("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 107, "RegistrationHandler.java")).log("Registration failed. Error inserting account.");
                         registrationHandler.markFailed(accountName);
                         continue;
                     }
@@ -140,7 +140,7 @@ public final class CompositeTransform implements Transform {
                 do {
                     String processName = latest.processName;
                     long timestamp = latest.timestamp;
-                    if (((SharedPreferences) ((AppExitStore) this.primary).preferences.get()).edit()
+                    if (((SharedPreferences) ((AppExitMetricService) this.primary).preferences.get()).edit()
                             .putString("lastExitProcessName", processName)
                             .putLong("lastExitTimestamp", timestamp).commit()) {
                         return result;
@@ -159,7 +159,7 @@ public final class CompositeTransform implements Transform {
                 snapshot.payload = (SnapshotPayload) payload;
                 // Bit 0 marks the payload as set.
                 snapshot.bitField0 |= 1;
-                BaseProto built = (MetricSnapshotProto) builder.build();
+                GeneratedMessageLite built = (MetricSnapshotProto) builder.build();
                 String[] transmitters = new String[1];
                 DependencyHolder holder = (DependencyHolder) this.primary;
                 transmitters[0] = holder.transmitter.getClass().getName();
@@ -244,15 +244,15 @@ public final class CompositeTransform implements Transform {
                                         break;
                                     }
                                     if (matcher.allowMigration) {
-                                        FieldAccessor accessor = AccountExtensions.PRIMARY_EMAIL;
+                                        ProtoExtension accessor = AccountExtensions.PRIMARY_EMAIL;
                                         // The field is bound before it is read. When it has no
                                         // value, the accessor's default is used.
-                                        details.bindField(accessor);
-                                        Object field = details.fieldStore.getField((FieldId) accessor.id);
+                                        details.verifyExtension(accessor);
+                                        Object field = details.extensions.getField((ExtensionFieldDescriptor) accessor.descriptor);
                                         if (field == null) {
                                             field = accessor.defaultValue;
                                         } else {
-                                            accessor.setValue(field);
+                                            accessor.fromFieldValue(field);
                                         }
                                         for (String email : (Iterable<String>) ((EmailValues) field).emails) {
                                             if (AccountMatcher.isGoogleDomain(email)) {
@@ -281,13 +281,13 @@ public final class CompositeTransform implements Transform {
                             if (!matcher.allowMigration) {
                                 continue;
                             }
-                            FieldAccessor accessor = AccountExtensions.PRIMARY_EMAIL;
-                            details.bindField(accessor);
-                            Object field = details.fieldStore.getField((FieldId) accessor.id);
+                            ProtoExtension accessor = AccountExtensions.PRIMARY_EMAIL;
+                            details.verifyExtension(accessor);
+                            Object field = details.extensions.getField((ExtensionFieldDescriptor) accessor.descriptor);
                             if (field == null) {
                                 field = accessor.defaultValue;
                             } else {
-                                accessor.setValue(field);
+                                accessor.fromFieldValue(field);
                             }
                             // If no earlier email matches, the scan moves on to the next
                             // candidate.
@@ -306,7 +306,7 @@ public final class CompositeTransform implements Transform {
                 // Returns the first entry in map iteration order whose type equals primary and
                 // whose name equals secondary. Entries without details are compared as
                 // AccountDetails.DEFAULT.
-                Iterator iterator = DesugarCollections.unmodifiableMap(((AccountMap) input).accounts).values().iterator();
+                Iterator iterator = DesugarCollections.unmodifiableMap(((AccountRegistry) input).accounts).values().iterator();
                 Object accountType;
                 while (true) {
                     accountType = this.primary;
@@ -324,7 +324,7 @@ public final class CompositeTransform implements Transform {
                             details = AccountDetails.DEFAULT;
                         }
                         if (details.accountName.equals(this.secondary)) {
-                            return AccountId.of(accountEntry.id);
+                            return AccountId.of(accountEntry.accountId.id);
                         }
                     }
                 }
@@ -334,7 +334,7 @@ public final class CompositeTransform implements Transform {
             case 10: {
                 // The value is handed back through the AtomicReference as a side effect, and the
                 // state is returned.
-                AccountResult r = (AccountResult) ((Transform) this.primary).apply((AccountMap) input);
+                AccountResult r = (AccountResult) ((Transform) this.primary).apply((AccountRegistry) input);
                 ((AtomicReference) this.secondary).set(r.value);
                 result = r.state;
                 break;

@@ -9,4 +9,9 @@ public abstract class DelayedTask {
     }
 
     public abstract void execute();
+
+    /** Unschedules the task, so a pending run does nothing. */
+    public void cancel() {
+        scheduledAtMillis = 0;
+    }
 }

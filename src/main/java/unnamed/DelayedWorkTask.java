@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedWorkTask implements DelayedTask {
+public final class DelayedWorkTask implements DelayedWork {
     public final long durationMillis;
 
     public DelayedWorkTask(long j) {

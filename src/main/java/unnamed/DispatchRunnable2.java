@@ -40,7 +40,7 @@ public final class DispatchRunnable2 implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                MeasurementServiceClient serviceClient = ((ServiceHolder) this.target).client;
+                MeasurementServiceClient serviceClient = ((MeasurementServiceConnection) this.target).client;
                 Context serviceContext = serviceClient.getContext();
                 // Reports a disconnect for the measurement service component, built from the
                 // client's own context.
@@ -51,25 +51,25 @@ public final class DispatchRunnable2 implements Runnable {
             case 1:
                 Object target = this.target;
                 MeasurementServiceClient service = (MeasurementServiceClient) target;
-                MeasurementServiceApi iMeasurementService = service.serviceApi;
+                MeasurementServiceApi iMeasurementService = service.service;
                 // With no bound service, or if the call throws, the consent settings are logged as
                 // failed and not retried.
                 if (iMeasurementService != null) {
                     try {
                         iMeasurementService.sendDmaConsent(service.getAppMetadata(false));
-                        service.flushQueue();
+                        service.onServiceUsed();
                     } catch (RemoteException e) {
-                        ((AppComponent2) target).logger().error.log("Failed to send Dma consent settings to the service", e);
+                        ((AppComponent2) target).getLogger().errorLog.log("Failed to send Dma consent settings to the service", e);
                     }
                 } else {
-                    ((AppComponent2) target).logger().error.log("Failed to send Dma consent settings to service");
+                    ((AppComponent2) target).getLogger().errorLog.log("Failed to send Dma consent settings to service");
                 }
                 break;
             case 2:
                 ((MeasurementServiceClient) this.target).connectToService();
                 break;
             case 3:
-                AppComponent2 appComponent2 = ((ServiceHolder) ((ServiceOwner) this.target).holder).client;
+                AppComponent2 appComponent2 = ((MeasurementServiceConnection) ((ServiceOwner) this.target).holder).client;
                 // Reconnects later on the executor as task 2 instead of inline.
                 appComponent2.taskExecutor().execute(new DispatchRunnable2(appComponent2, 2, null));
                 break;
@@ -106,12 +106,12 @@ public final class DispatchRunnable2 implements Runnable {
                 measurementManager.connector = new ManagerConnector(measurementManager);
                 // A count mismatch is only logged. fullyInitialized is still set below.
                 if (measurementManager.componentsInitialized != measurementManager.componentsExpected) {
-                    measurementManager.logger().error.log("Not all upload components initialized", measurementManager.componentsInitialized, measurementManager.componentsExpected);
+                    measurementManager.getLogger().errorLog.log("Not all upload components initialized", measurementManager.componentsInitialized, measurementManager.componentsExpected);
                 }
                 measurementManager.fullyInitialized.set(true);
-                measurementManager.logger().info.log("UploadController is now fully initialized");
+                measurementManager.getLogger().infoLog.log("UploadController is now fully initialized");
                 measurementManager.assertInitialized();
-                int cacheSize = measurementManager.appConfig().getInt(null, MeasurementFlags.configCacheSize);
+                int cacheSize = measurementManager.appConfig().getInt(null, FlagRegistry.remoteConfigEditingMapCacheSize);
                 // A flag value of zero or less keeps the current cache size.
                 if (cacheSize > 0) {
                     ConfigStore store2 = measurementManager.configStore();
@@ -125,19 +125,19 @@ public final class DispatchRunnable2 implements Runnable {
                     cache.trimToSize(cacheSize);
                 }
                 measurementManager.eventDatabase().runMaintenance();
-                if (measurementManager.appConfig().isEnabled(null, MeasurementFlags.rbAttributionService)) {
+                if (measurementManager.appConfig().isEnabled(null, FlagRegistry.rbAttributionEnabled)) {
                     EventDatabase eventDatabase = measurementManager.eventDatabase();
                     eventDatabase.checkWorkerThread();
                     eventDatabase.checkOpen();
                     if (eventDatabase.hasTable()) {
-                        ConfigFlag maxQueueTime = MeasurementFlags.rbAttributionMaxQueueTime;
+                        Flag maxQueueTime = FlagRegistry.rbAttributionMaxQueueTimeMillis;
                         // A max queue time of 0 turns the stale-row purge off.
-                        if (((Long) maxQueueTime.getValue(null)).longValue() != 0L) {
+                        if (((Long) maxQueueTime.get(null)).longValue() != 0L) {
                             // abs() removes rows too far off in either direction. With 3600000,
                             // rows stamped two hours ago or two hours ahead are both deleted.
-                            int rowsDeleted = eventDatabase.getDatabase().delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), maxQueueTime.getValue(null).toString()});
+                            int rowsDeleted = eventDatabase.getDatabase().delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), maxQueueTime.get(null).toString()});
                             if (rowsDeleted > 0) {
-                                eventDatabase.logger().info.log("Deleted stale trigger uris. rowsDeleted", rowsDeleted);
+                                eventDatabase.getLogger().infoLog.log("Deleted stale trigger uris. rowsDeleted", rowsDeleted);
                             }
                         }
                     }
@@ -161,17 +161,17 @@ public final class DispatchRunnable2 implements Runnable {
                     // failures are logged and swallowed.
                     sqLiteDatabase.update("raw_events", contentValues, null, null);
                 } catch (SQLiteException e) {
-                    ((ManagerBase) target2).logger().error.log("Failed to remove elapsed times from raw events table", e);
+                    ((ManagerBase) target2).getLogger().errorLog.log("Failed to remove elapsed times from raw events table", e);
                 }
                 return;
             case 7:
                 ((ExpiredTask) this.target).expire();
                 break;
             case 8:
-                ForegroundTracker foregroundTracker = (ForegroundTracker) this.target;
+                BackgroundEvent foregroundTracker = (BackgroundEvent) this.target;
                 MeasurementSession measurementSession = foregroundTracker.session;
                 measurementSession.checkWorkerThread();
-                measurementSession.logger().debug.log("Application going to the background");
+                measurementSession.getLogger().debugLog.log("Application going to the background");
 
                 // This session has been backgrounded.
                 measurementSession.getSessionState().setBackgrounded(true);
@@ -184,7 +184,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
 
                 long msTimestamp = foregroundTracker.timestampMillis;
-                measurementSession.logger().verbose.log("Application backgrounded at: timestamp_millis", msTimestamp);
+                measurementSession.getLogger().verboseLog.log("Application backgrounded at: timestamp_millis", msTimestamp);
 
                 FullBrowserRegistry fullBrowserRegistry = measurementSession.registry();
                 fullBrowserRegistry.checkWorkerThread();
@@ -195,7 +195,7 @@ public final class DispatchRunnable2 implements Runnable {
                 bareWebViewRegistry2.checkInitialized();
                 // Task 4 is submitted unless the service is ready and reports a version below
                 // 242600.
-                if (!bareWebViewRegistry2.isServiceReady() || bareWebViewRegistry2.getVersionProvider().getVersion() >= 242600) {
+                if (!bareWebViewRegistry2.isConnected() || bareWebViewRegistry2.getVersionProvider().getVersion() >= 242600) {
                     MeasurementServiceClient bareWebViewRegistry = fullBrowserRegistry.getService();
                     bareWebViewRegistry.checkWorkerThread();
                     bareWebViewRegistry.checkInitialized();
@@ -208,7 +208,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (eligibility == uploadEligibility) {
                     // The delay is 10000 ms for short-delay packages, otherwise the per-package
                     // flag value.
-                    long delayMillis = measurementSession.getVersionProvider().usesShortUploadDelay(measurementSession.getContext().getPackageName(), measurementSession.appConfig().configId) ? 10000 : measurementSession.appConfig().getLong(measurementSession.getContext().getPackageName(), MeasurementFlags.sgtmUploadMinDelayAfterBackground);
+                    long delayMillis = measurementSession.getVersionProvider().usesShortUploadDelay(measurementSession.getContext().getPackageName(), measurementSession.appConfig().configId) ? 10000 : measurementSession.appConfig().getLong(measurementSession.getContext().getPackageName(), FlagRegistry.sgtmMinDelayAfterBackground);
 
                     UploadJobScheduler uploadJobScheduler = measurementSession.getUploadJobScheduler();
                     uploadJobScheduler.checkInitialized();
@@ -218,7 +218,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // Eligibility can change after the first check, so a failed recheck stops
                     // before any job is scheduled.
                     if (eligibility3 != uploadEligibility) {
-                        uploadJobScheduler.logger().info.log("[sgtm] Not eligible for Scion upload", eligibility3.name());
+                        uploadJobScheduler.getLogger().infoLog.log("[sgtm] Not eligible for Scion upload", eligibility3.name());
                         return;
                     }
 
@@ -226,10 +226,10 @@ public final class DispatchRunnable2 implements Runnable {
                     // The job id is getJobId() + 1. Scheduling the same id replaces the pending
                     // job, which is only logged here.
                     if (jobScheduler != null && jobScheduler.getPendingJob(uploadJobScheduler.getJobId() + 1) != null) {
-                        uploadJobScheduler.logger().info.log("[sgtm] There's a pending background upload job, override it.");
+                        uploadJobScheduler.getLogger().infoLog.log("[sgtm] There's a pending background upload job, override it.");
                     }
 
-                    uploadJobScheduler.logger().info.log("[sgtm] Scheduling background upload: delay millis, jobId", delayMillis, uploadJobScheduler.getJobId() + 1);
+                    uploadJobScheduler.getLogger().infoLog.log("[sgtm] Scheduling background upload: delay millis, jobId", delayMillis, uploadJobScheduler.getJobId() + 1);
 
                     // Schedule the background upload job.
                     PersistableBundle persistableBundle = new PersistableBundle();
@@ -247,7 +247,7 @@ public final class DispatchRunnable2 implements Runnable {
                     Checks.checkNotNull(jobScheduler2);
                     int schedule = jobScheduler2.schedule(jobInfo);
                     // schedule returns 1, JobScheduler.RESULT_SUCCESS, on success.
-                    uploadJobScheduler.logger().info.log("[sgtm] Background upload job scheduled with result", schedule == 1 ? "SUCCESS" : "FAILURE");
+                    uploadJobScheduler.getLogger().infoLog.log("[sgtm] Background upload job scheduled with result", schedule == 1 ? "SUCCESS" : "FAILURE");
                 }
                 break;
             case 9:
@@ -261,7 +261,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 11:
                 ClientUploadJob clientUploadJob = (ClientUploadJob) this.target;
-                clientUploadJob.service.logger().info.log("[sgtm] Finished client uploading job from DelayedRunnable.");
+                clientUploadJob.service.getLogger().infoLog.log("[sgtm] Finished client uploading job from DelayedRunnable.");
                 return;
             case 12:
                 Object target3 = this.target;
@@ -323,7 +323,7 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
 
             default:
-                ((ProcessTask) this.target).execute();
+                ((PendingWork) this.target).execute();
         }
     }
 

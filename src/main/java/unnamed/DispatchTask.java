@@ -45,12 +45,12 @@ public final class DispatchTask implements Runnable {
                 if (false) {
                     throw (ExecutionException) null;
                 }
-                FutureResults.getResult((Future<?>) future);
+                FutureValues.getDone((Future<?>) future);
                 return;
             } catch (ExecutionException e) {
                 // An unexpected account is logged and swallowed; run returns normally.
-                if (e.getCause() instanceof UnexpectedAccountException) {
-                    SiteLogger.logException(AcledReceiverLogs.logger.entry(), "Got unexpected accountId. Was the account removed?",
+                if (e.getCause() instanceof AccountException) {
+                    Logger.logWithCause(AcledReceiverLogs.logger.atWarning(), "Got unexpected accountId. Was the account removed?",
                             "com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "crashOnException",
                             '\u0128', "IntentFilterAcledReceiver.java", e);
                     return;
@@ -86,7 +86,7 @@ public final class DispatchTask implements Runnable {
             return;
         }
         if (id == 5) {
-            ((ScheduledOperation) this.payload).scheduledFuture.cancel(false);
+            ((ScheduledTimeout) this.payload).future.cancel(false);
             return;
         }
         if (id == 6) {
@@ -94,7 +94,7 @@ public final class DispatchTask implements Runnable {
             // Clears current only while it still equals this holder's value, under the lock, so a
             // value set meanwhile is kept.
             synchronized (FutureCallbackWrapper.lock) {
-                if (CommonUtils.equal(FutureCallbackWrapper.current, value)) {
+                if (ObjectUtils.equal(FutureCallbackWrapper.current, value)) {
                     FutureCallbackWrapper.current = null;
                 }
             }
@@ -155,15 +155,15 @@ public final class DispatchTask implements Runnable {
                 SharedPreferences preferences = ProxyNotificationPrefs.getPreferences(context);
                 // Sends only when the stored flag is missing or differs from the current value.
                 if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != proxyRetention) {
-                    RpcClient rpcClient = (RpcClient) messaging.g.client;
-                    AsyncResult result;
+                    MessagingRpcClient rpcClient = (MessagingRpcClient) messaging.g.client;
+                    Task result;
                     // Services below this version code get a failed result instead of a request.
                     if (rpcClient.metadata.getVersionCode() >= 241100000) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("proxy_retention", proxyRetention);
                         result = MessengerConnection.getInstance(rpcClient.context).send(4, bundle);
                     } else {
-                        result = AsyncResults.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+                        result = Task.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                     }
                     result.addOnSuccessListener(new InlineExecutor(5), new ProxyRetentionListener(context, proxyRetention));
                 }
@@ -206,7 +206,7 @@ public final class DispatchTask implements Runnable {
             return;
         }
         if (id == 18) {
-            ((BufferingListener) this.payload).delegate().resume();
+            ((ForwardingCallListener) this.payload).delegate().resume();
             return;
         }
         // Every id not handled above, including negatives and ids above 19, is treated as a
@@ -221,7 +221,7 @@ public final class DispatchTask implements Runnable {
             }
             return;
         }
-        ((ListenerHolder) this.payload).listener.resume();
+        ((ClientCall) ((ListenerHolder) this.payload).listener).resume();
     }
 
     /**

@@ -41,23 +41,23 @@ public final class DispatchingConsumer implements Consumer {
                 // Cases 2 and 3 build the same account filter. The account is bound through the
                 // placeholder, not written into the SQL text. They differ only in the escaping
                 // helper.
-                query.appendText(" WHERE (account = ?");
-                query.addString(AccountSqlHelper.escape((String) account));
-                query.appendText(")");
+                query.appendRaw(" WHERE (account = ?");
+                query.addPiece(AccountSqlHelper.escape((String) account));
+                query.appendRaw(")");
                 break;
             }
             case 3: {
                 AppDoctorHelper query = (AppDoctorHelper) o;
-                query.appendText(" WHERE (account = ?");
-                query.addString(AccountEscaper.escape((String) this.target));
-                query.appendText(")");
+                query.appendRaw(" WHERE (account = ?");
+                query.addPiece(AccountSqlHelper.escape((String) this.target));
+                query.appendRaw(")");
                 break;
             }
             case 4: {
                 // Failure and success, in cases 4 and 5, record "ERROR" or "OK" for the same
                 // account in the data store.
                 Throwable e = (Throwable) o;
-                ((LogMessageBuilder) ((LogMessageBuilder) GrowthKitStarter.LOGGER.atSevere()).withCause(e)).log("GrowthKit failed to start.");
+                ((LogRecordBuilder) ((LogRecordBuilder) GrowthKitStarter.LOGGER.atSevere()).withCause(e)).log("GrowthKit failed to start.");
                 GrowthKitStarter starter = (GrowthKitStarter) this.target;
                 ((AccountDataStore) starter.dataStore.get()).recordStatus(starter.accountName, "ERROR");
                 break;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EligibilityContinuation extends mhk {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EligibilityContinuation extends ContinuationImpl {
     final PromotionSource owner;
     Object result;
     int label;

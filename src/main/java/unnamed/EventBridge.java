@@ -11,8 +11,8 @@ public final class EventBridge implements mnu {
     }
 
     @Override
-    public final Object cV(Object event, med context) {
+    public final Object cV(Object event, mgt context) {
         listener.c((hvd) event);
-        return mcr.a;
+        return mfh.a;
     }
 }

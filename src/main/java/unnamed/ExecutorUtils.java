@@ -7,6 +7,10 @@ public final class ExecutorUtils {
     private ExecutorUtils() {
     }
 
+    public static void execute(Runnable task, java.util.concurrent.Executor executor) {
+        executor.execute(task);
+    }
+
     /** The service as a listening scheduled executor. */
     public static ScheduledExecutorWrapper decorate(ScheduledExecutorService service) {
         return new ScheduledExecutorWrapper(service);

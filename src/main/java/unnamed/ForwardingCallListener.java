@@ -5,4 +5,9 @@ public abstract class ForwardingCallListener extends ClientCall {
     protected ForwardingCallListener(ClientCall listener) {
         super(listener);
     }
+
+    /** The listener events are handed on to. */
+    public ClientCall delegate() {
+        return delegate;
+    }
 }

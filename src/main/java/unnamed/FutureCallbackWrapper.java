@@ -4,6 +4,10 @@ package unnamed;
 public final class FutureCallbackWrapper {
     /** Trace section names by wrapped class. */
     public static final java.util.HashMap a = new java.util.HashMap();
+    /** Guards current. */
+    public static final Object lock = new Object();
+    /** The value being handed on by the running callback, if any. */
+    public static Object current;
 
     private FutureCallbackWrapper() {}
 

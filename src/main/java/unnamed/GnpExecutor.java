@@ -25,14 +25,14 @@ public final class GnpExecutor implements GnpExecutorApi {
 
    @Override
    public final void execute(Runnable runnable) {
-      this.executor.execute(FutureCallbackWrapper.wrapRunnable(runnable));
+      this.executor.execute(FutureCallbackWrapper.wrap(runnable));
    }
 
    @Override
    public final void executeForBroadcast(BroadcastReceiver.PendingResult pendingResult, boolean ordered, Runnable runnable, TimeoutSpec timeout) {
       jcm executor = this.executor;
       int hashCode = runnable.hashCode();
-      jcj future = executor.submit(FutureCallbackWrapper.wrapRunnable(runnable));
+      jcj future = executor.submit(FutureCallbackWrapper.wrap(runnable));
       BackgroundFutures backgroundFutures = this.backgroundFutures;
       backgroundFutures.track(future);
       backgroundFutures.addTimeoutWatch(future, 60L, TimeUnit.SECONDS);
@@ -48,7 +48,7 @@ public final class GnpExecutor implements GnpExecutorApi {
 
    @Override
    public final void executeInService(Runnable runnable) {
-      jcj future = this.executor.submit(FutureCallbackWrapper.wrapRunnable(runnable));
+      jcj future = this.executor.submit(FutureCallbackWrapper.wrap(runnable));
       String traceName = TraceNames.current();
       BackgroundFutures backgroundFutures = this.backgroundFutures;
       Intent serviceIntent = (Intent) backgroundFutures.serviceIntent.cs();
@@ -87,7 +87,7 @@ public final class GnpExecutor implements GnpExecutorApi {
             }
          }
 
-         FutureListener listener = new FutureListener(backgroundFutures, future, futureIndex, 6);
+         ServiceFutureListener listener = new ServiceFutureListener(backgroundFutures, future, futureIndex, 6);
          future.c(listener, jbb.INSTANCE);
       }
 
@@ -102,10 +102,10 @@ public final class GnpExecutor implements GnpExecutorApi {
          this.execute(runnable);
       } else {
          jcm executor = this.executor;
-         jcj future = executor.submit(FutureCallbackWrapper.wrapRunnable(runnable));
+         jcj future = executor.submit(FutureCallbackWrapper.wrap(runnable));
          long millis = timeout.toMillis();
          ScheduledExecutorService scheduler = this.scheduler;
-         iwl.u(iwl.s(future, millis, TimeUnit.MILLISECONDS, scheduler), FutureCallbackWrapper.wrapCallback(new FailureLoggingCallback(0)), executor);
+         iwl.u(iwl.s(future, millis, TimeUnit.MILLISECONDS, scheduler), FutureCallbackWrapper.wrap(new FailureLoggingCallback(0)), executor);
       }
    }
 }

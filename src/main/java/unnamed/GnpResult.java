@@ -6,4 +6,8 @@ public abstract class GnpResult {
 
     /** The value of a success; null for a failure. */
     public abstract Object getValue();
+
+    public boolean isFailure() {
+        return !isSuccess();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class GrowthKitStarter implements GrowthKitHandle {
-   public static final iue EMPTY = iue.h("");
+   public static final iue LOGGER = iue.h("");
    public final jcm executor;
    public final mep flags;
    public final lbd dataStore;
@@ -33,7 +33,7 @@ public final class GrowthKitStarter implements GrowthKitHandle {
       jcm executor = this.executor;
       jcj future = executor.submit(igd.i(new bbs(this, 14)));
       future = jag.h(future, igd.c(new ceo(this, 6)), executor);
-      hgp.aM(future, new cse(this, 5, null), new cse(this, 4));
+      hgp.aM(future, new DispatchingConsumer(this, 5, null), new DispatchingConsumer(this, 4));
       return future;
    }
 }

@@ -37,6 +37,11 @@ public class Helpers {
         return known(number, 3);
     }
 
+    /** Notification channel importance: four levels (the count is chosen here). */
+    public static int getImportanceValue(int number) {
+        return known(number, 4);
+    }
+
     /** The UDC setting a change is about: thirteen kinds. */
     public static int udcSettingFromNumber(int number) {
         return known(number, 13);

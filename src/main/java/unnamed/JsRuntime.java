@@ -50,4 +50,9 @@ public final class JsRuntime {
         Long count = handledCounts.get(notificationType + "/" + resultCode);
         return count == null ? 0L : count;
     }
+
+    /** Script values arrive already evaluated, so each evaluates to itself. */
+    public JsValue evaluate(JsValue value) {
+        return value;
+    }
 }

@@ -19,4 +19,8 @@ public final class LogChannel {
     public void log(String message, Object arg) {
         Log.println(priority, tag, message + ": " + arg);
     }
+
+    public void log(String message, Object first, Object second) {
+        Log.println(priority, tag, message + ": " + first + ", " + second);
+    }
 }

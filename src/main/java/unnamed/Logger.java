@@ -23,6 +23,13 @@ public class Logger extends GoogleLogger {
         record.withCause(cause).log(message);
     }
 
+    /** Logs the message with its cause at the given call site. */
+    public static void logWithCause(LoggingApi record, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        record.withInjectedLogSite(className, methodName, line, fileName);
+        logWithCause(record, message, cause);
+    }
+
     public static void warnFormatted(String format, Object... args) {
         instance.atWarning().log(format, args);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.os.RemoteException;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -9,6 +12,7 @@ public class MeasurementServiceClient extends AppComponent2 {
     public volatile MeasurementServiceApi service;
     public ScheduledExecutorService timeoutExecutor;
     private long lastUsedMillis;
+    public final MeasurementServiceConnection connection = new MeasurementServiceConnection(this);
 
     public MeasurementServiceClient(Context context, MeasurementLogger logger) {
         super(context, logger);
@@ -30,5 +34,57 @@ public class MeasurementServiceClient extends AppComponent2 {
 
     public long getLastUsedMillis() {
         return lastUsedMillis;
+    }
+
+    /** Binds the measurement service of this app unless connected or already connecting. */
+    public void connectToService() {
+        checkWorkerThread();
+        synchronized (connection) {
+            if (isConnected() || connection.connecting) {
+                return;
+            }
+            connection.connecting = true;
+        }
+        Intent intent = new Intent().setClassName(getContext(), "com.google.android.gms.measurement.AppMeasurementService");
+        if (!getContext().bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            getLogger().errorLog.log("Unable to bind to the measurement service");
+            synchronized (connection) {
+                connection.connecting = false;
+            }
+        }
+    }
+
+    public void onServiceDisconnected(ComponentName name) {
+        checkWorkerThread();
+        if (service != null) {
+            service = null;
+            getLogger().verboseLog.log("Disconnected from the measurement service", name);
+        }
+    }
+
+    /** The metadata sent with each call; it holds only the package name, so both forms match. */
+    public AppMetadata getAppMetadata(boolean forUpload) {
+        return new AppMetadata(getContext().getPackageName());
+    }
+
+    /** Runs a service task on the worker thread. */
+    public void submitTask(Runnable task) {
+        taskExecutor().execute(task);
+    }
+
+    /** Sends one piece of data to the service; null sends nothing. */
+    public void sendToService(MeasurementServiceApi api, Object data, AppMetadata app) {
+        if (data == null) {
+            return;
+        }
+        try {
+            if (data instanceof EventParams) {
+                api.setEventDefaultParameters(app, ((EventParams) data).params);
+            } else {
+                getLogger().errorLog.log("Unknown data for the measurement service", data.getClass().getName());
+            }
+        } catch (RemoteException e) {
+            getLogger().errorLog.log("Failed to send data to the measurement service", e);
+        }
     }
 }

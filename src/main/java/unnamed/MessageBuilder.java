@@ -26,6 +26,24 @@ public class MessageBuilder<M extends GeneratedMessageLite> extends GeneratedMes
     event.bitField |= 8;
   }
 
+  /** Appends a value to the EntryProto being built. */
+  public void addValue(String value) {
+    copyOnWrite();
+    EntryProto entry = (EntryProto) instance;
+    if (!entry.values.isModifiable()) {
+      entry.values = ProtoMessage.mutableCopyOf(entry.values);
+    }
+    entry.values.add(value);
+  }
+
+  /** Puts an entry under the key of the KeyedEntries being built. */
+  public void putEntry(String key, EntryProto entry) {
+    copyOnWrite();
+    KeyedEntries entries = (KeyedEntries) instance;
+    entries.entries = new java.util.LinkedHashMap<>(entries.entries);
+    entries.entries.put(key, entry);
+  }
+
   public Message getMessage() {
     return (Message) instance;
   }

@@ -206,7 +206,7 @@ public final class MetricStyle extends NotificationStyleCompat {
     }
 
     if (Build.VERSION.SDK_INT >= 37) {
-      builder.platformBuilder.setStyle(NotificationHelper.buildMetricStyle(this));
+      builder.platformBuilder.setStyle(PlatformMetricStyles.buildMetricStyle(this));
     }
   }
 

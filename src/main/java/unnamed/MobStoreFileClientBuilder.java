@@ -12,9 +12,9 @@ final class MobStoreFileClientBuilder extends ClientBuilder
     }
 
     @Override
-    public final ClientInterface createClient(Context context, Looper looper, ClientConfig config, Object obj, ConnectionListener callbacks, ConnectionFailedListener failedListener)
+    public final ClientInterface createClient(Context context, Looper looper, ClientSettings config, Object obj, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener)
     {
-        obj = (Options)obj;
+        obj = (ApiOptions)obj;
         // The options object is not passed on. The client gets only the context, looper, config
         // and listeners.
         return new MobStoreFileClient(context, looper, config, callbacks, failedListener);

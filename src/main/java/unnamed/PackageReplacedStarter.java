@@ -24,7 +24,7 @@ public final class PackageReplacedStarter implements PackageReplacedReceiver {
          future = egq.b(context, task, executor);
       }
 
-      hpq.d(10, future, "Failed to start GrowthKit after package replaced");
+      FutureLogger.logOnFailure(10, future, "Failed to start GrowthKit after package replaced");
       return future;
    }
 }

@@ -20,6 +20,7 @@ public final class PayloadData extends Message implements MessageOrBuilder
 	public SoundInfo udcChangedByKid;
 	public UdcParentChange udcChangedByParent;
 	public UdcControlModeChange udcControlModeChange;
+	public CacheInvalidation cacheInvalidation;
 
 	private PayloadData() {
 	}

@@ -32,7 +32,7 @@ public final class PromotionTriggerFilter implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         Object futureResult = iwl.t(enabledFuture);
         futureResult.getClass();
         // Unboxing requires the enabled future to hold a non-null Boolean.

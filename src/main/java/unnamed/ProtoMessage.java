@@ -12,6 +12,12 @@ public interface ProtoMessage extends MessageLiteOrBuilder {
     return GeneratedMessageLite.parseFrom(defaultInstance, bytes, registry);
   }
 
+  static GeneratedMessageLite parseFrom(
+      GeneratedMessageLite defaultInstance, kqt bytes, ExtensionRegistryLite registry)
+      throws ProtoParseException {
+    return parseFrom(defaultInstance, bytes.toByteArray(), registry);
+  }
+
   static GeneratedMessageLite parsePartial(GeneratedMessageLite defaultInstance, byte[] bytes,
       int offset, int length, ExtensionRegistryLite registry) throws ProtoParseException {
     return GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, offset, length, registry);

@@ -21,11 +21,11 @@ public final class ProtoUtils {
     /**
      * Passes the builder itself to the wrapper, not a message built from it.
      */
-    public static final ByteStringWrapper newLiteMessageWrapper(MessageBuilderLike builder) {
+    public static final ValueHolder newLiteMessageWrapper(MessageBuilder builder) {
         // The casts fix at compile time which ByteStringWrapper constructor overload is chosen. A
         // bare null could match more than one reference-typed parameter, making the call ambiguous
         // or selecting a different overload.
-        return new ByteStringWrapper((Object) builder, (short[]) null);
+        return new ValueHolder((Object) builder, (short[]) null);
     }
 
     /**
@@ -47,8 +47,8 @@ public final class ProtoUtils {
      * EventMessage, the cast throws ClassCastException, so only builders of that type may be
      * passed.
      */
-    public static final EventMessage asEventMessage(MessageBuilderLike builder) {
-        MessageBase message = builder.build();
+    public static final EventMessage asEventMessage(MessageBuilder builder) {
+        GeneratedMessageLite message = builder.build();
         return (EventMessage) message;
     }
 
@@ -57,7 +57,7 @@ public final class ProtoUtils {
      * in, so repeated calls leave it set, and no setter in this class clears it. The value is
      * stored as given, with no null check, and a null still marks the field present.
      */
-    public static final void setEventSource(EventSource value, MessageBuilderLike builder) {
+    public static final void setEventSource(EventSource value, MessageBuilder builder) {
         // Keep this call before the read of builder.instance. The instance is read only after
         // copyOnWrite() returns, so the cast and the writes below go to the object that call
         // leaves in place.
@@ -73,8 +73,8 @@ public final class ProtoUtils {
      * Same pattern as asEventMessage: the cast throws ClassCastException unless the builder
      * produces a NotificationInfo.
      */
-    public static final NotificationInfo asNotificationInfo(MessageBuilderLike builder) {
-        MessageBase message = builder.build();
+    public static final NotificationInfo asNotificationInfo(MessageBuilder builder) {
+        GeneratedMessageLite message = builder.build();
         return (NotificationInfo) message;
     }
 
@@ -84,7 +84,7 @@ public final class ProtoUtils {
      * 0x100 are set by no setter in this class. If two setters shared a bit, setting one field
      * would also report the other as present. A null title is stored and still marked present.
      */
-    public static final void setNotificationTitle(String value, MessageBuilderLike builder) {
+    public static final void setNotificationTitle(String value, MessageBuilder builder) {
         // As in setEventSource, this runs before builder.instance is read, so the writes land on
         // the object left after the call.
         builder.copyOnWrite();
@@ -99,7 +99,7 @@ public final class ProtoUtils {
      * tell an explicit 0 apart from an unset field only through presenceBits, not through the
      * value.
      */
-    public static final void setNotificationTimestamp(long value, MessageBuilderLike builder) {
+    public static final void setNotificationTimestamp(long value, MessageBuilder builder) {
         builder.copyOnWrite();
         NotificationInfo info = (NotificationInfo) builder.instance;
         NotificationInfo defaultInstance = NotificationInfo.defaultInstance;
@@ -111,7 +111,7 @@ public final class ProtoUtils {
      * Stores the body and marks bit 0x8. The bit is OR-ed, so other fields' bits are untouched. A
      * null body is stored and still marked present.
      */
-    public static final void setNotificationBody(String value, MessageBuilderLike builder) {
+    public static final void setNotificationBody(String value, MessageBuilder builder) {
         builder.copyOnWrite();
         NotificationInfo info = (NotificationInfo) builder.instance;
         NotificationInfo defaultInstance = NotificationInfo.defaultInstance;
@@ -124,7 +124,7 @@ public final class ProtoUtils {
      * source, but the two live in separate presenceBits fields on different message types. A null
      * id is stored and still marked present.
      */
-    public static final void setNotificationId(String value, MessageBuilderLike builder) {
+    public static final void setNotificationId(String value, MessageBuilder builder) {
         builder.copyOnWrite();
         NotificationInfo info = (NotificationInfo) builder.instance;
         NotificationInfo defaultInstance = NotificationInfo.defaultInstance;
@@ -136,7 +136,7 @@ public final class ProtoUtils {
      * Stores the key and marks bit 0x200, the highest bit set by any setter here. A null key is
      * stored and still marked present.
      */
-    public static final void setNotificationKey(String value, MessageBuilderLike builder) {
+    public static final void setNotificationKey(String value, MessageBuilder builder) {
         builder.copyOnWrite();
         NotificationInfo info = (NotificationInfo) builder.instance;
         NotificationInfo defaultInstance = NotificationInfo.defaultInstance;
@@ -147,7 +147,7 @@ public final class ProtoUtils {
     /**
      * Stores the kind and marks bit 0x80. A null kind is not rejected here and still sets the bit.
      */
-    public static final void setNotificationKind(NotificationKind value, MessageBuilderLike builder) {
+    public static final void setNotificationKind(NotificationKind value, MessageBuilder builder) {
         builder.copyOnWrite();
         NotificationInfo info = (NotificationInfo) builder.instance;
         NotificationInfo defaultInstance = NotificationInfo.defaultInstance;
@@ -159,7 +159,7 @@ public final class ProtoUtils {
      * Stores the count and marks bit 0x2. A count of 0 still sets the bit, so presence and value
      * are tracked separately.
      */
-    public static final void setNotificationCount(long value, MessageBuilderLike builder) {
+    public static final void setNotificationCount(long value, MessageBuilder builder) {
         builder.copyOnWrite();
         NotificationInfo info = (NotificationInfo) builder.instance;
         NotificationInfo defaultInstance = NotificationInfo.defaultInstance;
@@ -261,8 +261,8 @@ public final class ProtoUtils {
      * Same pattern as the other as... helpers: the cast throws ClassCastException unless the
      * builder produces an ActivityMessage.
      */
-    public static final ActivityMessage asActivityMessage(MessageBuilderLike builder) {
-        MessageBase message = builder.build();
+    public static final ActivityMessage asActivityMessage(MessageBuilder builder) {
+        GeneratedMessageLite message = builder.build();
         return (ActivityMessage) message;
     }
 

@@ -9,4 +9,9 @@ public final class ProviderPair {
         this.first = first;
         this.second = second;
     }
+
+    /** The first value, taken from its provider when it is one. */
+    public Object ensureLoaded() {
+        return first instanceof mep ? ((mep<?>) first).get() : first;
+    }
 }

@@ -9,6 +9,10 @@ public final class RegistrationHandler {
     public final SurveyRequest updater;
     public final Object registrationLogger;
     public final TaskContext taskContext;
+    /** The library's setup; its project id must be set before accounts register. */
+    public GnpConfig config;
+    /** Tells which accounts are on the device. */
+    public AccountLookup accountManager;
 
     public RegistrationHandler(RegistrationStore accountStore, SurveyRequest updater, Object registrationLogger,
             TaskContext taskContext) {

@@ -27,7 +27,7 @@ public final class RegistrationManager implements RegistrationScheduler {
    }
 
    @Override
-   public final Object scheduleRegistration(RegistrationAccount account, mgt continuation) {
+   public final Object scheduleRegistration(GnpAccount account, mgt continuation) {
       RegistrationSchedulingCoroutine coroutine = new RegistrationSchedulingCoroutine(this, account, (mgt) null, 0);
       return mjo.ac(this.backgroundContext, (mio) coroutine, continuation);
    }

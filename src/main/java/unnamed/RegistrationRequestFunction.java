@@ -26,7 +26,7 @@ public final class RegistrationRequestFunction implements mfu {
         if (bytes == null) {
             bytes = null;
             if (template != null) {
-                krm kind = template.k;
+                kqt kind = template.k;
                 if (kind != null) {
                     bytes = kind.t();
                 }
@@ -48,15 +48,15 @@ public final class RegistrationRequestFunction implements mfu {
         List list = mgp.aI(hvn.d(source.e, template));
         builder.u();
         jel message3 = (jel) builder.b;
-        ksw items = message3.i;
+        ksd items = message3.i;
         // kqv.h adds into message3.i, so the list is swapped for ksl.C(items) first whenever c()
         // reports false.
         if (!items.c()) {
             message3.i = ksl.C(items);
         }
-        kqv.h(list, message3.i);
+        kqc.h(list, message3.i);
         if (bytes != null) {
-            krm notification = krm.p(bytes);
+            kqt notification = kqt.p(bytes);
             builder.u();
             jel message4 = (jel) builder.b;
             // If krm.p returns null, getClass() throws NullPointerException here, before bit 4 or

@@ -14,7 +14,7 @@ public final class RegistrationSchedulingCoroutine extends mho implements mio {
       this.receiver = observer;
    }
 
-   public RegistrationSchedulingCoroutine(RegistrationManager manager, RegistrationAccount account, mgt completion, int variant) {
+   public RegistrationSchedulingCoroutine(RegistrationManager manager, GnpAccount account, mgt completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.receiver = manager;
@@ -28,7 +28,7 @@ public final class RegistrationSchedulingCoroutine extends mho implements mio {
          coroutine = new RegistrationSchedulingCoroutine((mqk) this.payload, (StateObserver) this.receiver, completion, 1);
       } else {
          RegistrationManager manager = (RegistrationManager) this.receiver;
-         RegistrationAccount account = (RegistrationAccount) this.payload;
+         GnpAccount account = (GnpAccount) this.payload;
          coroutine = new RegistrationSchedulingCoroutine(manager, account, completion, 0);
       }
 
@@ -106,7 +106,7 @@ public final class RegistrationSchedulingCoroutine extends mho implements mio {
                try {
                   RegistrationManager manager = (RegistrationManager) this.receiver;
                   Registrar registrar = manager.registrar;
-                  RegistrationAccount account = (RegistrationAccount) this.payload;
+                  GnpAccount account = (GnpAccount) this.payload;
                   RegistrationOptions options = RegistrationOptionsFactory.create(manager.accountProvider, manager.accountInfo);
                   this.label = 2;
                   result = registrar.register(account, options, this);
@@ -121,8 +121,8 @@ public final class RegistrationSchedulingCoroutine extends mho implements mio {
 
             try {
                OperationResult outcome = (OperationResult) result;
-               if (outcome instanceof FailedResult) {
-                  Logger.logWithCause(RegistrationManager.logger.c(), "Failed scheduling registration.", ((FailedResult) outcome).cause());
+               if (outcome instanceof ErrorResult) {
+                  Logger.logWithCause(RegistrationManager.logger.c(), "Failed scheduling registration.", ((ErrorResult) outcome).cause());
                }
 
                return outcome;

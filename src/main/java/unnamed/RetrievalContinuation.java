@@ -1,6 +1,8 @@
 package unnamed;
 
-final class RetrievalContinuation extends mhk {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RetrievalContinuation extends ContinuationImpl {
     final PromotionSource owner;
     Object result;
     Object input;

@@ -12,6 +12,11 @@ public final class SchedulerFactory implements ldm {
         this.deps = new Object[] {a, b, c, d, e, f};
     }
 
+    /** A shared instance made without dependencies; kind names which one. */
+    public SchedulerFactory(int kind) {
+        this.deps = new Object[] {kind};
+    }
+
     @Override
     public Object a() {
         throw new IllegalStateException("SchedulerFactory is not bound");

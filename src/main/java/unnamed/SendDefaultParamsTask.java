@@ -21,15 +21,15 @@ final class SendDefaultParamsTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MeasurementServiceClient service = this.service;
-        MeasurementServiceApi serviceApi = service.serviceApi;
+        MeasurementServiceApi serviceApi = service.service;
         // With no bound service the parameters are dropped with an error, not queued for later.
         if (serviceApi == null) {
-            service.logger().error.log("Failed to send default event parameters to service");
+            service.getLogger().errorLog.log("Failed to send default event parameters to service");
             return;
         }
         // With the ordering flag on, the event params go through sendToService instead of the
         // Bundle, and clearParams sends null in their place.
-        if (service.appConfig().isEnabled(null, MeasurementFlags.setDefaultEventParametersFixServiceRequestOrdering)) {
+        if (service.appConfig().isEnabled(null, FlagRegistry.setDefaultEventParametersFixServiceRequestOrdering)) {
             AppMetadata appMetadata = this.callback;
             EventParams eventParams = this.clearParams ? null : this.eventParams;
             service.sendToService(serviceApi, eventParams, appMetadata);
@@ -37,11 +37,11 @@ final class SendDefaultParamsTask implements Runnable {
         }
         try {
             AppMetadata appMetadata2 = this.callback;
-            serviceApi.sendDefaultParams(this.params, appMetadata2);
+            serviceApi.setDefaultEventParameters(this.params, appMetadata2);
             // The flush runs only after the call succeeds; a RemoteException skips it.
-            service.flushQueue();
+            service.onServiceUsed();
         } catch (RemoteException e2) {
-            this.service.logger().error.log("Failed to send default event parameters to service", e2);
+            this.service.getLogger().errorLog.log("Failed to send default event parameters to service", e2);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ServiceCallback implements BiAction
     }
 
     @Override
-    public final void accept(Object client, Object completion)
+    public final void accept(Object client, Object completion) throws RemoteException
     {
         switch (classId)
         {

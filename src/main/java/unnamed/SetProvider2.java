@@ -30,17 +30,17 @@ public final class SetProvider2 implements ValueFactory {
                 // otherwise ClassCastException.
                 Object value = ((ProviderBinding) secondary).b;
                 return new CombinedSets(
-                        ((SetProvider) primary).create(),
+                        ((SetProvider) primary).get(),
                         (Set) value
                 );
             }
 
             case 1: {
-                Context context = ((ContextProvider) secondary).create();
+                Context context = ((ContextProvider) secondary).get();
                 // Resolved against a freshly built default EngineConfig on every call.
-                EngineConfig config = (EngineConfig) ((ProviderAdapter) primary)
+                EngineConfig config = (EngineConfig) ((ProviderAdapter) (Object) primary)
                         .buildWrapped()
-                        .resolve(
+                        .get(
                                 EngineConfig.builder().build()
                         );
                 // The same context goes to both the client and its EngineContext.
@@ -53,7 +53,7 @@ public final class SetProvider2 implements ValueFactory {
             default: {
                 Object value = ((ProviderBinding) secondary).b;
                 return new CombinedSets(
-                        ((SetProvider) primary).create(),
+                        ((SetProvider) primary).get(),
                         (Set) value
                 );
             }

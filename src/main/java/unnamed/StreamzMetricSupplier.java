@@ -50,14 +50,14 @@ public final class StreamzMetricSupplier implements ijp {
                 gzz7.c();
                 return gzz7;
             case 8:
-                jcy threadFactoryBuilder = new jcy();
-                threadFactoryBuilder.c("cronet-engine-initialization-%d");
-                threadFactoryBuilder.d(4);
-                return mjf.cQ(Executors.newCachedThreadPool(jcy.a(threadFactoryBuilder))).submit(new bbs(this.component, 6));
+                ThreadFactoryConfig threadFactoryBuilder = new ThreadFactoryConfig();
+                threadFactoryBuilder.setNameFormat("cronet-engine-initialization-%d");
+                threadFactoryBuilder.setPriority(4);
+                return mjf.cQ(Executors.newCachedThreadPool(ThreadFactoryConfig.buildFactory(threadFactoryBuilder))).submit(new bbs(this.component, 6));
             case 9:
                 return new BuilderWrapper((Context) this.component);
             case 10:
-                return new ded((Activity) this.component);
+                return new ActivityPeerHelper((Activity) this.component);
             case 11:
                 gzz gzz8 = ((had) ((hvy) this.component).c).e("/client_streamz/og_android/invalid_user_profile_switch", new gzy[]{new gzy("app_package", String.class)});
                 gzz8.c();

@@ -39,6 +39,11 @@ public final class SurveyRequest {
         this(executor, config, application, null, null, null, null);
     }
 
+    /** Hands the stored account on to the registration step; answers its future. */
+    public jcj update(AccountRecord account, RegistrationCallback callback) {
+        return callback.a(account);
+    }
+
     /** Schedules the job under its name; no job scheduler is bound yet. */
     public Object schedule(PeriodicJob job, String name, int period) {
         throw new IllegalStateException("periodic job " + name + " is not bound");

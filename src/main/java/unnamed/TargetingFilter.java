@@ -34,7 +34,7 @@ public final class TargetingFilter implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // The maps arrive in the order app corpus, VE, app state, permissions. Each must be
         // non-null, because getClass() throws otherwise.
         Map resultMap = (Map) iwl.t(firstMapFuture);

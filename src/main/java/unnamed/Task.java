@@ -96,6 +96,13 @@ public class Task<T> {
     return next;
   }
 
+  /** A task already failed with the exception. */
+  public static <T> Task<T> forException(Exception failure) {
+    Task<T> task = new Task<>();
+    task.setException(failure);
+    return task;
+  }
+
   public boolean setResult(T value) {
     return complete(value, null);
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import j$.util.Optional;
 
-public final class TaskAdapter implements Thunk {
+public final class TaskAdapter implements kotlin.jvm.functions.Function0 {
     private final int switching_field;
     public final Object target;
 

@@ -59,7 +59,7 @@ public final class TaskCallable2 implements Callable
     }
 
     @Override
-    public final Object call() throws IOException, InterruptedException, ExecutionException, MissingAccountsException, TaskTimeoutException
+    public final Object call() throws IOException, InterruptedException, ExecutionException, MissingAccountsException, java.util.concurrent.TimeoutException
     {
         // Each case casts first, second and third to different types. The constructor call must
         // place the values in the slots the chosen classId expects.
@@ -86,7 +86,7 @@ public final class TaskCallable2 implements Callable
 
         case 2:
         {
-            return ((AppDoctorHelper) first).runFixes((Context) second, (FixRequest) third);
+            return ((AppDoctorHelper) first).runFixes((Context) second, (FixTrigger) third);
         }
 
         case 3:
@@ -107,7 +107,7 @@ public final class TaskCallable2 implements Callable
             builder.select("reference");
             builder.where("& ? = 0", 1L);
             // Limits the selection to the thread ids passed in first.
-            OwnerList selection = SqlHelper.createSelection(builder.build(), "thread_id", (String[]) first);
+            ImmutableList selection = SqlHelper.createSelection(builder.build(), "thread_id", (String[]) first);
             Object delegate = ((QueryBuilder) second).delegate;
             ThreadKey key = (ThreadKey) third;
             return ((ThreadStore) delegate).query(key, selection);
@@ -117,7 +117,7 @@ public final class TaskCallable2 implements Callable
         {
             List deviceAccounts = (List) ValueChecker.requireValue((CacheEntry) second, "device accounts");
             List g1Accounts = (List) ValueChecker.requireValue((CacheEntry) third, "g1 accounts");
-            List owners = (OwnerList) ValueChecker.requireValue((CacheEntry) first, "owners");
+            List owners = (ImmutableList) ValueChecker.requireValue((CacheEntry) first, "owners");
             // Fails only when all three sources are missing. Any single source is enough to build
             // a result.
             if (deviceAccounts == null && g1Accounts == null && owners == null)
@@ -201,7 +201,7 @@ public final class TaskCallable2 implements Callable
 
         case 8:
         {
-            return (Uri) ((Mapper) third).invoke(((Mapper) first).invoke(second));
+            return (Uri) ((kotlin.jvm.functions.Function1) third).invoke(((kotlin.jvm.functions.Function1) first).invoke(second));
         }
 
         case 9:

@@ -83,7 +83,7 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
                     // return.
                     if (label != 2) {
                         Checks.throwOnFailure(obj);
-                        LogSite logSite = TraySyncManager.logger;
+                        GoogleLogger logSite = TraySyncManager.logger;
                         return this.results;
                     }
                     pendingKeys = this.iterable;
@@ -104,15 +104,15 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
                 // Empty entries return at once. No store read, sync, listener call or applyResults
                 // happens.
                 if (entries.isEmpty()) {
-                    LogSite logSite = TraySyncManager.logger;
+                    GoogleLogger logSite = TraySyncManager.logger;
                     return this.results;
                 }
-                TrayKey trayKey = NotificationHelper.buildKey(this.innerAccount);
+                AccountKey trayKey = NotificationHelper.buildKey(this.innerAccount);
                 // The keys are snapshotted before iteration. After all entries are handled, they
                 // are removed from keyStore.
                 keys = (String[]) entries.toArray(new String[0]);
                 TraySyncManager manager = this.manager;
-                LogSite logSite = TraySyncManager.logger;
+                GoogleLogger logSite = TraySyncManager.logger;
                 entryIterator = manager.store.fetchAll(trayKey, entries).entrySet().iterator();
                 savedTray = trayKey;
             }
@@ -122,11 +122,11 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
                 TrayIdentifier trayIdentifier = (TrayIdentifier) entry.getValue();
                 // Entries with no stored identifier are skipped and do not stop the loop.
                 if (trayIdentifier == null) {
-                    LogSite logSite = TraySyncManager.logger;
+                    GoogleLogger logSite = TraySyncManager.logger;
                     continue;
                 }
                 TraySyncManager manager = this.manager;
-                LogSite logSite = TraySyncManager.logger;
+                GoogleLogger logSite = TraySyncManager.logger;
                 // Locals are saved before handleEntry because a suspension returns from here.
                 // Label 1 re-enters the same loop with the same iterator.
                 this.tray = savedTray;
@@ -138,7 +138,7 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
                 }
             }
             savedManager = this.manager;
-            LogSite logSite = TraySyncManager.logger;
+            GoogleLogger logSite = TraySyncManager.logger;
             savedAccount = this.innerAccount;
             // removeKeys receives its own copy of the array, not the snapshot itself.
             String[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -158,14 +158,14 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
         }
         while (((Iterator) pendingKeys).hasNext()) {
             String entryKey = (String) ((Iterator) pendingKeys).next();
-            String trayTag = NotificationMatcher.keyFor((TrayKey) savedTray, entryKey);
+            String trayTag = NotificationMatcher.keyFor((AccountKey) savedTray, entryKey);
             this.tray = savedTray;
             this.names = savedManager;
             this.iterator = savedAccount;
             this.callback = savedCallback;
             this.iterable = pendingKeys;
             this.label = 2;
-            LogSite logSite = TraySyncManager.logger;
+            GoogleLogger logSite = TraySyncManager.logger;
             // Saved state uses label 2, so a resume continues with the next pending key.
             if (savedManager.syncAccount(trayTag, entryKey, savedAccount, null, null, (ResultCallback) savedCallback, this) == suspended) {
                 return suspended;
@@ -179,7 +179,7 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
                 TraySyncManager manager = this.manager;
                 Account account = this.innerAccount;
                 ResultCallback resultCallback = this.resultCallback;
-                LogSite logSite = TraySyncManager.logger;
+                GoogleLogger logSite = TraySyncManager.logger;
                 manager.notifyListeners(account, results, listener, resultCallback);
             }
         }
@@ -193,12 +193,12 @@ final class TrayEntryProcessingCoroutine extends SuspendLambda implements Functi
         this.callback = null;
         this.iterable = null;
         this.label = 3;
-        LogSite logSite = TraySyncManager.logger;
+        GoogleLogger logSite = TraySyncManager.logger;
         // This call runs whenever entries were non-empty, even if results is empty.
         if (manager.applyResults(account, results, this) == suspended) {
             return suspended;
         }
-        LogSite finalLogSite = TraySyncManager.logger;
+        GoogleLogger finalLogSite = TraySyncManager.logger;
         return this.results;
     }
 }

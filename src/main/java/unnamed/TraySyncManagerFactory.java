@@ -68,7 +68,7 @@ public final class TraySyncManagerFactory implements Factory {
         // map comes from the factory's instance field, not get().
         return new TraySyncManager(((ContextProvider) contextProvider).get(), ((TaskRunnerProvider) configProvider).get(), ((ProviderAdapter) taskProvider).buildWrapped(),
                 ((TaskRunnerProvider) accountProvider).get(), (SettingsStore) settingsProvider.get(), (Flags) flagsProvider.get(), (StoreReader) storeProvider.get(), (EntryStore) cacheProvider.get(),
-                (ClientHandle) clientProvider.get(), (EntryRegistry) entryProvider.get(), ((ScheduledTaskProvider) registryProvider).getTaskConfig(), (Map) ((ldi) mapProvider).b,
+                (ClientHandle) clientProvider.get(), (EntryRegistry) entryProvider.get(), ((ScheduledTaskProvider) registryProvider).get(), (Map) ((ldi) mapProvider).b,
                 (LogSink) logProvider.get(), ((StorageProvider) storageProvider).get(), ((ClockProvider) clockProvider).get(), DoubleCheck.lazy(executorProvider), dispatcherProvider,
                 ((ProviderAdapter) notifierProvider).buildWrapped(), DoubleCheck.lazy(timeoutProvider), DoubleCheck.lazy(retryProvider), DoubleCheck.lazy(backoffProvider), (SchedulerHandle) schedulerProvider.get(),
                 DoubleCheck.lazy(lifecycleProvider));

@@ -13,8 +13,14 @@ public final class bbs implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (caseId) {
+            case 6:
+                // The target's task, run on the executor it was submitted to.
+                return ((Callable<?>) target).call();
+            case 14:
+                // GrowthKit's flag, read on the starter's executor.
+                return ((GrowthKitStarter) target).flags.a();
             case 7:
                 // The value of the provider, built on the executor.
                 return ((ldm) target).a();

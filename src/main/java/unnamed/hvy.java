@@ -7,4 +7,9 @@ public final class hvy {
     public hvy(Object metricFactory) {
         this.c = metricFactory;
     }
+
+    /** Records the event with the metric factory. */
+    public void c(hvd event) {
+        event.a(c);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+
 /** Wraps a function so it runs in a trace section of the trace current when it was wrapped. */
 public final class igd {
     private igd() {}
@@ -15,6 +17,17 @@ public final class igd {
         return () -> {
             try (TraceSection section = Tracer.beginSection(name)) {
                 runnable.run();
+            }
+        };
+    }
+
+    /** The callable, run in a trace section of the trace current when it was wrapped. */
+    public static <V> Callable<V> i(Callable<V> callable) {
+        Trace caller = Trace.current();
+        String name = caller == null ? callable.getClass().getSimpleName() : caller.name;
+        return () -> {
+            try (TraceSection section = Tracer.beginSection(name)) {
+                return callable.call();
             }
         };
     }

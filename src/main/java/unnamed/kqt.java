@@ -13,4 +13,13 @@ public final class kqt {
     public byte[] toByteArray() {
         return bytes.clone();
     }
+
+    /** A copy of the bytes. */
+    public static kqt p(byte[] bytes) {
+        return new kqt(bytes.clone());
+    }
+
+    public byte[] t() {
+        return toByteArray();
+    }
 }

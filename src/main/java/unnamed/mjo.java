@@ -14,6 +14,13 @@ public final class mjo {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** As ac, for a short-named lambda: it is handed its scope and continuation as mmg and mgt. */
+    public static Object ac(mgy context, mio block, mgt continuation) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<Object>, Object> adapted =
+                (scope, completion) -> block.invoke((mmg) () -> mgy.of(scope.getCoroutineContext()), mgt.of(completion));
+        return BuildersKt.withContext(context, adapted, continuation);
+    }
+
     /** Launches block in the scope's context; mask bits 1 and 2 take the default context and start. */
     public static kotlinx.coroutines.Job af(mmg scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The extensions of AccountDetails. */
+public final class AccountExtensions {
+  // The field number is chosen here; no caller names one.
+  public static final ProtoExtension PRIMARY_EMAIL =
+      new ProtoExtension(AccountDetails.DEFAULT, EmailValues.DEFAULT_INSTANCE, 1);
+
+  private AccountExtensions() {
+  }
+}

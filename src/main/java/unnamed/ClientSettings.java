@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a Play-services client is built with; the APIs here set none. */
+public final class ClientSettings {
+}

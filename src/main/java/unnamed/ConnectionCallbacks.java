@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a client has connected to its service. */
+public interface ConnectionCallbacks {
+    void onConnected();
+}

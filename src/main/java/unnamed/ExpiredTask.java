@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that is told when its time has run out. */
+public interface ExpiredTask {
+    void expire();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Which extension field: its number in the extended message. */
+public final class ExtensionFieldDescriptor {
+  public final int number;
+
+  public ExtensionFieldDescriptor(int number) {
+    this.number = number;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storing an account failed. */
+public final class InsertException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sets the injected fields of an object the system created. */
+public interface MembersInjector {
+    void injectMembers(Object instance);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A helper each injected messaging service gets for its own. */
+public final class MessagingServiceHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No source of accounts could be read. */
+public final class MissingAccountsException extends Exception {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the camera stops moving. */
+public interface OnCameraIdleListener {
+    void onCameraIdle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the camera moves. */
+public interface OnCameraMoveListener {
+    void onCameraMove();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a circle is clicked. */
+public interface OnCircleClickListener {
+    void onCircleClick(Circle circle);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a ground overlay is clicked. */
+public interface OnGroundOverlayClickListener {
+    void onGroundOverlayClick(GroundOverlay groundOverlay);
+}

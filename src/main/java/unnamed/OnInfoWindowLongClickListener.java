@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a marker's info window is long-clicked. */
+public interface OnInfoWindowLongClickListener {
+    void onInfoWindowLongClick(Marker marker);
+}

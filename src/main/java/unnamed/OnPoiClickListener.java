@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a point of interest is clicked. */
+public interface OnPoiClickListener {
+    void onPoiClick(PointOfInterest poi);
+}

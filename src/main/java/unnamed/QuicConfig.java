@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration an eligibility check keeps across its suspensions. */
+public final class QuicConfig {
+}

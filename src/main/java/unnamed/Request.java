@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to a processor. */
+public final class Request {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a SyncRunner runs a sync. */
+public final class SyncOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides an int. */
+public interface gke {
+    int b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers one config package with phenotype. */
+public interface grr {
+    jcz a(String configPackage, Object registrationInfo);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the phenotype registry's scope. */
+public interface hva {
+    msk a();
+}

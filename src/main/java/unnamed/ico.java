@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work whose b() starts it and hands back its future. */
+public interface ico {
+    jcz b();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The extras a span is opened with. */
+public interface ifb {
+}

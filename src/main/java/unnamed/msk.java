@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope the phenotype registry's background work belongs to. */
+public interface msk {
+}

@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * wires every provider once. The handler and intent maps below are rebuilt on each call, so every
  * entry gets its own new objects.
  */
-public final class AccountComponent implements NotificationParamsSource, NotificationHandlersSource, SurveyRequestSource, SyncMonitorSource, SyncletSource, ComponentBindings {
+public final class AccountComponent implements ChromeNotificationHandlerComponent, SiteMapsProvider, SurveyRequestSource, SyncMonitorSource, SyncletSource, ComponentBindings {
     private final AppComponent parent;
     private final AccountId baseContext;
     final Provider constantFactory;
@@ -166,7 +166,7 @@ public final class AccountComponent implements NotificationParamsSource, Notific
     public final ChromeNotificationHandlerParams getHandlers() {
         Object clearcutLogSender = createAccountScope();
         AppComponent appComponent = parent;
-        Object handlerContextSource = appComponent.handlerContext();
+        Object handlerContextSource = appComponent.createContextInstance();
         TaskRegistry registry = (TaskRegistry) appComponent.serviceSlot64.get();
         StandardStep standardStep = (StandardStep) appComponent.serviceSlot65.get();
         ExperimentOptions options = appComponent.experimentOptions();
@@ -175,8 +175,8 @@ public final class AccountComponent implements NotificationParamsSource, Notific
         Provider directBootFlags = appComponent.directBootFlagsBinding;
         // Reads the direct-boot flag once per call through the IntentFactory held by
         // directBootFlagsBinding.
-        ConfigSource directBootFlag = ConfigSource.of(((IntentFactory) ((LazyProvider) new ValueHolder((Object) directBootFlags, (char[]) null).value).get()).flag("tiktok.directboot", "45703457")
-                .read());
+        ConfigSource directBootFlag = ConfigSource.of(((IntentFactory) ((LazyProvider) new ValueHolder((Object) directBootFlags, (char[]) null).value).get()).newFlag("tiktok.directboot", "45703457")
+                .get());
         ConfigSource slotSource = ConfigSource.of(appComponent.serviceSlot43);
         ExperimentOptions options2 = appComponent.experimentOptions();
         CallConfig callConfig = new CallConfig(callTracker, directBootFlag, slotSource, options2);
@@ -230,7 +230,7 @@ public final class AccountComponent implements NotificationParamsSource, Notific
                 }
                 steps.add(CommonUtils.wrap(new IndexedCallback(requestState, 9)));
                 TaskRunner runner = (TaskRunner) taskRegistry.runner;
-                named = Pipelines.start(new TaskSource(taskName, config, runner), steps.build());
+                named = Pipelines.start(new TaskPipelineSource(taskName, config, runner), steps.build());
                 Pipeline existingNamed = (Pipeline) nameMap.putIfAbsent(taskName, named);
                 if (existingNamed != null) {
                     named = existingNamed;
@@ -251,11 +251,11 @@ public final class AccountComponent implements NotificationParamsSource, Notific
         Pipeline hooked = hooks.hook != null ? Pipelines.then(planned, new HookStep(hooks)) : planned;
         Object planOptions = plan.options;
         Pipeline finished = Pipelines.then(hooked, new OptionStep((ExperimentOptions) planOptions, 1), (TaskCreator) plan.firstCreator, (TaskCreator) plan.secondCreator);
-        StubBase stub = (ScrollableView) ScrollableView.create(new StubSupplier(1), finished);
-        GroupType group = (GroupType) deviceProvider.get();
-        AuthStub authStub = (AuthStub) appComponent.serviceSlot68.get();
+        mdr stub = (ScrollableView) ScrollableView.create(new StubSupplier(1), finished);
+        ContextHolder group = (ContextHolder) deviceProvider.get();
+        BuilderWrapper authStub = (BuilderWrapper) appComponent.serviceSlot68.get();
         NamedValue authKey = AuthContextKey.KEY;
-        ConfigSource stubSource = ConfigSource.of(authStub.stub);
+        ConfigSource stubSource = ConfigSource.of(authStub.source);
         EmptyScopeSet noScopes = EmptyScopeSet.INSTANCE;
         TokenRequest tokenRequest = new TokenRequest(stubSource, noScopes);
         ConfigSource scopes = tokenRequest.scopes;
@@ -270,14 +270,14 @@ public final class AccountComponent implements NotificationParamsSource, Notific
             throw null;
         }
         AuthContextKey authContext = new AuthContextKey(tokenRequest);
-        Pipeline stubPipeline = stub.pipeline;
+        lre stubPipeline = stub.pipeline;
         // The auth context travels in the call settings under AuthContextKey.KEY. The returned
         // AuthStub wraps the view built from those settings.
-        CallSettings settings = stub.options.withValue(authKey, authContext);
+        lrd settings = stub.options.withValue(authKey, authContext);
         ScrollableView authorizedStub = new ScrollableView(stubPipeline, settings);
-        AuthStub result = new AuthStub(authorizedStub, null);
+        BuilderWrapper result = new BuilderWrapper(authorizedStub, null);
         Object defaults = ChromeNotificationHandlerParams.defaults;
-        HandlerContext handlerContext = (HandlerContext) handlerContextSource;
+        NotificationEventSink handlerContext = (NotificationEventSink) handlerContextSource;
         ClearcutLogSender sender = (ClearcutLogSender) clearcutLogSender;
         return new ChromeNotificationHandlerParams(sender, handlerContext, result);
     }
@@ -298,7 +298,7 @@ public final class AccountComponent implements NotificationParamsSource, Notific
         // Each call builds a new SurveyRequest. Only the RetryConfig comes from this account's
         // configProvider; everything else comes from the parent component.
         return new SurveyRequest((ScheduledExecutorService) (appComponent = parent).appContext.get(), (Map) appComponent.schedulerMapBinding.get(), ((GroupSourceProvider) appComponent.binding178).get(),
-                ((OptionalProvider) appComponent.optionalBinding).get(), (RetryConfig) configProvider.get(), new ConfigProvider(appComponent.configSourceBinding, appComponent.binding172), (ProcessScope) appComponent.binding234.get());
+                ((OptionalProvider) appComponent.optionalBinding).get(), (RpcOptions) configProvider.get(), new ConfigProvider(appComponent.configSourceBinding, appComponent.binding172), (ProcessScope) appComponent.binding234.get());
     }
 
     /**
@@ -307,7 +307,7 @@ public final class AccountComponent implements NotificationParamsSource, Notific
      */
     public final Object createAccountScope() {
         AccountId accountId = getBaseContext();
-        Object logger = parent.clearcutLogger();
+        Object logger = parent.provideEventLogger();
         return new ClearcutLogSender(accountId, (ClearcutAccountAgnosticLogger) logger);
     }
 
@@ -339,7 +339,7 @@ public final class AccountComponent implements NotificationParamsSource, Notific
         Context context;
         // context is assigned inside this call and reused on the next line, so this line must stay
         // before the GraduationPayload entry.
-        builder.put(type1, new ChromeNotificationClickIntentProvider(context = (Context) appComponent.context.value, accountId, intentFactory2));
+        builder.put(type1, new ChromeNotificationClickIntentProvider(context = (Context) appComponent.context.b, accountId, intentFactory2));
         builder.put(GraduationPayload.class, new GraduationIntentProvider(context));
         Class<HighUrgencyPayload> type2 = HighUrgencyPayload.class;
         IntentFactory intentFactory3 = appComponent.intentFactory();
@@ -350,14 +350,14 @@ public final class AccountComponent implements NotificationParamsSource, Notific
         Class<TransparencyPayload> type4 = TransparencyPayload.class;
         IntentFactory intentFactory5 = appComponent.intentFactory();
         builder.put(type4, new ChimeIntentResolverImpl(intentFactory5, 3));
-        Class<LocationSettingsPayload> type5 = LocationSettingsPayload.class;
+        Class<NotificationRecord> type5 = NotificationRecord.class;
         IntentFactory intentFactory6 = appComponent.intentFactory();
         builder.put(type5, new LocationSettingsClickIntentProvider(intentFactory6));
-        Class<LowUrgencyPayload> type6 = LowUrgencyPayload.class;
+        Class<LowUrgencyNotification> type6 = LowUrgencyNotification.class;
         IntentFactory intentFactory7 = appComponent.intentFactory();
         builder.put(type6, new ChimeIntentResolverImpl(intentFactory7, 4));
         builder.put(AccountEventPayload.class, createEventSource());
-        builder.put(UdcChangedByKidPayload.class, createEventSource());
+        builder.put(SoundInfo.class, createEventSource());
         return builder.build(true);
     }
 
@@ -375,81 +375,81 @@ public final class AccountComponent implements NotificationParamsSource, Notific
         Class<DecisionPayload> type = DecisionPayload.class;
         Object senderSource = createAccountScope();
         AppComponent appComponent = parent;
-        JsRuntime runtime = appComponent.jsRuntime();
+        JsRuntime runtime = appComponent.createScheduledInstance();
         ClearcutLogSender sender1 = (ClearcutLogSender) senderSource;
         builder.put(type, new ChromeDecisionHandler(sender1, runtime, 2));
         Class<AppDetails> type1 = AppDetails.class;
         Object senderSource2 = createAccountScope();
-        JsRuntime runtime1 = appComponent.jsRuntime();
+        JsRuntime runtime1 = appComponent.createScheduledInstance();
         ClearcutLogSender sender2 = (ClearcutLogSender) senderSource2;
         builder.put(type1, new ChromeDecisionHandler(sender2, runtime1, 1));
         Class<CacheInvalidationPayload> type2 = CacheInvalidationPayload.class;
-        Object contextSource = appComponent.handlerContext();
-        JsRuntime runtime2 = appComponent.jsRuntime();
-        HandlerContext handlerContext1 = (HandlerContext) contextSource;
+        Object contextSource = appComponent.createContextInstance();
+        JsRuntime runtime2 = appComponent.createScheduledInstance();
+        CacheStore handlerContext1 = (CacheStore) contextSource;
         builder.put(type2, new CacheInvalidationHandler(handlerContext1, runtime2));
         Class<ChromePayload> type3 = ChromePayload.class;
         Object senderSource3 = createAccountScope();
-        JsRuntime runtime3 = appComponent.jsRuntime();
+        JsRuntime runtime3 = appComponent.createScheduledInstance();
         ClearcutLogSender sender3 = (ClearcutLogSender) senderSource3;
         builder.put(type3, new ChromeDecisionHandler(sender3, runtime3, 0));
         Class<GraduationPayload> type4 = GraduationPayload.class;
         Object senderSource4 = createAccountScope();
-        JsRuntime runtime4 = appComponent.jsRuntime();
+        JsRuntime runtime4 = appComponent.createScheduledInstance();
         ClearcutLogSender sender4 = (ClearcutLogSender) senderSource4;
         builder.put(type4, new GraduationConfirmationInterceptor(sender4, runtime4));
         Class<HighUrgencyPayload> type5 = HighUrgencyPayload.class;
         Object senderSource5 = createAccountScope();
-        JsRuntime runtime5 = appComponent.jsRuntime();
+        JsRuntime runtime5 = appComponent.createScheduledInstance();
         ClearcutLogSender sender5 = (ClearcutLogSender) senderSource5;
         builder.put(type5, new HighUrgencyInterceptor(sender5, runtime5));
         Object senderSource6 = createAccountScope();
-        JsRuntime runtime6 = appComponent.jsRuntime();
+        JsRuntime runtime6 = appComponent.createScheduledInstance();
         AppState appState = (AppState) appComponent.binding87.get();
         Class<GeofencePayload> type6 = GeofencePayload.class;
         ClearcutLogSender sender6 = (ClearcutLogSender) senderSource6;
         builder.put(type6, new LocationAlertGeofenceInterceptor(sender6, runtime6));
         Class<TransparencyPayload> type7 = TransparencyPayload.class;
         Object senderSource7 = createAccountScope();
-        JsRuntime runtime7 = appComponent.jsRuntime();
+        JsRuntime runtime7 = appComponent.createScheduledInstance();
         ClearcutLogSender sender7 = (ClearcutLogSender) senderSource7;
         builder.put(type7, new LocationAlertTransparencyInterceptor(sender7, runtime7));
-        Class<LocationSettingsPayload> type8 = LocationSettingsPayload.class;
+        Class<NotificationRecord> type8 = NotificationRecord.class;
         Object senderSource8 = createAccountScope();
-        JsRuntime runtime8 = appComponent.jsRuntime();
+        JsRuntime runtime8 = appComponent.createScheduledInstance();
         ClearcutLogSender sender8 = (ClearcutLogSender) senderSource8;
         builder.put(type8, new LocationSettingsThreadInterceptor(sender8, runtime8));
-        Class<LowUrgencyPayload> type9 = LowUrgencyPayload.class;
+        Class<LowUrgencyNotification> type9 = LowUrgencyNotification.class;
         Object senderSource9 = createAccountScope();
-        JsRuntime runtime9 = appComponent.jsRuntime();
+        JsRuntime runtime9 = appComponent.createScheduledInstance();
         ClearcutLogSender sender9 = (ClearcutLogSender) senderSource9;
         builder.put(type9, new LowUrgencyThreadInterceptor(sender9, runtime9));
         Class<PlayContentRequestPayload> type10 = PlayContentRequestPayload.class;
-        Object contextSource2 = appComponent.handlerContext();
+        Object contextSource2 = appComponent.createContextInstance();
         Object senderSource10 = createAccountScope();
-        JsRuntime runtime10 = appComponent.jsRuntime();
+        JsRuntime runtime10 = appComponent.createScheduledInstance();
         ClearcutLogSender sender10 = (ClearcutLogSender) senderSource10;
-        HandlerContext handlerContext2 = (HandlerContext) contextSource2;
+        NotificationElementsCache handlerContext2 = (NotificationElementsCache) contextSource2;
         builder.put(type10, new PlayContentRequestThreadInterceptor(handlerContext2, sender10, runtime10));
         Class<AccountEventPayload> type11 = AccountEventPayload.class;
         Object senderSource11 = createAccountScope();
-        JsRuntime runtime11 = appComponent.jsRuntime();
+        JsRuntime runtime11 = appComponent.createScheduledInstance();
         ClearcutLogSender sender11 = (ClearcutLogSender) senderSource11;
         builder.put(type11, new ChromeDecisionHandler(sender11, runtime11, 3));
-        Class<UdcChangedByKidPayload> type12 = UdcChangedByKidPayload.class;
+        Class<SoundInfo> type12 = SoundInfo.class;
         Object senderSource12 = createAccountScope();
-        JsRuntime runtime12 = appComponent.jsRuntime();
+        JsRuntime runtime12 = appComponent.createScheduledInstance();
         ClearcutLogSender sender12 = (ClearcutLogSender) senderSource12;
         builder.put(type12, new UdcChangedByKidThreadInterceptor(sender12, runtime12));
         Class<UdcSettingsModePayload> type13 = UdcSettingsModePayload.class;
         Object senderSource13 = createAccountScope();
-        JsRuntime runtime13 = appComponent.jsRuntime();
+        JsRuntime runtime13 = appComponent.createScheduledInstance();
         ClearcutLogSender sender13 = (ClearcutLogSender) senderSource13;
         builder.put(type13, new UdcSettingsControlModeChangedInterceptor(sender13, runtime13));
         Class<OrchestrationPayload> type14 = OrchestrationPayload.class;
-        Object contextSource3 = appComponent.handlerContext();
-        JsRuntime runtime14 = appComponent.jsRuntime();
-        HandlerContext handlerContext3 = (HandlerContext) contextSource3;
+        Object contextSource3 = appComponent.createContextInstance();
+        JsRuntime runtime14 = appComponent.createScheduledInstance();
+        ClientFuture handlerContext3 = (ClientFuture) contextSource3;
         builder.put(type14, new OrchestrationCacheInterceptor(handlerContext3, runtime14));
         return builder.build(true);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Map;
+
 /** A provider of the application graph that builds the product of its case. */
 public final class AggregatingFactory implements ldm {
     private final Object[] deps;
@@ -12,6 +16,18 @@ public final class AggregatingFactory implements ldm {
 
     @Override
     public Object a() {
+        if (id == 17) {
+            // The TikTok worker factory: a worker is made by the factory bound under its class name.
+            Map<String, Provider> factories = (Map) ((Provider) deps[0]).get();
+            return new androidx.work.WorkerFactory() {
+                @Override
+                public androidx.work.ListenableWorker createWorker(Context context, String workerClassName, androidx.work.WorkerParameters parameters) {
+                    Provider factory = factories.get(workerClassName);
+                    return factory == null ? null
+                            : ((androidx.work.WorkerFactory) factory.get()).createWorker(context, workerClassName, parameters);
+                }
+            };
+        }
         throw new IllegalStateException("AggregatingFactory case " + id + " is not bound");
     }
 }

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,9 +19,15 @@ public final class ApiClient {
         this.executor = executor;
     }
 
-    public ListenableFuture<List<Account>> getAccounts() {
-        return executor.submit(
-                () -> Arrays.asList(AccountManager.get(context).getAccountsByType("com.google")));
+    /** The accounts as their owners; the account manager knows only their email. */
+    public ListenableFuture<ImmutableList<AccountOwner>> getAccounts() {
+        return executor.submit(() -> {
+            List<AccountOwner> owners = new ArrayList<>();
+            for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
+                owners.add(new AccountOwner(null, null, null, null, account.name, null));
+            }
+            return ImmutableList.copyOf(owners);
+        });
     }
 
     public void addListener(ConnectionListener listener) {

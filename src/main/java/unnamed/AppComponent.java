@@ -43,7 +43,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * takes a field's value at the moment it runs. A field read before it is assigned is therefore
  * passed as null, so the order of assignments across the init methods matters.
  */
-public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3, EntryPoint4, EntryPoint5, EntryPoint6, EntryPoint7, EntryPoint8, EntryPoint9, EntryPoint10, EntryPoint11, EntryPoint12, EntryPoint13, EntryPoint14, EntryPoint15, EntryPoint16, EntryPoint17, EntryPoint18, EntryPoint19, EntryPoint20, EntryPoint21,
+public final class AppComponent implements androidx.work.Configuration.Provider, AppReceiversComponent, SupervisionReceiversComponent, SyncComponent, SyncBootComponent, SyncGmsComponent, SyncGmsPackageUpdatedComponent, OnChargerConstraint, OnNetworkConnectedConstraint, OnNetworkUnmeteredConstraint, PluginEntryPoint, SupervisionServicesComponent, EntryPoint1, EntryPoint2, EntryPoint3, EntryPoint4, EntryPoint5, EntryPoint6, EntryPoint7, EntryPoint8, EntryPoint9, EntryPoint10, EntryPoint11, EntryPoint12, EntryPoint13, EntryPoint14, EntryPoint15, EntryPoint16, EntryPoint17, EntryPoint18, EntryPoint19, EntryPoint20, EntryPoint21,
         ComponentApi, DependencySource, BindingSource, ServiceSource, ServiceLocator, ProviderSource, ProviderHost, InjectorHost, InstanceSource, ComponentEntryPoint, ModuleHost, BindingHost, ServiceHost, DependencyHost, ObjectGraph, GraphHost, ComponentHost, InjectorSource, SingletonSource, ScopeHost,
         chs, fno, gqx, hne, hni, hpl, hpn, hqq, hqu, hth, hwq, hxn, hyc, hyd, hyw, ifm, ihk, kfw, lbi, lbs, lda,
         AppInjector, StartupEntryPoint, ReceiverInjector, ServiceInjector, JobInjector, NotificationEntryPoint, WidgetEntryPoint, WorkerEntryPoint, SyncEntryPoint, ThemeEntryPoint, AnalyticsEntryPoint, SettingsEntryPoint, MessagingEntryPoint, PushEntryPoint, LinkEntryPoint, AccountEntryPoint, FlutterEntryPoint, LifecycleEntryPoint, GeneratedComponent,
@@ -2418,12 +2418,37 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     inboxStore = unbound("inboxStore");
     archiveStore = unbound("archiveStore");
     restartJobHandler = unbound("restartJobHandler");
+    nodeProvider = unbound("nodeProvider");
+    draftSaver = unbound("draftSaver");
+    // The notification entry points' handlers by key; "update" is UpdateReceiver's.
+    updateHandlerProvider = ldi.c(new AppUpdateHandler());
+    blockStateChangedHandlerProvider = unbound("blockStateChangedHandlerProvider");
+    // The notification client's part of the graph: the tray and push handlers, and the jobs that
+    // initFirstHalf puts in the GnP job map.
+    chimeClient = new ChimeClientBindings(contextModuleProvider);
+    systemTrayHandlerProvider = chimeClient.threadReceiver;
+    gnpRegistrationJobProvider = gnpPeriodicRegistrationJobProvider = chimeStoreTargetJobProvider = chimeClient.registrationJob;
+    chimeRemoveTargetJobProvider = chimeClient.removeTargetJob;
+    chimeSetUserPreferenceJobProvider = chimeClient.setUserPreferenceJob;
+    chimeFetchLatestThreadsJobProvider = chimeClient.fetchLatestThreadsJob;
+    chimeFetchUpdatedThreadsJobProvider = chimeClient.fetchUpdatedThreadsJob;
+    chimeThreadStateUpdateJobProvider = chimeClient.threadStateUpdateJob;
+    messagingServiceFactory = (MessagingServiceFactory) () -> pushHandlerProvider.a();
+    messagingServiceSecondDependency = new RegistrationTokens(context.b);
+    messagingServiceThirdDependency = (Runnable) () -> GnpJobDispatcher.schedule(context.b, "GNP_REGISTRATION", java.util.Collections.emptyMap());
+    accountChangedHandlerProvider = unbound("accountChangedHandlerProvider");
+    localeChangedHandlerProvider = unbound("localeChangedHandlerProvider");
+    pushHandlerProvider = chimeClient.pushHandler;
+    restartHandlerProvider = unbound("restartHandlerProvider");
+    timezoneChangedHandlerProvider = unbound("timezoneChangedHandlerProvider");
     initializeServiceProviders();
     initializeDataProviders();
     initializeMessageProviders();
     // initFirstHalf fills the syncManagerProvider delegate; initializeWorkProviders then sets the
     // field to its own sync manager for the task stages.
     initFirstHalf();
+    // The GnP worker hands its work to the job dispatcher.
+    workerDelegateProvider = jobDispatcherProvider;
     initializeWorkProviders();
     initializeIndexProviders();
     initializeStartupProviders();
@@ -2449,7 +2474,8 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     initRpcBindings();
     binding207 = () -> new AppInitializer((Map) initializerMapProvider.a());
     // The application component runs the startup steps; its runner hands out the StartupTask.
-    startupBindingProvider = (ldm) new ApplicationComponent(this).startupStepRunnerProvider;
+    applicationComponent = new ApplicationComponent(this);
+    startupBindingProvider = (ldm) applicationComponent.startupStepRunnerProvider;
   }
 
     /**
@@ -2514,9 +2540,9 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
 
     Provider serviceSlot28;
 
-    Provider serviceSlot29;
+    Provider serviceSlot29 = unbound("serviceSlot29");
 
-    Provider serviceSlot30;
+    Provider serviceSlot30 = unbound("serviceSlot30");
 
     Provider serviceSlot31;
 
@@ -5446,7 +5472,28 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     final ldm injectorProvider = unbound("injectorProvider");
     final ldm binding87 = unbound("binding87");
     final ldm setContributionProvider = unbound("setContributionProvider");
-    final ldm taskContextProvider = unbound("taskContextProvider");
+    // Read by the account component; no provider of this graph builds their products either.
+    final ldm binding43 = unbound("binding43");
+    final ldm binding44 = unbound("binding44");
+    final ldm binding47 = unbound("binding47");
+    final ldm binding48 = unbound("binding48");
+    final ldm binding54 = unbound("binding54");
+    final ldm accountServiceBinding = unbound("accountServiceBinding");
+    final ldm accountDataBinding = unbound("accountDataBinding");
+    final ldm surveyBinding = unbound("surveyBinding");
+    final ldm configOptionsBinding = unbound("configOptionsBinding");
+    final ldm combinedSourceBinding = unbound("combinedSourceBinding");
+    final ldm cacheSyncBinding = unbound("cacheSyncBinding");
+    final ldm cacheSyncOptionsBinding = unbound("cacheSyncOptionsBinding");
+    final ldm syncMonitorBinding = unbound("syncMonitorBinding");
+    final ldm syncMonitorOptionsBinding = unbound("syncMonitorOptionsBinding");
+    final ldm schedulerMapBinding = unbound("schedulerMapBinding");
+    final ldm optionalBinding = unbound("optionalBinding");
+    final ldm configSourceBinding = unbound("configSourceBinding");
+    /** The flag factory the account graph reads the direct-boot flag from. */
+    final ldm directBootFlagsBinding = new LazyProvider<>(this::intentFactory);
+    /** The tasks' coroutine context: the app's background executor. */
+    final ldm taskContextProvider = ldg.c(() -> new ExecutorTaskContext(BackgroundExecutors.executor));
     ldm moduleSourceProvider;
     ldm setupBindingProvider;
     ldm handlerConfigProvider;
@@ -5500,6 +5547,16 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     ldm chimeThreadStateUpdateJobProvider;
     ldm chimeSetUserPreferenceJobProvider;
     ldm chimeRegistryProvider;
+    ChimeClientBindings chimeClient;
+    ldm workerDelegateProvider;
+    ldm messagingServiceFactory;
+    Object messagingServiceSecondDependency;
+    Object messagingServiceThirdDependency;
+
+    /** The messaging service's clock, one for each service. */
+    final Object createMessagingServiceFourthDependency() {
+        return new ClockProvider().get();
+    }
     ldm chimeConfigProvider;
     ldm executorBridgeProvider;
     ldm chimeNotificationReceivedJobProvider;
@@ -6002,6 +6059,28 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
     /** The account the supervision data belongs to, as set_account stores it. */
     private final AccountStore supervisionAccountStore = new AccountStore();
 
+    @Override
+    public final InstanceProvider<AccountStore> getAccountStoreProvider() {
+        return () -> supervisionAccountStore;
+    }
+
+    /** The bindings of the plug-ins the Flutter engine registers, made once. */
+    private final ldm pluginComponentsProvider = ldg.c(() -> FlutterPluginBindings.create(this, supervisionAccountStore));
+
+    @Override
+    public final PluginComponents pluginComponents() {
+        return (PluginComponents) pluginComponentsProvider.a();
+    }
+
+    /** The supervision services' objects, made on first use over the application context. */
+    private final ldm supervisionGraphProvider =
+        ldg.c(() -> new SupervisionGraph((Context) contextProvider.a(), (Tracer) tracerProvider.a()));
+
+    @Override
+    public final SupervisionGraph supervisionGraph() {
+        return (SupervisionGraph) supervisionGraphProvider.a();
+    }
+
     public final ScreenLogger screenLogger() {
         return screenLogger;
     }
@@ -6018,8 +6097,115 @@ public final class AppComponent implements EntryPoint1, EntryPoint2, EntryPoint3
         instance.supervisionState = supervisionAccountStore;
     }
 
+    /** The clearcut event logger of the app's screens, made once; it logs on the background executor. */
+    private final ldm eventLoggerProvider = ldg.c(() -> {
+        Executor executor = BackgroundExecutors.executor;
+        // The logger reads no client settings, so it is made without them.
+        ClearcutLogger logger = new ClearcutLogger((Context) contextProvider.a(), null, executor);
+        AccountNameSource names = accountId -> {
+            // No account data service in this graph: the event is logged without a name.
+            jcw<String> name = new jcw<>();
+            name.setException(new IllegalStateException("No account name for " + accountId));
+            return name;
+        };
+        return new ClearcutAccountAgnosticLogger(logger, names, logger, executor);
+    });
+
+    /** The deep-link intent factory over the application context, new on each call (case 12). */
+    public final IntentFactory intentFactory() {
+        return (IntentFactory) new ServiceFactory2(contextModuleProvider, 12).get();
+    }
+
+    /** The experiment options of calls: binding61's product. */
+    public final ExperimentOptions experimentOptions() {
+        return (ExperimentOptions) binding61.get();
+    }
+
     public final Object provideEventLogger() {
-        throw new IllegalStateException("provideEventLogger is not bound");
+        return eventLoggerProvider.a();
+    }
+
+    /** The application component AppComponent builds; it holds the TikTok sync bindings. */
+    ApplicationComponent applicationComponent;
+
+    /** The TikTok sync's controller over the synclets the app registers, by key. */
+    final ldm tikTokSyncControllerProvider = ldg.c(() -> new SyncController(Map.of("TimedProcessReaperLoggerSynclet",
+        (Provider<Synclet>) () -> new TimedProcessReaperLoggerSynclet((Context) contextProvider.a()))));
+
+    /** The TikTok sync: schedules the sync work and runs the synclets (the sync component's target). */
+    final SyncletScheduler tikTokSync() {
+        return (SyncletScheduler) applicationComponent.syncComponentDelegateProvider.get();
+    }
+
+    /** The WorkManager configuration the application graph holds. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return ((androidx.work.Configuration.Provider) applicationComponent.workManagerConfigurationHolderProvider.get())
+            .getWorkManagerConfiguration();
+    }
+
+    @Override
+    public final Tracer tracer() {
+        return (Tracer) tracerProvider.a();
+    }
+
+    @Override
+    public final SyncController syncController() {
+        return (SyncController) tikTokSyncControllerProvider.a();
+    }
+
+    @Override
+    public final TaskInfo taskInfo() {
+        return new TaskInfo();
+    }
+
+    /** A broadcast to the sync receiver syncs now. */
+    @Override
+    public final ReceiverState getSyncReceiverState() {
+        return (context, intent) -> FutureLogger.logOnFailure(1, tikTokSync().run(), "TikTok sync failed");
+    }
+
+    /** Scheduled work is kept across a boot, but its schedule is made again from the last runs. */
+    @Override
+    public final ReceiverState getSyncBootReceiverState() {
+        return (context, intent) -> FutureLogger.logOnFailure(2, tikTokSync().reschedule(), "Failed to reschedule TikTok sync after boot");
+    }
+
+    @Override
+    public final ComponentResult getSyncGmsPackageUpdatedResult() {
+        return (context, intent) -> rescheduleAfterGmsUpdate(intent);
+    }
+
+    @Override
+    public final ReceiverState getSyncGmsPackageUpdatedReceiverState() {
+        return (context, intent) -> rescheduleAfterGmsUpdate(intent);
+    }
+
+    /** Only an update of Play services itself asks for the sync to be scheduled again. */
+    private void rescheduleAfterGmsUpdate(android.content.Intent intent) {
+        if (intent.getData() != null && "com.google.android.gms".equals(intent.getData().getSchemeSpecificPart())) {
+            FutureLogger.logOnFailure(3, tikTokSync().reschedule(), "Failed to reschedule TikTok sync after a Play services update");
+        }
+    }
+
+    @Override
+    public final ReceiverState getOnChargerReceiverState() {
+        return (context, intent) -> rescheduleOnConstraint("charger");
+    }
+
+    @Override
+    public final ReceiverState getOnNetworkConnectedReceiverState() {
+        return (context, intent) -> rescheduleOnConstraint("connected");
+    }
+
+    @Override
+    public final ReceiverState getOnNetworkUnmeteredReceiverState() {
+        return (context, intent) -> rescheduleOnConstraint("unmetered");
+    }
+
+    /** A change of a sync constraint makes the sync schedule again under the new conditions. */
+    private void rescheduleOnConstraint(String constraint) {
+        FutureLogger.logOnFailure(4, tikTokSync().reschedule(), "Failed to reschedule TikTok sync on " + constraint + " change");
     }
 
     private static ldm unbound(String name) {

@@ -226,6 +226,10 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         accountsProvider = app.accountsProvider;
         packageManagerProvider = app.packageManagerProvider;
         storageProvider = app.storageProvider;
+        // The TikTok sync's synclets are kept by the controller of the application graph.
+        syncRegistryProvider = app.tikTokSyncControllerProvider;
+        // The context the phenotype and sync tasks share: the application's.
+        sharedContextProvider = app.contextProvider;
         // The work of these lies wholly in libraries absent here (Primes, BlockableFutures,
         // tracing configuration, SslGuard, bound activity callbacks), so they have nothing to run.
         Provider absentLibrary = ldi.b((StartupTask) () -> {});

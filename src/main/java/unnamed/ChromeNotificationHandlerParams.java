@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ChromeNotificationHandlerParams {
     public static final isy LOGGER = isy.h("com/google/android/apps/kids/familylink/chime/chrome/ChromeNotificationEventHandler");
+    /** The module these parameters are bound in; it holds no state. */
+    public static final Object defaults = new Object();
     public final ClearcutLogSender clientStore;
     public final NotificationEventSink eventSink;
     public final BuilderWrapper clock;

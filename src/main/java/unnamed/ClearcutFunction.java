@@ -85,13 +85,13 @@ public final class ClearcutFunction implements Transform {
             case 3:
                 return ((ThreadList) obj).threads;
             case 4: {
-                OverrideEntry overrideEntry = (OverrideEntry) obj;
+                MethodDescriptor overrideEntry = (MethodDescriptor) obj;
                 // Cases 4 and 5 change the process-wide override list and return null.
                 FileOverrideManager.getInstance().overrides.add(overrideEntry);
                 return null;
             }
             case 5: {
-                OverrideEntry overrideEntry2 = (OverrideEntry) obj;
+                MethodDescriptor overrideEntry2 = (MethodDescriptor) obj;
                 FileOverrideManager.getInstance().overrides.remove(overrideEntry2);
                 return null;
             }

@@ -8,11 +8,11 @@ public final class CommonUtil {
     private CommonUtil() {
     }
 
-    /** Maps each key, in iteration order, to the function's value for it. */
-    public static Map toMap(Iterable keys, iiz function) {
+    /** Maps the function's key for each value to that value, in iteration order. */
+    public static Map toMap(Iterable values, iiz keyFunction) {
         Map map = new LinkedHashMap();
-        for (Object key : keys) {
-            map.put(key, function.a(key));
+        for (Object value : values) {
+            map.put(keyFunction.a(value), value);
         }
         return map;
     }

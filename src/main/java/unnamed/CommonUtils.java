@@ -44,4 +44,9 @@ public final class CommonUtils {
         listener.onEvent(event);
         return true;
     }
+
+    /** The callback as a step of a call pipeline. */
+    public static Object wrap(Object callback) {
+        return new Pipelines.CallbackStep(callback);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class Config {
     public final String title;
     public final String text;
+    /** What a click and a dismissal of the entry send; null for nothing. */
+    public android.app.PendingIntent contentIntent;
+    public android.app.PendingIntent deleteIntent;
 
     public Config(String title, String text) {
         this.title = title;

@@ -16,6 +16,12 @@ public final class ConfigFactory implements Factory {
     this.id = id;
   }
 
+  /** The account graph's case, from nine bindings; its product is not bound either. */
+  public ConfigFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Factory g, Provider h, Provider i) {
+    this.optionsProvider = null;
+    this.id = -2;
+  }
+
   @Override
   public final RpcOptions get() {
     if (optionsProvider == null) {

@@ -14,6 +14,11 @@ public class ConfigRegistry {
 
     private static final ConfigRegistry APPLICATION = new ConfigRegistry();
 
+    static {
+        // The notifications library's default executor for its service.
+        APPLICATION.bind(TaskExecutorFactory.class, PooledTaskExecutor.FACTORY);
+    }
+
     private final Map<String, List<Object>> bindings = new HashMap<>();
 
     private static String keyOf(Object key) {

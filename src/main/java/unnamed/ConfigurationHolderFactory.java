@@ -12,6 +12,11 @@ public final class ConfigurationHolderFactory implements ldm {
 
     @Override
     public Object a() {
+        if (id == 11) {
+            // Holds the WorkManager configuration for the work scheduling.
+            androidx.work.Configuration configuration = (androidx.work.Configuration) ((Provider) deps[0]).get();
+            return (androidx.work.Configuration.Provider) () -> configuration;
+        }
         throw new IllegalStateException("ConfigurationHolderFactory case " + id + " is not bound");
     }
 }

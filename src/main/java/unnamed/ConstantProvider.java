@@ -16,15 +16,15 @@ public final class ConstantProvider implements Factory {
     }
 
     /**
-     * Collects the names of all NotificationFeature constants. The builder is created only once a
+     * Collects the names of all FlutterMetric constants. The builder is created only once a
      * constant exists, so an enum with no constants yields EmptyScopeSet.INSTANCE. The result is
      * the noPiiStrings of that set.
      */
     public static Set getEnumNames() {
-        Enum[] enumConstants = (Enum[]) NotificationFeature.class.getEnumConstants();
+        Enum[] enumConstants = (Enum[]) FlutterMetric.class.getEnumConstants();
         ScopeSetBuilder setBuilder = null;
         for (Enum e : enumConstants) {
-            FeatureName featureName = new FeatureName(e.name());
+            MethodDescriptor featureName = new MethodDescriptor(e.name());
             if (setBuilder == null) {
                 setBuilder = new ScopeSetBuilder();
             }

@@ -16,6 +16,10 @@ public final class ContextFactory implements ldm<Context> {
 
     @Override
     public Context a() {
+        if (deps[1] instanceof ldm) {
+            // The (context, executor) binding: the context the work runs in.
+            return (Context) ((ldm) deps[0]).a();
+        }
         throw new IllegalStateException("ContextFactory is not bound");
     }
 }

@@ -2,12 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
-import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.FlutterEngineCache;
-
-/** Opens the route an intent's data names in the running Flutter app. */
+/** Takes the deep links the Flutter host is handed after its start. */
 public final class DeepLinkHandler {
     private final Provider attachmentStore;
     private final Provider nodeProvider;
@@ -28,14 +24,10 @@ public final class DeepLinkHandler {
         this.taskContext = taskContext;
     }
 
-    /** Pushes the intent's path and query as a route onto the cached engine; no data, no route. */
+    /**
+     * The host routes the link itself (it handles deep linking, so its engine pushes the intent's
+     * route); no further handler is bound in this graph.
+     */
     public void handle(Activity activity, Intent intent) {
-        Uri data = intent.getData();
-        FlutterEngine engine = FlutterEngineCache.getInstance().get("SingleIsolateEngine");
-        if (data == null) {
-            return;
-        }
-        String route = new Uri.Builder().path(data.getPath()).encodedQuery(data.getEncodedQuery()).build().toString();
-        engine.getNavigationChannel().pushRoute(route);
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 /** A task to run once at scheduledAtMillis; zero means it is not scheduled. */
 public abstract class DelayedTask {
     public volatile long scheduledAtMillis;
+    /** The executor the task's work runs on. */
+    protected final TaskExecutor executor;
+
+    protected DelayedTask(TaskExecutor executor) {
+        this.executor = executor;
+    }
 
     public boolean isPending() {
         return scheduledAtMillis != 0;

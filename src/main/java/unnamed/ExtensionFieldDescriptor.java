@@ -7,4 +7,14 @@ public final class ExtensionFieldDescriptor {
   public ExtensionFieldDescriptor(int number) {
     this.number = number;
   }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ExtensionFieldDescriptor && ((ExtensionFieldDescriptor) other).number == number;
+  }
+
+  @Override
+  public int hashCode() {
+    return number;
+  }
 }

@@ -11,4 +11,23 @@ public final class ExtensionFields {
   public Object getField(ExtensionFieldDescriptor descriptor) {
     return fields.get(descriptor);
   }
+
+  public void setField(ExtensionFieldDescriptor descriptor, Object value) {
+    fields.put(descriptor, value);
+  }
+
+  /** The values set, by descriptor; the message runtime writes and reads them with the message. */
+  public Map<ExtensionFieldDescriptor, Object> asMap() {
+    return java.util.Collections.unmodifiableMap(fields);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ExtensionFields && ((ExtensionFields) other).fields.equals(fields);
+  }
+
+  @Override
+  public int hashCode() {
+    return fields.hashCode();
+  }
 }

@@ -97,7 +97,7 @@ public final class FlutterEngineFactory {
     // Each cast must match the holder type its component uses, or it throws ClassCastException.
     flutterEngine.getPlugins().add(
         ((AssistantEntryPointPluginFactory)
-                ((ProviderHolder) components.assistantEntryPointPlugin).provider)
+                ((FactoryHolder) components.assistantEntryPointPlugin).factory)
             .get());
     Trace.endSection();
     beginPluginSection(LogcatPlugin.class);
@@ -106,7 +106,7 @@ public final class FlutterEngineFactory {
     beginPluginSection(NotificationsPlugin.class);
     flutterEngine.getPlugins().add(
         ((NotificationsPluginProvider)
-                ((ProviderHolder) components.notificationsPlugin).provider)
+                ((FactoryHolder) components.notificationsPlugin).factory)
             .get());
     Trace.endSection();
     beginPluginSection(PlayApprovalPlugin.class);

@@ -102,6 +102,10 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
 
   private static List<Field> fields(Class<?> type) {
     List<Field> out = new ArrayList<>();
+    // The fields of a base between this class and the message (an extendable message's extensions) come first.
+    if (type.getSuperclass() != GeneratedMessageLite.class) {
+      out.addAll(fields(type.getSuperclass()));
+    }
     for (Field field : type.getDeclaredFields()) {
       if (!Modifier.isStatic(field.getModifiers())) {
         field.setAccessible(true);
@@ -185,6 +189,14 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
       out.writeByte(8);
       out.writeUTF(value.getClass().getName());
       ((GeneratedMessageLite) value).writeFields(out);
+    } else if (value instanceof ExtensionFields) {
+      Map<ExtensionFieldDescriptor, Object> extensions = ((ExtensionFields) value).asMap();
+      out.writeByte(11);
+      out.writeInt(extensions.size());
+      for (Map.Entry<ExtensionFieldDescriptor, Object> extension : extensions.entrySet()) {
+        out.writeInt(extension.getKey().number);
+        writeValue(out, extension.getValue());
+      }
     } else if (value instanceof List) {
       out.writeByte(9);
       out.writeInt(((List<?>) value).size());
@@ -245,6 +257,13 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
           list.add(readValue(in, null));
         }
         return list;
+      case 11:
+        ExtensionFields extensions = new ExtensionFields();
+        for (int n = in.readInt(); n > 0; n--) {
+          int number = in.readInt();
+          extensions.setField(new ExtensionFieldDescriptor(number), readValue(in, null));
+        }
+        return extensions;
       default:
         throw new ProtoParseException("Unknown value type " + type);
     }

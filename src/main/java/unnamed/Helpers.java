@@ -111,8 +111,19 @@ public class Helpers {
         return (PersistedState) builder.r();
     }
 
-    /** The entry point for an account; the graph has no per-account component, so the application's serves every account. */
+    private static final java.util.Map<AppComponent, java.util.Map<AccountId, AccountComponent>> accountComponents = new java.util.WeakHashMap<>();
+
+    /** The entry point for an account: its AccountComponent, made once per account over the application's graph. */
     public static <T> T getAccountEntryPoint(android.content.Context context, Class<T> entryPoint, AccountId accountId) {
-        return Components.get(context, entryPoint);
+        Object component = Components.get(context, Object.class);
+        if (!(component instanceof AppComponent) || !entryPoint.isAssignableFrom(AccountComponent.class)) {
+            return Components.get(context, entryPoint);
+        }
+        AccountComponent accountComponent;
+        synchronized (accountComponents) {
+            accountComponent = accountComponents.computeIfAbsent((AppComponent) component, app -> new java.util.HashMap<>())
+                    .computeIfAbsent(accountId, id -> new AccountComponent((AppComponent) component, id));
+        }
+        return entryPoint.cast(accountComponent);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,13 +19,13 @@ public final class ImmutableMapBuilder<K, V> {
     }
 
     /** With throwOnDuplicate a key put twice fails; otherwise the last value put wins. */
-    public Map<K, V> build(boolean throwOnDuplicate) {
+    public inj<K, V> build(boolean throwOnDuplicate) {
         Map<K, V> map = new LinkedHashMap<>();
         for (Map.Entry<K, V> entry : entries) {
             if (map.put(entry.getKey(), entry.getValue()) != null && throwOnDuplicate) {
                 throw new IllegalArgumentException("Multiple entries with same key: " + entry.getKey());
             }
         }
-        return Collections.unmodifiableMap(map);
+        return new inj<>(map);
     }
 }

@@ -15,7 +15,7 @@ final class InactivityDisconnectTask extends DelayedTask {
         // Disconnects only while still connected, so a timer that fires after an earlier
         // disconnect does nothing.
         if (service.isConnected()) {
-            service.logger().info.log("Inactivity, disconnecting from the service");
+            service.getLogger().infoLog.log("Inactivity, disconnecting from the service");
             service.disconnect();
         }
     }

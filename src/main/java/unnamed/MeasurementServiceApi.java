@@ -14,4 +14,6 @@ public interface MeasurementServiceApi {
     void setDefaultEventParameters(Bundle params, AppMetadata app) throws RemoteException;
 
     void setEventDefaultParameters(AppMetadata app, Bundle params) throws RemoteException;
+
+    void logEvent(EventParcel event, AppMetadata app) throws RemoteException;
 }

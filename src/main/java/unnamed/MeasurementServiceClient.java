@@ -54,6 +54,20 @@ public class MeasurementServiceClient extends AppComponent2 {
         }
     }
 
+    /** Unbinds from the service and forgets it. */
+    public void disconnect() {
+        checkWorkerThread();
+        synchronized (connection) {
+            connection.connecting = false;
+        }
+        try {
+            getContext().unbindService(connection);
+        } catch (IllegalArgumentException e) {
+            getLogger().verboseLog.log("The measurement service was not bound", e);
+        }
+        service = null;
+    }
+
     public void onServiceDisconnected(ComponentName name) {
         checkWorkerThread();
         if (service != null) {
@@ -80,6 +94,8 @@ public class MeasurementServiceClient extends AppComponent2 {
         try {
             if (data instanceof EventParams) {
                 api.setEventDefaultParameters(app, ((EventParams) data).params);
+            } else if (data instanceof EventParcel) {
+                api.logEvent((EventParcel) data, app);
             } else {
                 getLogger().errorLog.log("Unknown data for the measurement service", data.getClass().getName());
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider of the application graph. */
+/** A provider of the application graph: the component it was made with. */
 public final class MediaListenerFactory implements ldm {
     private final Object[] deps;
 
@@ -10,6 +10,6 @@ public final class MediaListenerFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("MediaListenerFactory is not bound");
+        return deps[0];
     }
 }

@@ -14,6 +14,16 @@ public final class ObserverFactory implements ldm {
 
     @Override
     public Object a() {
+        // Case 11: the activity callbacks the Flutter host registers while it lives; they keep the
+        // app's current (last resumed) activity.
+        if (Integer.valueOf(11).equals(deps[1])) {
+            return new ActivityLifecycleForwarder(
+                    new CurrentActivityTracker(new CurrentActivityHolder(new ApplicationReference())));
+        }
+        // Case 15: the members injector of the GnP worker, over the component a holds.
+        if (Integer.valueOf(15).equals(deps[1])) {
+            return new ServiceMembersInjector((AppComponent) ((ldm) deps[0]).a(), 0);
+        }
         throw new IllegalStateException("ObserverFactory is not bound");
     }
 }

@@ -10,6 +10,9 @@ public final class PluginExecutors {
    */
   public static final jcm backgroundExecutor;
 
+  /** Two threads for the plugins' delayed work, named flutter-plugin-scheduled-0 and -1. */
+  public static final jcn scheduledExecutor;
+
   static {
     ThreadFactoryConfig backgroundConfig = new ThreadFactoryConfig();
     backgroundConfig.setNameFormat("flutter-plugin-background-%d");
@@ -21,7 +24,7 @@ public final class PluginExecutors {
     ThreadFactoryConfig scheduledConfig = new ThreadFactoryConfig();
     scheduledConfig.setNameFormat("flutter-plugin-scheduled-%d");
     scheduledConfig.setPriority(5);
-    SharedHelpers.decorateScheduledExecutor(
+    scheduledExecutor = SharedHelpers.decorateScheduledExecutor(
         Executors.newScheduledThreadPool(2, ThreadFactoryConfig.buildFactory(scheduledConfig)));
   }
 }

@@ -6,6 +6,7 @@ public final class PolicyRefreshProto {
 
     /** Why a policy refresh was asked for. */
     public enum RefreshReason {
-        USER_SWITCH
+        USER_SWITCH,
+        PUSH
     }
 }

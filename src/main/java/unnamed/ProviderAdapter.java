@@ -31,6 +31,11 @@ public final class ProviderAdapter implements ldm {
     return present;
   }
 
+  /** The same over a provider of the other form. */
+  public ProviderAdapter(Provider paramProvider, int kind, byte[] unused) {
+    this(paramProvider instanceof ldm ? (ldm) paramProvider : (ldm) paramProvider::get, kind);
+  }
+
   public ProviderAdapter(ldm paramProvider, int kind) {
     this.kind = kind;
     paramProvider.getClass();

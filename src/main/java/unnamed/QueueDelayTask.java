@@ -11,6 +11,6 @@ final class QueueDelayTask extends DelayedTask {
     @Override // unnamed.DelayedTask
     public final void execute() {
         // Only warns; the queued tasks are neither run nor cancelled here.
-        this.service.logger().warn.log("Tasks have been queued for a long time");
+        this.service.getLogger().warnLog.log("Tasks have been queued for a long time");
     }
 }

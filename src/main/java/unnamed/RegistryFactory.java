@@ -42,8 +42,16 @@ public final class RegistryFactory implements lea {
         this.optionalProvider = optionalProvider;
     }
 
+    /** The account graph's registry over its two providers; a() of this case is not bound. */
+    public RegistryFactory(Provider setProvider, Provider slotProvider) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
     @Override
     public final hvn a() {
+        if (contextProvider == null) {
+            throw new IllegalStateException("RegistryFactory of the account graph is not bound");
+        }
         // contextProvider must be a ClientFactory, or this cast throws ClassCastException.
         // intProvider, setProvider, mapProvider and scopeProvider have the same kind of constraint
         // below.

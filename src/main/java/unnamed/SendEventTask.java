@@ -16,10 +16,10 @@ final class SendEventTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MeasurementServiceClient service = this.service;
-        MeasurementServiceApi serviceApi = service.serviceApi;
+        MeasurementServiceApi serviceApi = service.service;
         // With no bound service the event is dropped, not queued.
         if (serviceApi == null) {
-            service.logger().error.log("Discarding data. Failed to send event to service");
+            service.getLogger().errorLog.log("Discarding data. Failed to send event to service");
             return;
         }
         AppMetadata appMetadata = this.callback;
@@ -27,6 +27,6 @@ final class SendEventTask implements Runnable {
         EventParcel eventParcel = this.clearParams ? null : this.eventParams;
         service.sendToService(serviceApi, eventParcel, appMetadata);
         // The queue is flushed after every event handed to sendToService.
-        service.flushQueue();
+        service.onServiceUsed();
     }
 }

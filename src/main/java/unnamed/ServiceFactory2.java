@@ -72,8 +72,8 @@ public final class ServiceFactory2 implements DependencyFactory {
             }
             case 9: {
                 DependencyProvider provider = this.source;
-                Object component = ((ComponentHolderProvider) provider).get().component;
-                ComponentBinding componentBinding = new ComponentBinding((AppComponent) component, 1);
+                Object component = ((FileListenerFactory) provider).a();
+                ServiceMembersInjector componentBinding = new ServiceMembersInjector((AppComponent) component, 1);
                 obj = componentBinding;
                 break;
             }

@@ -12,6 +12,10 @@ public final class SyncComponentFactory implements ldm {
 
     @Override
     public Object a() {
+        if (id == 6) {
+            // The sync the periodic worker runs: the TikTok sync of the sync component (deps[0]).
+            return (SyncJob) ((Provider) deps[0]).get();
+        }
         throw new IllegalStateException("SyncComponentFactory case " + id + " is not bound");
     }
 }

@@ -16,6 +16,11 @@ public final class SyncController {
         this.synclets = synclets;
     }
 
+    /** The keys of the registered synclets. */
+    public java.util.Set<String> keys() {
+        return synclets.keySet();
+    }
+
     /** Runs all synclets at once; completes when each has finished, whether or not it failed. */
     public ListenableFuture<Object> sync() {
         TracedFuture<Object> done = new TracedFuture<>();

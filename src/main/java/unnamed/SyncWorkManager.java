@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.work.Constraints;
 
+import com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -45,7 +47,7 @@ public final class SyncWorkManager {
 
     /** One unique work name for each constraint set in each process. */
     public static String uniqueWorkName(Constraints constraints, Optional process) {
-        return SyncWorker.workTag(process) + ":" + constraintTag(constraints);
+        return SyncPeriodicWorker.workTag(process) + ":" + constraintTag(constraints);
     }
 
     /** The tag that names the constraints of sync work. */

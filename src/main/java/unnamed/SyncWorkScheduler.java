@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 
+import com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker;
+
 import j$.time.Instant;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-/** Schedules a {@link SyncWorker} for each provided {@link SyncSchedule}. */
+/** Schedules a {@link SyncPeriodicWorker} for each provided {@link SyncSchedule}. */
 public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSchedule>, Object> {
     public final SyncWorkManager worker;
 
@@ -63,7 +65,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
             boolean linearBackoff = (Boolean) worker.linearBackoffEnabled.or(Boolean.FALSE);
 
             WorkSpecBuilder builder = new WorkSpecBuilder();
-            builder.workerClass = SyncWorker.class;
+            builder.workerClass = SyncPeriodicWorker.class;
             // Defaults are set first; constraints, tags and data are overwritten a few lines down.
             builder.setConstraints(Constraints.NONE);
             builder.initialDelay = new WorkDuration(0L, TimeUnit.SECONDS);
@@ -73,7 +75,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
             builder.periodic = Optional.of(new PeriodicSpec(period, Absent.INSTANCE));
             builder.uniqueWork = Optional.of(new UniqueWork(workTag));
             builder.setConstraints(constraints);
-            String processTag = SyncWorker.workTag(targetProcess);
+            String processTag = SyncPeriodicWorker.workTag(targetProcess);
             // Stays 2 unless the one-time branch maps the unique work's policy 1 to 1.
             int existingWorkPolicy = 2;
             // Name the constraints for the worker's tag.
@@ -221,7 +223,7 @@ public final class SyncWorkScheduler implements AsyncFunction<Map<Set, SyncSched
         }
 
         ListenableFuture workTagsToInputs =
-                worker.workManager.getWorkInfosByTag(SyncWorker.workTag(worker.targetProcess()));
+                worker.workManager.getWorkInfosByTag(SyncPeriodicWorker.workTag(worker.targetProcess()));
         Object filterForWorkTags = TracePropagation.propagateAsyncFunction(
                 new WorkCleanupFunction(worker, allScopes, 5));
         // Unlike the enqueue transforms, this step runs on the worker's executor.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker;
+
 /** A provider of the application graph that builds the product of its case. */
 public final class TaskFactory implements ldm {
     private final Object[] deps;
@@ -27,6 +31,16 @@ public final class TaskFactory implements ldm {
                 // TikTok Sync, after the package is replaced: reschedules the sync work through the
                 // sync component (true: the reschedule is on; the code gives no flag here).
                 return new ExecutorProvider(ldg.b((ldm) deps[0]), true);
+            case 16: {
+                // The SyncPeriodicWorker factory: its workers run the sync component's sync.
+                Provider sync = (Provider) deps[0];
+                return new androidx.work.WorkerFactory() {
+                    @Override
+                    public androidx.work.ListenableWorker createWorker(Context context, String workerClassName, androidx.work.WorkerParameters parameters) {
+                        return new SyncPeriodicWorker(context, parameters, (SyncJob) sync.get());
+                    }
+                };
+            }
             case 20:
                 // Logging: the log backend the handlers plug into is absent, and GoogleLogger
                 // already writes to logcat, so there is nothing to install.

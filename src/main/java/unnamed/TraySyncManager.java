@@ -107,7 +107,8 @@ public final class TraySyncManager {
                 AccountKey key = NotificationHelper.buildKey(call.account.account);
                 TrayIdentifier identifier = new TrayIdentifier(ENTRY_ID, NotificationMatcher.keyFor(key, call.tag));
                 // An entry already in the tray is updated quietly unless force asks it to alert again.
-                Notification.Builder builder = newBuilder(call.config.title).setContentText(call.config.text).setOnlyAlertOnce(result != null && !call.flag);
+                Notification.Builder builder = newBuilder(call.config.title).setContentText(call.config.text).setOnlyAlertOnce(result != null && !call.flag)
+                        .setContentIntent(call.config.contentIntent).setDeleteIntent(call.config.deleteIntent);
                 if (call.entry.key != null) {
                     builder.setGroup(call.entry.key);
                 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Calculates the schedules of {@link SyncWorker}s from each {@link SyncKey}'s config and last run
+ * Calculates the schedules of {@link com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker}s from each {@link SyncKey}'s config and last run
  * time, grouped by constraint set.
  */
 public final class WorkerScheduleCalculator implements Function<Map<SyncKey, Long>, Map<Set, SyncSchedule>> {

@@ -17,6 +17,14 @@ public final class ceq implements ldm {
 
     @Override
     public Object a() {
+        // Case 4: the graph's scheduled executor, over daemon threads.
+        if (id == 4) {
+            return java.util.concurrent.Executors.newScheduledThreadPool(1, runnable -> {
+                Thread thread = new Thread(runnable, "scheduled");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
         throw new IllegalStateException("ceq case " + id + " is not bound");
     }
 }

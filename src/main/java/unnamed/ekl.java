@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider of the application graph. */
+/** A provider of the application graph: the GnP job dispatcher over the job map (f). */
 public final class ekl implements ldm {
     private final Object[] deps;
 
@@ -10,6 +10,6 @@ public final class ekl implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("ekl is not bound");
+        return new GnpJobDispatcher(((ldl) deps[5]).a());
     }
 }

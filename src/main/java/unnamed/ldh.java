@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A provider that builds its value itself (the graph's factory classes). */
-public interface ldh<T> extends ldm<T> {
+public interface ldh<T> extends ldm<T>, BindingProvider<T> {
 }

@@ -47,7 +47,12 @@ public class FlutterFragmentActivity extends bn {
 
   protected String getInitialRoute() {
     Uri data = getIntent().getData();
-    return shouldHandleDeeplinking() && data != null ? data.getPath() : "/";
+    return shouldHandleDeeplinking() && data != null ? routeOf(data) : "/";
+  }
+
+  /** A deep link's route: its path, with its query when it has one. */
+  private static String routeOf(Uri data) {
+    return data.getQuery() == null ? data.getPath() : data.getPath() + "?" + data.getQuery();
   }
 
   protected boolean shouldHandleDeeplinking() {
@@ -58,7 +63,7 @@ public class FlutterFragmentActivity extends bn {
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     if (shouldHandleDeeplinking() && intent.getData() != null) {
-      flutterEngine.getNavigationChannel().pushRoute(intent.getData().getPath());
+      flutterEngine.getNavigationChannel().pushRoute(routeOf(intent.getData()));
     }
   }
 

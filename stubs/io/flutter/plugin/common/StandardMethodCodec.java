@@ -1,8 +1,10 @@
 // Stand-in for the Flutter engine's StandardMethodCodec: method calls and reply envelopes in the
-// StandardMessageCodec encoding.
+// StandardMessageCodec encoding; an error's Throwable details go as its stack trace.
 package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.ByteBuffer;
 
 public final class StandardMethodCodec implements MethodCodec {
@@ -42,6 +44,12 @@ public final class StandardMethodCodec implements MethodCodec {
     stream.write(1);
     messageCodec.writeValue(stream, code);
     messageCodec.writeValue(stream, message);
+    // A Throwable goes over as its stack trace.
+    if (details instanceof Throwable) {
+      StringWriter trace = new StringWriter();
+      ((Throwable) details).printStackTrace(new PrintWriter(trace));
+      details = trace.toString();
+    }
     messageCodec.writeValue(stream, details);
     return ByteBuffer.wrap(stream.toByteArray());
   }

@@ -13,19 +13,35 @@ import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActivityComponent;
+import unnamed.AppDoctorHelper;
+import unnamed.ComponentHolder;
+import unnamed.ServiceLocator;
 
 /**
  * The start command (see README): boots the application of the manifest in Robolectric, then
  * launches the launcher activity or the component named in -Dstart, and prints what comes back.
  * Forms: "activity CLASS [key=value…] [data=URI]", "broadcast ACTION [key=value…]",
- * "service CLASS [ACTION]", "bind CLASS [ACTION]", "call AUTHORITY METHOD [ARG]", "query URI".
+ * "service CLASS [ACTION]", "bind CLASS [ACTION]", "call AUTHORITY METHOD [ARG]", "query URI",
+ * "channel CHANNEL METHOD [ARG]" (a plug-in method call sent as the Dart side would, on the engine
+ * the app's graph makes; ARG is a value or key=value,key=value… for a map; true, false and whole
+ * numbers go as such).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -68,9 +84,63 @@ public class StartApp {
           System.out.println(row);
         }
       }
+    } else if (kind.equals("channel")) {
+      channel(args[1], args[2], args.length > 3 ? argument(args[3]) : null);
     } else {
       throw new IllegalArgumentException("Unknown start form: " + kind);
     }
+  }
+
+  private static void channel(String channel, String method, Object argument) throws Exception {
+    ActivityComponent component = (ActivityComponent) ServiceLocator.getService(
+        RuntimeEnvironment.getApplication(), ComponentHolder.class).getComponent();
+    FlutterEngine engine = (FlutterEngine) ((AppDoctorHelper) component.helper).getFlutterEngine("/").get();
+    CompletableFuture<ByteBuffer> reply = new CompletableFuture<>();
+    try {
+      engine.getDartExecutor().getDartMessenger().send(channel,
+          StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, argument)), reply::complete);
+      for (int i = 0; i < 1000 && !reply.isDone(); i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(10);
+      }
+    } catch (RuntimeException | Error e) {
+      System.out.println("error: " + e);
+      return;
+    }
+    if (!reply.isDone()) {
+      System.out.println("no reply");
+    } else if (reply.get() == null) {
+      System.out.println("not implemented");
+    } else {
+      try {
+        System.out.println("reply: " + text(StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get())));
+      } catch (FlutterException e) {
+        System.out.println("error: " + e.code + " " + e.getMessage() + (e.details == null ? "" : " " + e.details));
+      }
+    }
+  }
+
+  private static Object argument(String text) {
+    if (!text.contains("=")) {
+      return scalar(text);
+    }
+    Map<String, Object> map = new LinkedHashMap<>();
+    for (String pair : text.split(",")) {
+      String[] keyValue = pair.split("=", 2);
+      map.put(keyValue[0], scalar(keyValue[1]));
+    }
+    return map;
+  }
+
+  private static Object scalar(String text) {
+    if (text.equals("true") || text.equals("false")) {
+      return Boolean.valueOf(text);
+    }
+    return text.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(text) : text;
+  }
+
+  private static String text(Object value) {
+    return value instanceof byte[] ? Arrays.toString((byte[]) value) : String.valueOf(value);
   }
 
   private static Intent withExtras(Intent intent, String[] args, int from) {

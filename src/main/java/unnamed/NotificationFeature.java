@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The notification features whose names are logged as non-PII strings. */
-public enum NotificationFeature {
-}

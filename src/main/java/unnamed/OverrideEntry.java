@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One entry of the process-wide override list that {@link FileOverrideManager} keeps. */
-public final class OverrideEntry {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of the running process. */
+public final class ProcessScope {
+}

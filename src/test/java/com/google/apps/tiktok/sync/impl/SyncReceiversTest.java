@@ -1,0 +1,61 @@
+package com.google.apps.tiktok.sync.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponent;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyncReceiversTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private List<WorkInfo> syncWork() {
+    return WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync");
+  }
+
+  @Test
+  public void bootSchedulesTheSyncWorkOnAConnectedNetwork() {
+    new SyncBootReceiver_Receiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+    List<WorkInfo> work = syncWork();
+    assertEquals(1, work.size());
+    assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    assertTrue(work.get(0).getTags().contains("sync_constraint:connected"));
+  }
+
+  @Test
+  public void syncBroadcastRunsTheSyncletsAndSchedulesTheNextSync() throws Exception {
+    app.sendBroadcast(new Intent().setClassName(app, SyncReceiver_Receiver.class.getName()));
+    ShadowLooper.idleMainLooper();
+
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (syncWork().isEmpty() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(10);
+    }
+    assertEquals(Unit.INSTANCE,
+        AppComponent.fromContext(app).syncController().results.get("TimedProcessReaperLoggerSynclet"));
+    assertEquals(1, syncWork().size());
+  }
+
+  @Test
+  public void onlyAPlayServicesUpdateSchedulesTheSyncAgain() {
+    SyncGmsPackageUpdatedReceiver_Receiver receiver = new SyncGmsPackageUpdatedReceiver_Receiver();
+    receiver.onReceive(app, new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.other")));
+    assertTrue(syncWork().isEmpty());
+
+    receiver.onReceive(app, new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.google.android.gms")));
+    assertEquals(1, syncWork().size());
+  }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.util.Log;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The engine the app's graph makes, with its plug-ins answering calls sent from the Dart side. */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterEngineChannelsTest {
+  private static final Object NOT_IMPLEMENTED = new Object();
+  private final Application app = RuntimeEnvironment.getApplication();
+  private FlutterEngine engine;
+
+  @Before
+  public void getTheEngineAsTheAppDoes() throws Exception {
+    engine = engine("/");
+  }
+
+  @After
+  public void dropTheCachedEngine() {
+    FlutterEngineCache.getInstance().put("SingleIsolateEngine", null);
+  }
+
+  private FlutterEngine engine(String route) throws Exception {
+    ActivityComponent component =
+        (ActivityComponent) ServiceLocator.getService(app, ComponentHolder.class).getComponent();
+    return (FlutterEngine) ((AppDoctorHelper) component.helper).getFlutterEngine(route).get();
+  }
+
+  private bn attachActivity() {
+    bn activity = Robolectric.buildActivity(bn.class).setup().get();
+    engine.getPlugins().attachToActivity(activity);
+    return activity;
+  }
+
+  /** Sends a call from the Dart side; answers the reply value, NOT_IMPLEMENTED, or throws FlutterException. */
+  private Object call(String channel, String method, Object arguments) throws Exception {
+    CompletableFuture<ByteBuffer> reply = new CompletableFuture<>();
+    engine.getDartExecutor().getDartMessenger().send(channel,
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)),
+        reply::complete);
+    for (int i = 0; i < 300 && !reply.isDone(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    ByteBuffer envelope = reply.get(1, TimeUnit.SECONDS);
+    return envelope == null ? NOT_IMPLEMENTED : StandardMethodCodec.INSTANCE.decodeEnvelope(envelope);
+  }
+
+  private static Map<String, Object> args(Object... pairs) {
+    Map<String, Object> map = new HashMap<>();
+    for (int i = 0; i < pairs.length; i += 2) {
+      map.put((String) pairs[i], pairs[i + 1]);
+    }
+    return map;
+  }
+
+  private static String errorCode(ThrowingCall call) {
+    return assertThrows(FlutterException.class, call::run).code;
+  }
+
+  private interface ThrowingCall {
+    void run() throws Exception;
+  }
+
+  @Test
+  public void theGraphCachesOneEngineAndPushesLaterRoutes() throws Exception {
+    assertSame(engine, FlutterEngineCache.getInstance().get("SingleIsolateEngine"));
+    List<Object> pushed = new ArrayList<>();
+    engine.getDartExecutor().getDartMessenger().setMessageHandler("flutter/navigation",
+        (message, reply) -> pushed.add(StandardMethodCodec.INSTANCE.decodeMethodCall(message).arguments));
+    assertSame(engine, engine("/notifications"));
+    assertEquals(List.of("/notifications"), pushed);
+  }
+
+  @Test
+  public void primesRecordsEventsOnlyUnderItsNoPiiLabels() throws Exception {
+    String channel = "plugins.flutter.io/primes";
+    assertEquals(null, call(channel, "set_account", args("accountName", "kid@example.com")));
+    assertEquals(null, call(channel, "start_latency_timer", args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")));
+    assertEquals(null, call(channel, "stop_latency_timer", args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")));
+    IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+        () -> call(channel, "snapshot_memory", args("label", "FL_UNKNOWN")));
+    assertEquals("Missing NoPII label", e.getMessage());
+    assertTrue((Long) call(channel, "recordDurationSinceProcessCreation",
+        args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")) >= 0);
+  }
+
+  @Test
+  public void phenotypeRepliesAFailedCallUnderItsMethod() throws Exception {
+    String channel = "plugins.flutter.io/phenotype";
+    assertEquals("Phenotype.unregister",
+        errorCode(() -> call(channel, "unregister", args("package", "com.example"))));
+    assertEquals("Phenotype.setFlagOverride", errorCode(() -> call(channel, "setFlagOverride",
+        args("package", "com.example", "flagName", "f", "flagType", 1, "flagValue", "2"))));
+    assertEquals(NOT_IMPLEMENTED, call(channel, "getFlag", null));
+  }
+
+  @Test
+  public void inAppReviewAnswersFalseWhenNoReviewIsShown() throws Exception {
+    String channel = "plugins.familylink.google.com/in_app_review";
+    assertEquals(false, call(channel, "requestInAppReview", null));
+    attachActivity();
+    assertEquals(false, call(channel, "requestInAppReview", null));
+  }
+
+  @Test
+  public void ssoAuthChecksAccountsAgainstTheDevice() throws Exception {
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("kid@example.com", "com.google"));
+    String channel = "plugins.flutter.io/sso_auth";
+    assertEquals(true, call(channel, "validateAccountExists", args("email", "kid@example.com")));
+    assertEquals(false, call(channel, "validateAccountExists", args("email", "gone@example.com")));
+    assertEquals(Map.of("account_state", "account_unavailable"),
+        call(channel, "switchToIdentityV2", args("email", "gone@example.com")));
+    assertEquals("ACTIVITY_UNAVAILABLE", errorCode(() -> call(channel, "launchAddAccountFlowMethod", null)));
+  }
+
+  @Test
+  public void hatsRequestsEndWithoutASurveyAndPresentingNeedsOne() throws Exception {
+    String channel = "plugins.flutter.io/hats";
+    assertEquals(Map.of("requestSurveyResultCode", "requestSurveyResultNoSurveyAvailable"),
+        call(channel, "HatsService.requestSurvey",
+            args("triggerId", "t", "surveyKey", "k", "apiKey", "a", "enableTestingMode", false)));
+    assertEquals(false, call(channel, "HatsService.cancelRequest", args("surveyKey", "k")));
+    assertEquals("presentSurveyResultNoSurveyData",
+        call(channel, "HatsService.presentSurvey", args("surveyKey", "k")));
+    assertThrows(IllegalArgumentException.class, () -> call(channel, "HatsService.requestSurvey",
+        args("triggerId", "", "surveyKey", "k", "enableTestingMode", false)));
+  }
+
+  @Test
+  public void notificationsReplyWhenTheAccountsCannotBeStored() throws Exception {
+    String channel = "plugins.familylink.google.com/notifications";
+    RegisterAllAccountsRequest request =
+        (RegisterAllAccountsRequest) RegisterAllAccountsRequest.DEFAULT_INSTANCE.newMutableInstance();
+    assertEquals("Unable to store account names",
+        errorCode(() -> call(channel, "register_all_accounts", request.toByteArray())));
+  }
+
+  @Test
+  public void permissionsReportTheGrantAndNeedAnActivityToAsk() throws Exception {
+    String channel = "plugins.flutter.io/permissions";
+    assertEquals(4, call(channel, "checkPermissionV2", args("permissionName", "camera")));
+    Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
+    assertEquals(2, call(channel, "checkPermissionV2", args("permissionName", "camera")));
+    assertEquals("STATE_ERROR",
+        errorCode(() -> call(channel, "requestPermission", args("permissionName", "contacts"))));
+    assertEquals("ARGUMENT_ERROR",
+        errorCode(() -> call(channel, "checkPermission", args("permissionName", "teleport"))));
+  }
+
+  @Test
+  public void logcatWritesTheWarningsAndErrorsOfABatch() throws Exception {
+    BufferedLogBatch batch = (BufferedLogBatch) BufferedLogBatch.DEFAULT_INSTANCE.newMutableInstance();
+    ArrayMessageList<BufferedLogEntry> entries = new ArrayMessageList<>();
+    for (int priority : new int[] {2, 4, 5}) {
+      BufferedLogEntry entry = (BufferedLogEntry) BufferedLogEntry.DEFAULT_INSTANCE.newMutableInstance();
+      entry.logTag = "Dart";
+      entry.logMessage = "priority " + priority;
+      entry.priority = priority;
+      entries.add(entry);
+    }
+    batch.entries = entries;
+    assertEquals(null, call("plugins.familylink.google.com/logcat", "buffered_log", batch.toByteArray()));
+    List<String> logged = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Dart")) {
+      logged.add(item.type + " " + item.msg);
+    }
+    assertEquals(List.of(Log.WARN + " priority 4", Log.ERROR + " priority 5"), logged);
+  }
+
+  @Test
+  public void growthKitHasASessionOnlyWhileAnActivityIsAttached() throws Exception {
+    String channel = "plugins.flutter.io/growthkit";
+    assertEquals(null, call(channel, "init", null));
+    assertEquals(null, call(channel, "setReadyForPromo", null));
+    attachActivity();
+    assertThrows(NullPointerException.class, () -> call(channel, "setReadyForPromo", null));
+    assertEquals(null, call(channel, "setReadyForPromo", args("canShowPromo", false)));
+  }
+
+  @Test
+  public void cronetOpensNumberedStreamsOnTheInjectedEngine() throws Exception {
+    String channel = "plugins.flutter.io/cronet";
+    assertEquals(null, call(channel, "method_init", null));
+    Map<String, Object> stream = args("url", "http://localhost/x", "headers", Map.of("a", "b"));
+    assertEquals(1, call(channel, "new_bidirectional_stream", stream));
+    assertEquals(2, call(channel, "new_bidirectional_stream", stream));
+  }
+
+  @Test
+  public void assistantAsksToInstallTheGoogleAppFirst() throws Exception {
+    bn activity = attachActivity();
+    AssistantEntryPointData data =
+        (AssistantEntryPointData) AssistantEntryPointData.DEFAULT_INSTANCE.newMutableInstance();
+    data.accountName = "kid@example.com";
+    data.destination = 1;
+    String channel = "plugins.familylink.google.com/assistant_entry_point";
+    assertEquals(true, call(channel, "open", data.toByteArray()));
+    assertTrue(activity.getSupportFragmentManager().d(ConfirmationDialogFragment.class.getName()) != null);
+    assertEquals("InvalidProtocolBufferException", errorCode(() -> call(channel, "open", new byte[] {9})));
+  }
+
+  @Test
+  public void playApprovalOpensTheRequestInThePlayStore() throws Exception {
+    bn activity = attachActivity();
+    PlayApprovalArguments arguments =
+        (PlayApprovalArguments) PlayApprovalArguments.DEFAULT_INSTANCE.newMutableInstance();
+    arguments.uri_ = "https://play.google.com/store/apps/details?id=com.example";
+    arguments.accountName_ = "parent@example.com";
+    arguments.userId_ = "123";
+    assertEquals(null, call("plugins.familylink.google.com/play_approval", "launch", arguments.toByteArray()));
+    Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.android.vending", started.getPackage());
+    assertEquals(arguments.uri_, started.getDataString());
+    assertEquals("parent@example.com", started.getStringExtra("authAccount"));
+  }
+
+  @Test
+  public void helpNeedsAnActivityAndAContentUrlThatIsNotEmpty() throws Exception {
+    String channel = "plugins.flutter.io/help";
+    assertEquals(null, call(channel, "launch", args("helpContentUrl", "")));
+    attachActivity();
+    assertThrows(IllegalArgumentException.class, () -> call(channel, "launch", args("helpContentUrl", "")));
+  }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AbsentSource extends ConfigSource<Object> {
+public final class AbsentSource extends ijh<Object> {
 
     public static final AbsentSource INSTANCE = new AbsentSource();
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Set;
 
 public final class ActivityComponent
-        implements ActivityInjectorApi, lbj, lci, lda, Component, PeerHost
+        implements ActivityInjectorApi, lbj, lci, lda, Component, PeerHost, ViewComponentProvider
 {
     private final ActivityComponent self = this;
     public final AppComponent appComponent;
@@ -63,6 +63,13 @@ public final class ActivityComponent
     public final Activity activity()
     {
         return activity;
+    }
+
+    /** The screen's views each get a view component that builds their peers. */
+    @Override
+    public Object createViewComponent(ViewModule module)
+    {
+        return new ViewPeerComponent();
     }
 
     @Override

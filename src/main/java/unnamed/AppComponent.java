@@ -5470,7 +5470,8 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
     // Read by the activity, synclet and account scopes; no provider of this graph builds their
     // products, so each says so when asked.
     final ldm injectorProvider = unbound("injectorProvider");
-    final ldm binding87 = unbound("binding87");
+    // The application's one AppState (it carries no values).
+    final ldm binding87 = ldg.c(AppState::new);
     final ldm setContributionProvider = unbound("setContributionProvider");
     // Read by the account component; no provider of this graph builds their products either.
     final ldm binding43 = unbound("binding43");

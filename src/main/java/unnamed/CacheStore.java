@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlinx.coroutines.ExecutorsKt;
 
 /** The Flutter data cache: its bundle and store, and where its work runs. */
-public final class CacheStore {
+public class CacheStore {
     public final AppDoctorHelper bundle;
     public final AppDoctorHelper store;
     public final Executor executor;
@@ -19,6 +19,14 @@ public final class CacheStore {
         this.store = store;
         this.executor = scheduler;
         this.scope = mgy.of(ExecutorsKt.from(scheduler));
+    }
+
+    /** A store with no bundle of its own, whose work runs on the executor. */
+    protected CacheStore(Executor executor) {
+        this.bundle = null;
+        this.store = null;
+        this.executor = executor;
+        this.scope = mgy.of(ExecutorsKt.from(executor));
     }
 
     private final Map<CacheKey, CacheResult> results = new ConcurrentHashMap<>();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -107,7 +106,7 @@ public final class ChimeJob implements GnpJob {
         if (accountName != null) {
             names.add(accountName);
         } else {
-            for (android.accounts.Account account : AccountManager.get(context).getAccountsByType("com.google")) {
+            for (android.accounts.Account account : AccountCollector.getAccounts(context)) {
                 names.add(account.name);
             }
         }

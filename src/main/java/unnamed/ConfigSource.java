@@ -10,12 +10,12 @@ public class ConfigSource<T> {
     }
 
     public static <T> ConfigSource<T> of(T value) {
-        return new ConfigSource<>(Checks.checkNotNull(value));
+        return new ijh<>(Checks.checkNotNull(value));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> ConfigSource<T> fromNullable(T value) {
-        return value == null ? (ConfigSource<T>) AbsentSource.INSTANCE : new ConfigSource<>(value);
+        return value == null ? (ConfigSource<T>) (ConfigSource<?>) AbsentSource.INSTANCE : new ijh<>(value);
     }
 
     public boolean isPresent() {

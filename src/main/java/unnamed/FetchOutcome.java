@@ -1,14 +1,12 @@
 package unnamed;
 
-/** What a promotion fetch produced; a fetch with no result was not handled. */
-public final class FetchOutcome {
-    public final Object result;
-
+/** What a promotion fetch produced, as a {@link ResultPayload}; a fetch with no result was not handled. */
+public final class FetchOutcome extends ResultPayload {
     public FetchOutcome(Object result) {
-        this.result = result;
+        super(result);
     }
 
     public boolean isHandled() {
-        return result != null;
+        return value != null;
     }
 }

@@ -197,6 +197,22 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
         out.writeInt(extension.getKey().number);
         writeValue(out, extension.getValue());
       }
+    } else if (value instanceof ExtraPayload) {
+      byte[] bytes = ((ExtraPayload) value).t();
+      out.writeByte(14);
+      out.writeInt(bytes.length);
+      out.write(bytes);
+    } else if (value instanceof Enum) {
+      out.writeByte(13);
+      out.writeUTF(((Enum<?>) value).getDeclaringClass().getName());
+      out.writeUTF(((Enum<?>) value).name());
+    } else if (value instanceof Map) {
+      out.writeByte(12);
+      out.writeInt(((Map<?, ?>) value).size());
+      for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+        writeValue(out, entry.getKey());
+        writeValue(out, entry.getValue());
+      }
     } else if (value instanceof List) {
       out.writeByte(9);
       out.writeInt(((List<?>) value).size());
@@ -237,10 +253,23 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
       case 6:
       case 7:
       case 10:
+      case 14:
         byte[] bytes = new byte[in.readInt()];
         in.readFully(bytes);
         return type == 6 ? new String(bytes, java.nio.charset.StandardCharsets.UTF_8)
-            : type == 10 ? new kqt(bytes) : bytes;
+            : type == 10 ? new kqt(bytes) : type == 14 ? ExtraPayload.copyOf(bytes) : bytes;
+      case 13:
+        try {
+          return Enum.valueOf(Class.forName(in.readUTF()).asSubclass(Enum.class), in.readUTF());
+        } catch (ClassNotFoundException | RuntimeException e) {
+          throw new ProtoParseException(e.toString());
+        }
+      case 12:
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (int n = in.readInt(); n > 0; n--) {
+          map.put(readValue(in, null), readValue(in, null));
+        }
+        return map;
       case 8:
         GeneratedMessageLite message;
         try {
@@ -253,6 +282,7 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
       case 9:
         List<Object> list = current instanceof ProtobufList
             ? ((ProtobufList<Object>) current).mutableCopyWithCapacity(0) : new ProtobufArrayList<>();
+        list.clear();
         for (int n = in.readInt(); n > 0; n--) {
           list.add(readValue(in, null));
         }

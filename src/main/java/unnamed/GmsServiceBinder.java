@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** The broker binder a service returns: a client sends its callbacks and request, and gets the service binder back. */
-public abstract class GmsServiceBinder extends BinderStub {
+public abstract class GmsServiceBinder extends StubBase {
     static final String DESCRIPTOR = "com.google.android.gms.common.internal.IGmsServiceBroker";
 
     protected final Context context;

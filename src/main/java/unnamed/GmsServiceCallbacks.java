@@ -10,7 +10,7 @@ import android.os.RemoteException;
 public interface GmsServiceCallbacks extends IInterface {
     void onPostInitComplete(int statusCode, IBinder service, Bundle resolution) throws RemoteException;
 
-    abstract class Stub extends BinderStub implements GmsServiceCallbacks {
+    abstract class Stub extends StubBase implements GmsServiceCallbacks {
         static final String DESCRIPTOR = "com.google.android.gms.common.internal.IGmsCallbacks";
 
         public Stub() {
@@ -35,7 +35,7 @@ public interface GmsServiceCallbacks extends IInterface {
             return true;
         }
 
-        static final class Proxy extends BinderProxy implements GmsServiceCallbacks {
+        static final class Proxy extends ProxyBase implements GmsServiceCallbacks {
             Proxy(IBinder binder) {
                 super(binder, DESCRIPTOR);
             }

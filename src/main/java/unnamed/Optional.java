@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An optional value: present with a non-null reference, or {@link Absent}. */
-public class Optional<T> extends ConfigSource<T> {
+public class Optional<T> extends ijh<T> {
 
     Optional(T reference) {
         super(reference);

@@ -37,7 +37,7 @@ public class ProxyBase implements IInterface {
       remote.transact(code, data, reply, 0);
       reply.readException();
       return reply;
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The value a finished call answers with; null when it has nothing to return. */
-public final class ResultPayload {
+public class ResultPayload {
     public final Object value;
 
     public ResultPayload(Object value) {

@@ -23,6 +23,11 @@ public class StubBase extends Binder implements IInterface {
       return super.onTransact(code, data, reply, flags);
     }
     data.enforceInterface(getInterfaceDescriptor());
+    return dispatchTransaction(code, data, reply, flags);
+  }
+
+  /** Handles one call with the transaction's flags; by default as {@link #dispatchTransaction(int, Parcel, Parcel)}. */
+  protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     return dispatchTransaction(code, data, reply);
   }
 

@@ -24,6 +24,11 @@ public abstract class TracedActivityBase extends Activity implements akr {
     /** Builds the app graph's component of an activity; set once the graph's injector is loaded. */
     static Function<Activity, Object> activityComponentFactory;
 
+    static {
+        // The app graph's activity components are the default, so that views find them in any traced screen.
+        activityComponentFactory = ActivityInjector::componentOf;
+    }
+
     /** The screen's component; by default the app graph's activity component. */
     public Object generatedComponent() {
         if (activityComponentFactory == null) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Collects entries, in order, for an {@link inj}. */
-public final class inh<K, V> {
+public class inh<K, V> {
 
     private final Map<K, V> entries;
 

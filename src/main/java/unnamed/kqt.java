@@ -22,4 +22,14 @@ public final class kqt {
     public byte[] t() {
         return toByteArray();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof kqt && java.util.Arrays.equals(bytes, ((kqt) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(bytes);
+    }
 }

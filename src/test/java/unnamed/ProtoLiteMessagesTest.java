@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.chimera.module.ModuleDataRegistration.DataItem;
 import com.google.android.gms.chimera.module.ModuleDataRegistration.DataRegistration;
@@ -37,5 +39,49 @@ public class ProtoLiteMessagesTest {
         (TokenList) krs.u(TokenList.DEFAULT_INSTANCE, tokens.toByteArray(), krg.a());
     assertEquals(tokens, parsedTokens);
     assertEquals(List.of("a", "b"), parsedTokens.tokens);
+  }
+
+  @Test
+  public void mapEnumAndByteFieldsSurviveTheByteRoundTrip() throws Exception {
+    MessageBuilder<EntryProto> entry = EntryProto.DEFAULT_INSTANCE.createBuilder();
+    entry.addValue("v1");
+    MessageBuilder<KeyedEntries> entries = KeyedEntries.DEFAULT_INSTANCE.createBuilder();
+    entries.putEntry("key", entry.build());
+    KeyedEntries keyed = entries.build();
+    KeyedEntries parsedKeyed = (KeyedEntries) GeneratedMessageLite.parseFrom(
+        KeyedEntries.DEFAULT_INSTANCE, keyed.toByteArray(), krg.a());
+    assertEquals(keyed, parsedKeyed);
+    assertEquals(List.of("v1"), parsedKeyed.entries.get("key").values);
+
+    ksg<TokenUpdate> update = TokenUpdate.DEFAULT_INSTANCE.k();
+    update.b.extra = kqt.p(new byte[] {1, 2, 3});
+    TokenUpdate token = update.r();
+    assertEquals(token, krs.x(TokenUpdate.DEFAULT_INSTANCE, token.toByteArray(), krg.a()));
+    assertNotEquals(TokenUpdate.DEFAULT_INSTANCE, token);
+
+    krn<RegistrationRequest> request = RegistrationRequest.DEFAULT_INSTANCE.k();
+    request.b.reason_ = RegistrationReason.REGISTRATION_REASON_UNSPECIFIED;
+    RegistrationRequest registration = request.r();
+    assertEquals(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED, ((RegistrationRequest) krs.x(
+        RegistrationRequest.DEFAULT_INSTANCE, registration.toByteArray(), krg.a())).reason_);
+  }
+
+  @Test
+  public void enumValidatorsRefuseTheNumbersTheirEnumsLack() {
+    // Numbers the validators' own switches leave out.
+    assertTrue(EnumValidator.VALIDATOR_5.isValid(16));
+    assertFalse(EnumValidator.VALIDATOR_5.isValid(17));
+    assertFalse(EnumValidator.VALIDATOR_13.isValid(4));
+    assertFalse(EnumValidator.VALIDATOR_18.isValid(7));
+    assertFalse(EnumValidator.VALIDATOR_20.isInRange(8));
+    // Numbers the app's readers map to no value.
+    assertFalse(EnumValidator.VALIDATOR_1.isValid(3));
+    assertTrue(EnumValidator.VALIDATOR_1.isValid(4));
+    assertTrue(EnumValidator.RECORD_VALIDATOR.isValid(5));
+    assertFalse(EnumValidator.RECORD_VALIDATOR.isValid(6));
+    assertTrue(ValidityPredicates.predicate1.isValid(4));
+    assertFalse(ValidityPredicates.predicate1.isValid(5));
+    assertFalse(EnumValidator.NAMED_HEADER_VALIDATOR.isValid(4));
+    assertFalse(EnumValidator.VERSIONED_VALIDATOR.isValid(-1));
   }
 }

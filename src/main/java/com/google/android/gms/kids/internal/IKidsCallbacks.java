@@ -8,8 +8,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import unnamed.BinderProxy;
-import unnamed.BinderStub;
+import unnamed.ProxyBase;
+import unnamed.StubBase;
 import unnamed.ParcelHelper;
 
 /** Binder contract through which the kids service answers its callers. */
@@ -22,7 +22,7 @@ public interface IKidsCallbacks extends IInterface {
 
     void onPermissionGranted(boolean permissionGranted) throws RemoteException;
 
-    public static abstract class Stub extends BinderStub implements IKidsCallbacks {
+    public static abstract class Stub extends StubBase implements IKidsCallbacks {
         static final String DESCRIPTOR = "com.google.android.gms.kids.internal.IKidsCallbacks";
 
         public Stub() {
@@ -62,7 +62,7 @@ public interface IKidsCallbacks extends IInterface {
             return true;
         }
 
-        static final class Proxy extends BinderProxy implements IKidsCallbacks {
+        static final class Proxy extends ProxyBase implements IKidsCallbacks {
             Proxy(IBinder binder) {
                 super(binder, DESCRIPTOR);
             }

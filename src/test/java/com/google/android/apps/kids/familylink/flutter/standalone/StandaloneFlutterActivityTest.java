@@ -66,10 +66,13 @@ public class StandaloneFlutterActivityTest {
     Robolectric.buildActivity(StandaloneFlutterActivity.class, open(null).putExtra("LoggingEventType", 5))
         .setup();
 
-    for (int i = 0; i < 100 && ShadowLog.getLogsForTag("ClearcutLogger").isEmpty(); i++) {
+    // The logger writes on the background executor; other events may be logged before this one.
+    boolean logged = false;
+    for (int i = 0; i < 100 && !logged; i++) {
       Thread.sleep(20);
+      logged = ShadowLog.getLogsForTag("ClearcutLogger").stream().anyMatch(log -> log.msg.contains(" event 6 "));
     }
-    assertTrue(ShadowLog.getLogsForTag("ClearcutLogger").get(0).msg.contains(" event 6 "));
+    assertTrue(logged);
   }
 
   @Test

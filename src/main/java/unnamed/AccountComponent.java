@@ -340,7 +340,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         // context is assigned inside this call and reused on the next line, so this line must stay
         // before the GraduationPayload entry.
         builder.put(type1, new ChromeNotificationClickIntentProvider(context = (Context) appComponent.context.b, accountId, intentFactory2));
-        builder.put(GraduationPayload.class, new GraduationIntentProvider(context));
+        builder.put(GraduationNotification.class, new GraduationIntentProvider(context));
         Class<HighUrgencyPayload> type2 = HighUrgencyPayload.class;
         IntentFactory intentFactory3 = appComponent.intentFactory();
         builder.put(type2, new ChimeIntentResolverImpl(intentFactory3, 0));
@@ -356,7 +356,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         Class<LowUrgencyNotification> type6 = LowUrgencyNotification.class;
         IntentFactory intentFactory7 = appComponent.intentFactory();
         builder.put(type6, new ChimeIntentResolverImpl(intentFactory7, 4));
-        builder.put(AccountEventPayload.class, createEventSource());
+        builder.put(UdcParentChange.class, createEventSource());
         builder.put(SoundInfo.class, createEventSource());
         return builder.build(true);
     }
@@ -393,7 +393,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         JsRuntime runtime3 = appComponent.createScheduledInstance();
         ClearcutLogSender sender3 = (ClearcutLogSender) senderSource3;
         builder.put(type3, new ChromeDecisionHandler(sender3, runtime3, 0));
-        Class<GraduationPayload> type4 = GraduationPayload.class;
+        Class<GraduationNotification> type4 = GraduationNotification.class;
         Object senderSource4 = createAccountScope();
         JsRuntime runtime4 = appComponent.createScheduledInstance();
         ClearcutLogSender sender4 = (ClearcutLogSender) senderSource4;
@@ -431,7 +431,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         ClearcutLogSender sender10 = (ClearcutLogSender) senderSource10;
         NotificationElementsCache handlerContext2 = (NotificationElementsCache) contextSource2;
         builder.put(type10, new PlayContentRequestThreadInterceptor(handlerContext2, sender10, runtime10));
-        Class<AccountEventPayload> type11 = AccountEventPayload.class;
+        Class<UdcParentChange> type11 = UdcParentChange.class;
         Object senderSource11 = createAccountScope();
         JsRuntime runtime11 = appComponent.createScheduledInstance();
         ClearcutLogSender sender11 = (ClearcutLogSender) senderSource11;
@@ -441,7 +441,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         JsRuntime runtime12 = appComponent.createScheduledInstance();
         ClearcutLogSender sender12 = (ClearcutLogSender) senderSource12;
         builder.put(type12, new UdcChangedByKidThreadInterceptor(sender12, runtime12));
-        Class<UdcSettingsModePayload> type13 = UdcSettingsModePayload.class;
+        Class<UdcControlModeChange> type13 = UdcControlModeChange.class;
         Object senderSource13 = createAccountScope();
         JsRuntime runtime13 = appComponent.createScheduledInstance();
         ClearcutLogSender sender13 = (ClearcutLogSender) senderSource13;

@@ -5,6 +5,7 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.util.Log;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 // Application-wide component: creates, links and caches the providers the app's services are built from.
 public final class ApplicationComponent implements AccountEntryPoint, PhenotypeEntryPoint, StartupEntryPoint, SchedulingEntryPoint, WorkerEntryPoint, TaskEntryPoint, TaskRunnerEntryPoint, SyncEntryPoint, SyncSchedulerEntryPoint, WorkManagerEntryPoint, ListenerEntryPoint, LoggingEntryPoint, ConfigurationEntryPoint, ConfigurationStoreEntryPoint, ExceptionHandlerEntryPoint, InteractionEntryPoint, VisualElementEntryPoint,
@@ -258,17 +259,29 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
                 .getSharedPreferences("after_package_replaced", Context.MODE_PRIVATE);
         // Home Permissions: keeps the data directory to its owner (DataDirPermissionFixer kind 0).
         homePermissionsProvider = (ldm) () -> new DataDirPermissionFixer(applicationContextProvider.get(), 0);
-        // Their hooks (account invalidation, GrowthKit start) have no product in this graph yet.
-        accountProvidersProvider = (ldm) () -> {
-            throw new IllegalStateException("TikTok AccountProviders is not bound");
-        };
-        growthkitProvider = (ldm) () -> {
-            throw new IllegalStateException("Growthkit is not bound");
-        };
+        // The GrowthKit start status of each account (file name our choice), shared by the account
+        // invalidation and the GrowthKit start below; both run on the app's background executor.
+        ldm growthKitStatus = ldg.c(() -> new AccountDataStore(((Context) applicationContextProvider.get())
+                .getSharedPreferences("growthkit_start_status", Context.MODE_PRIVATE)));
+        jcm hookExecutor = SharedHelpers.decorateExecutor((ExecutorService) BackgroundExecutors.executor);
+        // TikTok AccountProviders: invalidates what is kept for accounts gone from the device
+        // (DataDirPermissionFixer kind 1 runs an AccountInvalidator).
+        accountProvidersProvider = (ldm) () -> new DataDirPermissionFixer(new GoneAccountsInvalidator(
+                (Context) applicationContextProvider.get(), (AccountDataStore) growthKitStatus.a(), hookExecutor), 1);
+        // Growthkit: starts GrowthKit for the device's first Google account ("" without one) with
+        // its flag on (both our choice). The starter reads neither prefs nor foq (ljb leaves it off).
+        growthkitProvider = (ldm) () -> new PackageReplacedStarter(new GrowthKitStarterFactory(ldi.b(hookExecutor), ldi.b(true),
+                growthKitStatus, (ldm) () -> firstAccountName((Context) applicationContextProvider.get()),
+                (gad) growthKitStatus::a, ldi.a, ldi.a, app.contextProvider).a());
         initializeAccountBindings();
         initializeSyncBindings();
         initializeStartupListenerBindings();
         initializeLoggingBindings();
+    }
+
+    private static String firstAccountName(Context context) {
+        List<android.accounts.Account> accounts = AccountCollector.getAccounts(context);
+        return accounts.isEmpty() ? "" : accounts.get(0).name;
     }
 
     // Builds the account bindings; the account service is created through a delegate so that it

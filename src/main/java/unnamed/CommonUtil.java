@@ -19,23 +19,7 @@ public final class CommonUtil {
 
     /** The value of a future that is done, waiting through interrupts; its failure is rethrown. */
     public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
-        if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
-        }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return iwl.t(future);
     }
 
     /** A set that holds the given number of entries without growing. */

@@ -87,20 +87,7 @@ public class Helpers {
 
     /** The future's value, waiting through interrupts; a failure is thrown as ExecutionException. */
     public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return FutureHelpers.awaitResult(future);
     }
 
     public static void logFailure(LogRecordBuilder record, String message, Throwable cause) {

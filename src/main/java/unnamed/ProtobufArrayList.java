@@ -17,6 +17,49 @@ public class ProtobufArrayList<E> extends ArrayList<E> implements ProtobufList<E
     return modifiable;
   }
 
+  /** An unset field's shared empty list refuses changes, so no message adds to every other's. */
+  private void ensureModifiable() {
+    if (!modifiable) {
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  @Override
+  public boolean add(E element) {
+    ensureModifiable();
+    return super.add(element);
+  }
+
+  @Override
+  public void add(int index, E element) {
+    ensureModifiable();
+    super.add(index, element);
+  }
+
+  @Override
+  public boolean addAll(java.util.Collection<? extends E> elements) {
+    ensureModifiable();
+    return super.addAll(elements);
+  }
+
+  @Override
+  public E set(int index, E element) {
+    ensureModifiable();
+    return super.set(index, element);
+  }
+
+  @Override
+  public E remove(int index) {
+    ensureModifiable();
+    return super.remove(index);
+  }
+
+  @Override
+  public void clear() {
+    ensureModifiable();
+    super.clear();
+  }
+
   @Override
   @SuppressWarnings("unchecked")
   public ProtobufList<E> mutableCopyWithCapacity(int capacity) {

@@ -40,19 +40,6 @@ public final class SharedHelpers {
 
     /** The value of a future that is already done, waiting through interrupts. */
     public static <V> V getDoneValue(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return FutureHelpers.awaitResult(future);
     }
 }

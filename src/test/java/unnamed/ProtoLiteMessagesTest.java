@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.chimera.module.ModuleDataRegistration.DataItem;
@@ -39,6 +40,7 @@ public class ProtoLiteMessagesTest {
         (TokenList) krs.u(TokenList.DEFAULT_INSTANCE, tokens.toByteArray(), krg.a());
     assertEquals(tokens, parsedTokens);
     assertEquals(List.of("a", "b"), parsedTokens.tokens);
+    assertThrows(UnsupportedOperationException.class, () -> TokenList.DEFAULT_INSTANCE.tokens.add("c"));
   }
 
   @Test

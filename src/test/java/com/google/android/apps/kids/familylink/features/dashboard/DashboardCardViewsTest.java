@@ -1,7 +1,9 @@
 package com.google.android.apps.kids.familylink.features.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +16,7 @@ import com.google.android.apps.kids.familylink.dashboard.semanticlocation.Semant
 import com.google.android.apps.kids.familylink.dashboard.semanticlocation.SemanticLocationCardDetailsView;
 import com.google.android.apps.kids.familylink.dashboard.semanticlocation.SemanticLocationCardMapView;
 import com.google.android.apps.kids.familylink.dashboard.semanticlocation.SemanticLocationCardOuterView;
+import com.google.android.apps.kids.familylink.dashboard.semanticlocation.SemanticLocationCardViewBinder;
 import com.google.android.apps.kids.familylink.features.dashboard.appusagecard.AppUsageCardView;
 import com.google.android.apps.kids.familylink.features.dashboard.card.calltoactioncard.CallToActionCard;
 import com.google.android.apps.kids.familylink.features.dashboard.checkupcard.CheckupCardView;
@@ -45,12 +48,20 @@ import com.google.android.apps.kids.familylink.features.dashboard.timelimitscree
 import com.google.android.apps.kids.familylink.features.dashboard.websiterequestcard.WebsiteRequestCardView;
 import com.google.android.apps.kids.familylink.features.dashboard.yetiapprovalscard.YetiApprovalsCardView;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountId;
+import unnamed.CardData;
+import unnamed.CardInfo;
 import unnamed.CheckupCardViewEvent;
+import unnamed.FragmentStringArguments;
+import unnamed.MatchOwner;
+import unnamed.SemanticLocationCardUtilityFragment;
+import unnamed.bx;
 import unnamed.PeerHolder;
 import unnamed.ViewEventListeners;
 
@@ -108,6 +119,26 @@ public class DashboardCardViewsTest {
     SemanticLocationCardOuterView card = (SemanticLocationCardOuterView)
         home.getLayoutInflater().inflate(R.layout.semantic_location_card_outer_view, null);
     assertNotNull(card.peer());
+  }
+
+  @Test
+  public void theLocationCardBinderBindsTheCardThroughOneUtilityFragment() {
+    bx dashboard = new bx();
+    new MatchOwner(home).i().p(dashboard, "dashboard").b();
+    SemanticLocationCardViewBinder binder = new SemanticLocationCardViewBinder(
+        AccountId.of(1), dashboard, new CardInfo("location"), Collections.emptySet());
+    SemanticLocationCardOuterView first = (SemanticLocationCardOuterView) binder.createView(null);
+    SemanticLocationCardOuterView second = (SemanticLocationCardOuterView) binder.createView(null);
+    CardData data = new CardData();
+    binder.bindView(first, data);
+    binder.bindView(second, data);
+
+    SemanticLocationCardUtilityFragment utility = (SemanticLocationCardUtilityFragment)
+        dashboard.getChildFragmentManager().e("SemanticLocationCardUtilityFragment");
+    assertEquals("location",
+        utility.getArguments().getString(FragmentStringArguments.KEY));
+    assertEquals(2, utility.peer().cards.size());
+    assertSame(data, first.peer().cardData);
   }
 
   @Test

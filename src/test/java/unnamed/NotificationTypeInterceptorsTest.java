@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.util.Base64;
+import java.util.function.Consumer;
+import notificationserver.NotificationServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTypeInterceptorsTest {
+  private static final String PARENT = "parent@example.com";
+  private final Application app = RuntimeEnvironment.getApplication();
+  private NotificationServer server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = NotificationServer.start();
+    System.setProperty(NotificationServerTransport.SERVER_PROPERTY, server.url());
+  }
+
+  @After
+  public void stopServer() {
+    server.close();
+    System.clearProperty(NotificationServerTransport.SERVER_PROPERTY);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends GeneratedMessageLite> T message(T defaultInstance, Consumer<T> fill) {
+    MessageBuilder builder = defaultInstance.createBuilder();
+    builder.ensureMutable();
+    fill.accept((T) builder.instance);
+    return (T) builder.build();
+  }
+
+  /** A Family Link thread payload carrying the given extras. */
+  private static byte[] payload(NotificationExtras extras) {
+    FamilyLinkNotification familyLink = message(FamilyLinkNotification.DEFAULT_INSTANCE, n -> n.payload = extras);
+    return message(ThreadPayloadMessage.DEFAULT_INSTANCE,
+        p -> p.extensions.setField(FamilyLinkNotification.notificationExtension.descriptor, familyLink)).toByteArray();
+  }
+
+  private static OriginatorUser child(String oid, String secondaryId, String displayName) {
+    return message(OriginatorUser.DEFAULT_INSTANCE, o -> {
+      o.oid = oid;
+      o.secondaryId = secondaryId;
+      o.displayName = displayName;
+    });
+  }
+
+  private static byte[] controlModePayload(int brightness) {
+    UdcControlModeChange change = message(UdcControlModeChange.DEFAULT_INSTANCE, c -> c.parentName = "Sam");
+    LightConfig light = message(LightConfig.DEFAULT_INSTANCE, l -> l.brightness = brightness);
+    return payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.udcControlModeChange = change);
+      e.permissionInfo = message(PermissionInfo.DEFAULT_INSTANCE, p -> p.lightConfig = light);
+    }));
+  }
+
+  private void push(NotificationThread thread) {
+    ReceiverHandlers.handlerFor(app, "push").handle(app, new Intent()
+        .putExtra("recipient", PARENT)
+        .putExtra("thread", Base64.encodeToString(thread.toByteArray(), Base64.DEFAULT)));
+  }
+
+  private int shown() {
+    return app.getSystemService(NotificationManager.class).getActiveNotifications().length;
+  }
+
+  @Test
+  public void controlModeChangeToAKnownModeProceedsToTheTray() {
+    push(server.send(PARENT, "m1", "Settings changed", "Sam changed a setting", controlModePayload(1)));
+
+    assertEquals(1, shown());
+    assertEquals(Integer.valueOf(NotificationThread.STATE_ACTIVE), server.threadState(PARENT, "m1"));
+  }
+
+  @Test
+  public void controlModeChangeWithUnspecifiedModeIsDropped() {
+    push(server.send(PARENT, "m2", "Settings changed", "Sam changed a setting", controlModePayload(5)));
+
+    assertEquals(0, shown());
+    assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "m2"));
+  }
+
+  @Test
+  public void graduationThreadWithoutConfirmationDetailsIsDropped() {
+    GraduationNotification graduation = message(GraduationNotification.DEFAULT_INSTANCE, g -> g.direction = 1);
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.originatorUser = child("oid-1", "sec-1", "Alex");
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.graduation = graduation);
+    }));
+
+    push(server.send(PARENT, "g1", "Alex can manage their account", "Graduation", bytes));
+
+    assertEquals(0, shown());
+    assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "g1"));
+  }
+
+  @Test
+  public void udcChangedByParentWithoutAChangeSourceIsDropped() {
+    UdcParentChange change = message(UdcParentChange.DEFAULT_INSTANCE, c -> c.parentName = "Sam");
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE,
+        e -> e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.udcChangedByParent = change)));
+
+    push(server.send(PARENT, "p1", "Sam changed a setting", "Web & App Activity", bytes));
+
+    assertEquals(0, shown());
+    assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "p1"));
+  }
+
+  @Test
+  public void udcChangedByKidKeepsItsSettingThroughTheWireAndProceeds() {
+    SoundInfo change = message(SoundInfo.DEFAULT_INSTANCE,
+        s -> s.range = message(RangeInfo.DEFAULT_INSTANCE, r -> r.maximum = 3));
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.originatorUser = child("oid-1", "", "Alex");
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.udcChangedByKid = change);
+    }));
+
+    push(server.send(PARENT, "k1", "Alex changed a setting", "Web & App Activity", bytes));
+
+    assertEquals(1, shown());
+    assertEquals(Integer.valueOf(NotificationThread.STATE_ACTIVE), server.threadState(PARENT, "k1"));
+  }
+}

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.entrypoints.job;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,8 +59,10 @@ public class GnpWorkerTest {
     assertEquals(Result.SUCCESS, run("GNP_REGISTRATION", Map.of()));
 
     assertEquals("family_link", server.target("parent@example.com").clientId);
-    assertEquals(WorkInfo.State.ENQUEUED,
-        WorkManager.getInstance(app).getWorkInfosByTag("GNP_PERIODIC_REGISTRATION").get(0).getState());
+    // Periodic work is due at once, so it may already be running on WorkManager's thread.
+    WorkInfo.State renewal =
+        WorkManager.getInstance(app).getWorkInfosByTag("GNP_PERIODIC_REGISTRATION").get(0).getState();
+    assertTrue(renewal == WorkInfo.State.ENQUEUED || renewal == WorkInfo.State.RUNNING);
   }
 
   @Test

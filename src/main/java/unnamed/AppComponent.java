@@ -2433,6 +2433,10 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
     chimeFetchLatestThreadsJobProvider = chimeClient.fetchLatestThreadsJob;
     chimeFetchUpdatedThreadsJobProvider = chimeClient.fetchUpdatedThreadsJob;
     chimeThreadStateUpdateJobProvider = chimeClient.threadStateUpdateJob;
+    chimeNotificationReceivedJobProvider = chimeClient.notificationReceivedJob;
+    // Chosen: refreshing is fetching again, all of the account's latest threads or the one named.
+    chimeRefreshNotificationsJobProvider = chimeClient.fetchLatestThreadsJob;
+    chimeRefreshSingleNotificationJobProvider = chimeClient.fetchUpdatedThreadsJob;
     messagingServiceFactory = (MessagingServiceFactory) () -> pushHandlerProvider.a();
     messagingServiceSecondDependency = new RegistrationTokens(context.b);
     messagingServiceThirdDependency = (Runnable) () -> GnpJobDispatcher.schedule(context.b, "GNP_REGISTRATION", java.util.Collections.emptyMap());

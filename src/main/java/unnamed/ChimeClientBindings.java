@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayBroadcastReceiver;
+import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 
 import java.util.Collections;
 
@@ -24,6 +26,7 @@ public final class ChimeClientBindings {
     public final ldm fetchLatestThreadsJob;
     public final ldm fetchUpdatedThreadsJob;
     public final ldm threadStateUpdateJob;
+    public final ldm notificationReceivedJob;
 
     public ChimeClientBindings(ldm contextProvider) {
         NotificationManagerProvider managerProvider = new NotificationManagerProvider(contextProvider);
@@ -55,6 +58,18 @@ public final class ChimeClientBindings {
         fetchLatestThreadsJob = job(contextProvider, ChimeJob.FETCH_LATEST);
         fetchUpdatedThreadsJob = job(contextProvider, ChimeJob.FETCH_UPDATED);
         threadStateUpdateJob = job(contextProvider, ChimeJob.UPDATE_THREAD_STATE);
+        // A push handed to a job: its data is the job's input, taken as the push handler takes the push.
+        notificationReceivedJob = ldg.c(() -> (GnpJob) input -> {
+            java.util.Map<String, Object> values = input.getKeyValueMap();
+            Intent push = new Intent().putExtra(ChimePushHandler.RECIPIENT, (String) values.get(ChimePushHandler.RECIPIENT))
+                    .putExtra(ChimePushHandler.THREAD, (String) values.get(ChimePushHandler.THREAD));
+            Object receivedAt = values.get(FirebaseMessagingServiceImpl.EXTRA_RECEIVED_AT);
+            if (receivedAt != null) {
+                push.putExtra(FirebaseMessagingServiceImpl.EXTRA_RECEIVED_AT, ((Number) receivedAt).longValue());
+            }
+            ((ReceiverHandler) pushHandler.a()).handle((Context) contextProvider.a(), push);
+            return new GnpSuccess(null);
+        });
     }
 
     private ldm job(ldm contextProvider, int kind) {

@@ -13,8 +13,8 @@ public final class FlagValue {
         this.defaultValue = defaultValue;
     }
 
-    /** No configuration is committed on this machine, so the flag answers its default. */
+    /** The value committed for the flag's key, else its default. */
     public Object get(Context context) {
-        return defaultValue;
+        return FlagFactory.valueOf(key, defaultValue);
     }
 }

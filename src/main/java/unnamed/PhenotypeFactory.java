@@ -24,11 +24,32 @@ public final class PhenotypeFactory implements ldm {
                 public ListenableFuture run() {
                     PhenotypeClient client = new PhenotypeClient(context);
                     return TracedFuture.from(FutureBridge.from(client.getConfigurationSnapshot(context.getPackageName(), "", null)))
-                            .transformAsync(snapshot -> FutureBridge.from(client.commitToConfiguration(((ConfigSnapshot) snapshot).snapshotToken)),
+                            .transformAsync(snapshot -> TracedFuture.from(FutureBridge.from(client.commitToConfiguration(((ConfigSnapshot) snapshot).snapshotToken)))
+                                    .transform(committed -> apply((ConfigSnapshot) snapshot), SameThreadExecutor.INSTANCE),
                                     SameThreadExecutor.INSTANCE);
                 }
             };
         }
         throw new IllegalStateException("PhenotypeFactory case " + id + " is not bound");
+    }
+
+    /** Once committed, the snapshot's values are the ones the app's flags read. */
+    private static Object apply(ConfigSnapshot snapshot) {
+        if (!snapshot.isDelta) {
+            FlagFactory.committed.clear();
+        }
+        for (FlagGroup group : snapshot.configurations) {
+            for (String deleted : group.deletedFlags) {
+                FlagFactory.committed.remove(deleted);
+            }
+            for (Flag flag : group.flags) {
+                Object value = flag.valueType == 1 ? (Object) flag.getLong()
+                        : flag.valueType == 2 ? (Object) flag.getBoolean()
+                        : flag.valueType == 3 ? (Object) flag.getDouble()
+                        : flag.valueType == 4 ? (Object) flag.getString() : flag.getBytesValue();
+                FlagFactory.committed.put(flag.name, value);
+            }
+        }
+        return null;
     }
 }

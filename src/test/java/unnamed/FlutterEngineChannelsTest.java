@@ -108,11 +108,20 @@ public class FlutterEngineChannelsTest {
     assertEquals(null, call(channel, "set_account", args("accountName", "kid@example.com")));
     assertEquals(null, call(channel, "start_latency_timer", args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")));
     assertEquals(null, call(channel, "stop_latency_timer", args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")));
-    IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+    FlutterException e = assertThrows(FlutterException.class,
         () -> call(channel, "snapshot_memory", args("label", "FL_UNKNOWN")));
     assertEquals("Missing NoPII label", e.getMessage());
     assertTrue((Long) call(channel, "recordDurationSinceProcessCreation",
         args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")) >= 0);
+  }
+
+  @Test
+  public void badArgumentsGetThePlugInsOwnErrorReplies() throws Exception {
+    assertEquals("Unable to parse jank metric proto.", errorCode(() -> call("plugins.flutter.io/primes",
+        "record_jank_metric", args("label", "FL_FLUTTER_NATIVE_LOAD_TIME", "jank_metric", new byte[] {9}))));
+    FlutterException e = assertThrows(FlutterException.class, () -> call("plugins.flutter.io/sso_auth",
+        "init", args("scopes", List.of(), "signInOption", "SignInOption.unknown")));
+    assertEquals(List.of("exception", "Unknown signInOption"), List.of(e.code, e.getMessage()));
   }
 
   @Test
@@ -153,8 +162,8 @@ public class FlutterEngineChannelsTest {
     assertEquals(false, call(channel, "HatsService.cancelRequest", args("surveyKey", "k")));
     assertEquals("presentSurveyResultNoSurveyData",
         call(channel, "HatsService.presentSurvey", args("surveyKey", "k")));
-    assertThrows(IllegalArgumentException.class, () -> call(channel, "HatsService.requestSurvey",
-        args("triggerId", "", "surveyKey", "k", "enableTestingMode", false)));
+    assertEquals("error", errorCode(() -> call(channel, "HatsService.requestSurvey",
+        args("triggerId", "", "surveyKey", "k", "enableTestingMode", false))));
   }
 
   @Test
@@ -204,7 +213,7 @@ public class FlutterEngineChannelsTest {
     assertEquals(null, call(channel, "init", null));
     assertEquals(null, call(channel, "setReadyForPromo", null));
     attachActivity();
-    assertThrows(NullPointerException.class, () -> call(channel, "setReadyForPromo", null));
+    assertEquals("error", errorCode(() -> call(channel, "setReadyForPromo", null)));
     assertEquals(null, call(channel, "setReadyForPromo", args("canShowPromo", false)));
   }
 
@@ -250,6 +259,6 @@ public class FlutterEngineChannelsTest {
     String channel = "plugins.flutter.io/help";
     assertEquals(null, call(channel, "launch", args("helpContentUrl", "")));
     attachActivity();
-    assertThrows(IllegalArgumentException.class, () -> call(channel, "launch", args("helpContentUrl", "")));
+    assertEquals("error", errorCode(() -> call(channel, "launch", args("helpContentUrl", ""))));
   }
 }

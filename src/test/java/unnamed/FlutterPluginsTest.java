@@ -72,7 +72,9 @@ public class FlutterPluginsTest {
     DartCrashException crash = assertThrows(DartCrashException.class,
         () -> call(channel, "crashApp", java.util.Map.of("crashReportUrl", "http://localhost/r")));
     assertTrue(crash.getMessage().contains("http://localhost/r"));
-    assertThrows(UnsupportedOperationException.class, () -> call(channel, "crashAppDebug", null));
+    FlutterException debugCrash =
+        assertThrows(FlutterException.class, () -> call(channel, "crashAppDebug", null));
+    assertEquals("This is debug crash.", debugCrash.getMessage());
   }
 
   @Test

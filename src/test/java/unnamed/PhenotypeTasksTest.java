@@ -1,12 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,20 +15,48 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhenotypeTasksTest {
-  private static Throwable failureOf(String task) {
-    Application app = RuntimeEnvironment.getApplication();
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @After
+  public void clearCommittedFlags() {
+    FlagFactory.committed.clear();
+  }
+
+  private Object run(String task) throws Exception {
     Map<?, ?> tasks = (Map<?, ?>) AppComponent.fromContext(app).applicationComponent.namedBackgroundTasksProvider.get();
     PackageReplacedReceiver hook = (PackageReplacedReceiver) ((Provider<?>) tasks.get(task)).get();
-    return assertThrows(ExecutionException.class, () -> hook.run().get(5, TimeUnit.SECONDS)).getCause();
+    return hook.run().get(5, TimeUnit.SECONDS);
+  }
+
+  private Task<?> overrideFeatureOne(String value) {
+    // FlagsImpl's first feature flag is keyed "12" in the app's own package.
+    return new PhenotypeClient(app).setFlagOverride(app.getPackageName(), "", "12", 2, value);
   }
 
   @Test
-  public void registrationAsksTheFlagServiceWhichThisBuildLacks() {
-    assertEquals("Phenotype service is not available", failureOf("TikTok Phenotype Registration").getMessage());
+  public void aFlagReadsItsDefaultThenTheOverrideCommittedByTheConfigurationUpdater() throws Exception {
+    run("TikTok Phenotype Registration");
+    assertTrue(new FlagsImpl().isFeatureOne(app));
+
+    assertTrue(overrideFeatureOne("false").isSuccessful());
+    assertTrue("not committed yet", new FlagsImpl().isFeatureOne(app));
+    run("TikTok Phenotype Configuration Updater");
+    assertFalse(new FlagsImpl().isFeatureOne(app));
+    assertTrue(new FlagsImpl().isFeatureTwo(app));
   }
 
   @Test
-  public void configurationUpdaterAsksTheFlagServiceWhichThisBuildLacks() {
-    assertEquals("Phenotype service is not available", failureOf("TikTok Phenotype Configuration Updater").getMessage());
+  public void overridesNeedTheRegistrationAndAValueOfTheirType() throws Exception {
+    assertEquals("Package " + app.getPackageName() + " is not registered",
+        overrideFeatureOne("false").getException().getMessage());
+    run("TikTok Phenotype Registration");
+    assertEquals("Not a boolean: off", overrideFeatureOne("off").getException().getMessage());
+  }
+
+  @Test
+  public void theConfigurationUpdaterCommitsAnEmptyConfigurationAsDefaults() throws Exception {
+    FlagFactory.committed.put("12", false);
+    run("TikTok Phenotype Configuration Updater");
+    assertTrue(new FlagsImpl().isFeatureOne(app));
   }
 }

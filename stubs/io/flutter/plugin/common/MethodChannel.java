@@ -74,7 +74,9 @@ public class MethodChannel {
     }
     messenger.setMessageHandler(
         name,
-        (message, reply) ->
+        (message, reply) -> {
+          // As the engine does, an exception out of the handler becomes an "error" reply.
+          try {
             handler.onMethodCall(
                 codec.decodeMethodCall(message),
                 new Result() {
@@ -92,7 +94,11 @@ public class MethodChannel {
                   public void notImplemented() {
                     reply.reply(null);
                   }
-                }),
+                });
+          } catch (RuntimeException e) {
+            reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), e));
+          }
+        },
         taskQueue);
   }
 }

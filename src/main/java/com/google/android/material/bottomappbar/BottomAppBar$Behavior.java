@@ -41,12 +41,12 @@ public class BottomAppBar$Behavior extends HideBottomViewOnScrollBehavior {
         // Attaching this behavior to any other view type fails here with a ClassCastException.
         BottomAppBarView bottomAppBarView = (BottomAppBarView) view;
         this.anchorRef = new WeakReference(bottomAppBarView);
-        throw null;
+        return super.onLayoutChild(coordinatorLayout, bottomAppBarView, i);
     }
 
     @Override
     public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, View view3, int i, int i2) {
         BottomAppBarView bottomAppBarView = (BottomAppBarView) view;
-        throw null;
+        return super.onStartNestedScroll(coordinatorLayout, bottomAppBarView, view2, view3, i, i2);
     }
 }

@@ -125,6 +125,22 @@ public class FlutterEngineChannelsTest {
   }
 
   @Test
+  public void badArgumentsOnTheRemainingChannelsGetErrorReplies() throws Exception {
+    byte[] notAProto = {9};
+    assertEquals("error",
+        errorCode(() -> call("plugins.familylink.google.com/logcat", "buffered_log", notAProto)));
+    assertEquals("error", errorCode(() ->
+        call("plugins.familylink.google.com/consistency_token", "update_token", notAProto)));
+    assertEquals("error", errorCode(() -> call("plugins.flutter.io/clearcut", "log",
+        args("logSourceEnum", "FAMILY_LINK", "logMessage", new byte[0]))));
+    assertEquals("error", errorCode(() -> call("plugins.flutter.io/cronet", "new_bidirectional_stream",
+        args("headers", Map.of()))));
+    FlutterException e = assertThrows(FlutterException.class,
+        () -> call("plugins.familylink.google.com/play_approval", "launch", notAProto));
+    assertEquals(List.of("error", "Failed to parse PlayApprovalArguments"), List.of(e.code, e.getMessage()));
+  }
+
+  @Test
   public void phenotypeRepliesAFailedCallUnderItsMethod() throws Exception {
     String channel = "plugins.flutter.io/phenotype";
     assertEquals("Phenotype.unregister",

@@ -9,12 +9,17 @@ import static org.junit.Assert.assertThrows;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppParcelablesTest {
@@ -34,6 +39,19 @@ public class AppParcelablesTest {
 
     BatchedLogErrorParcelable errors = new BatchedLogErrorParcelable(List.of("timeout", "quota"));
     assertEquals(errors, BatchedLogErrorParcelable.CREATOR.createFromParcel(write(errors)));
+  }
+
+  @Test
+  public void aFileDescriptorParcelStillReadsItsFile() throws Exception {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kid.db");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      out.write(new byte[] {4, 2});
+    }
+    ParcelFileDescriptorParcel read = ParcelFileDescriptorParcel.CREATOR.createFromParcel(write(
+        new ParcelFileDescriptorParcel(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))));
+    try (FileInputStream in = new ParcelFileDescriptor.AutoCloseInputStream(read.descriptor)) {
+      assertArrayEquals(new byte[] {4, 2}, in.readAllBytes());
+    }
   }
 
   @Test

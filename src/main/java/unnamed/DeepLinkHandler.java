@@ -5,23 +5,9 @@ import android.content.Intent;
 
 /** Takes the deep links the Flutter host is handed after its start. */
 public final class DeepLinkHandler {
-    private final Provider attachmentStore;
-    private final Provider nodeProvider;
-    private final Provider outlet;
-    private final Provider handlers;
-    private final ScopeFactory scopeFactory;
-    private final DraftSaverHolder draftSaver;
-    private final TaskContext taskContext;
-
+    /** The graph hands in the link handlers' inputs; none of them is bound to a handler here. */
     public DeepLinkHandler(Provider attachmentStore, Provider nodeProvider, Provider outlet, Provider handlers,
             ScopeFactory scopeFactory, DraftSaverHolder draftSaver, TaskContext taskContext) {
-        this.attachmentStore = attachmentStore;
-        this.nodeProvider = nodeProvider;
-        this.outlet = outlet;
-        this.handlers = handlers;
-        this.scopeFactory = scopeFactory;
-        this.draftSaver = draftSaver;
-        this.taskContext = taskContext;
     }
 
     /**

@@ -2,13 +2,18 @@ package unnamed;
 
 import com.google.android.libraries.kids.supervision.PersistentService;
 import com.google.android.libraries.kids.supervision.device.DeviceStateScanningService;
+import com.google.android.libraries.kids.supervision.job.JobSchedulerService;
 import com.google.android.libraries.kids.supervision.ring.RingService;
 import com.google.android.libraries.kids.supervision.timeout.TimeoutService;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.Executor;
 
 /** The application graph's entry points for the supervision services, served from its SupervisionGraph. */
 public interface SupervisionServicesComponent extends PersistentService.ServiceComponent,
         RingService.RingServiceComponent, DeviceStateScanningService.ScanningServiceComponent,
-        TimeoutService.TimeoutComponent {
+        TimeoutService.TimeoutComponent, JobSchedulerService.JobServiceComponent {
 
     SupervisionGraph supervisionGraph();
 
@@ -101,5 +106,21 @@ public interface SupervisionServicesComponent extends PersistentService.ServiceC
     @Override
     default NotificationFactory getSupervisionComponent() {
         return supervisionGraph().notificationFactory;
+    }
+
+    @Override
+    default Executor getExecutor() {
+        return supervisionGraph().executor;
+    }
+
+    /** The code holds no handler for a job id, so the policy-update job 9 that PersistentService schedules finds none. */
+    @Override
+    default Map<Integer, JobHandler> getJobHandlers() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    default Tracer getTracer() {
+        return supervisionGraph().tracer;
     }
 }

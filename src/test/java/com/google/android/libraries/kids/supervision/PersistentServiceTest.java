@@ -10,11 +10,13 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.job.JobInfo;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import com.google.android.libraries.kids.supervision.job.JobSchedulerService;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +79,13 @@ public class PersistentServiceTest {
     assertEquals("ONLY_APPLY_UNAPPLIED", job.getExtras().getString("apply_mode"));
     assertEquals(1, job.getExtras().getInt("attempt"));
     assertEquals(JobInfo.NETWORK_TYPE_ANY, job.getNetworkType());
+
+    // The job goes to the declared JobSchedulerService, which holds no handler for id 9.
+    assertEquals(JobSchedulerService.class.getName(), job.getService().getClassName());
+    JobSchedulerService jobService = Robolectric.buildService(JobSchedulerService.class).create().get();
+    JobParameters params = new JobParameters(null, null, 9, job.getExtras(), null, null, 0, false, false, false, null, null, null);
+    assertFalse(jobService.onStartJob(params));
+    assertFalse(jobService.onStopJob(params));
   }
 
   @Test

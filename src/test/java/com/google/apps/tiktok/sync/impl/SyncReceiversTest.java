@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,5 +58,18 @@ public class SyncReceiversTest {
 
     receiver.onReceive(app, new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.google.android.gms")));
     assertEquals(1, syncWork().size());
+  }
+
+  @Test
+  public void theGcmTaskServiceRunsTheSyncletsOnAStart() throws Exception {
+    Robolectric.buildService(SyncGcoreGcmTaskService.class).create().startCommand(0, 1);
+
+    long deadline = System.currentTimeMillis() + 10_000;
+    AppComponent graph = AppComponent.fromContext(app);
+    while (!graph.syncController().results.containsKey("TimedProcessReaperLoggerSynclet")
+        && System.currentTimeMillis() < deadline) {
+      Thread.sleep(10);
+    }
+    assertEquals(Unit.INSTANCE, graph.syncController().results.get("TimedProcessReaperLoggerSynclet"));
   }
 }

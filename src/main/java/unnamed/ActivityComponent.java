@@ -69,7 +69,7 @@ public final class ActivityComponent
     @Override
     public Object createViewComponent(ViewModule module)
     {
-        return new ViewPeerComponent();
+        return new ViewPeerComponent(module);
     }
 
     @Override

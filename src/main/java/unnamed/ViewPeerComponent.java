@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /** The component of one TikTok view: the entry points of the custom views, each building its view's peer. */
 public final class ViewPeerComponent implements
         AboutViewComponent,
@@ -61,6 +63,12 @@ public final class ViewPeerComponent implements
         YetiApprovalFooterComponent,
         YetiApprovalsCardViewPeerEntryPoint,
         YetiApprovalsListItemComponent {
+    private final View view;
+
+    public ViewPeerComponent(ViewModule module) {
+        view = module.view;
+    }
+
     @Override
     public AboutViewPeer aboutViewPeer() {
         return new AboutViewPeer();
@@ -183,7 +191,7 @@ public final class ViewPeerComponent implements
 
     @Override
     public NavigationDrawerPeer navigationDrawerPeer() {
-        return new NavigationDrawerPeer();
+        return new NavigationDrawerPeer(view);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.google.android.apps.kids.familylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Parcelable;
 import android.view.View;
 import com.google.android.apps.kids.familylink.home.HomeActivity;
 import com.google.android.apps.kids.familylink.yeti.approvals.YetiApprovalFooterView;
@@ -64,6 +66,7 @@ import com.google.android.apps.kids.familylink.widget.offlineerror.OfflineErrorV
 import com.google.android.apps.kids.familylink.widget.pulltorefresh.PullToRefreshView;
 import com.google.android.apps.kids.familylink.widget.tooltip.TooltipView;
 import com.google.android.apps.kids.familylink.yeti.approvals.YetiApprovalsListItemView;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -72,6 +75,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DrawerOpenedEvent;
 import unnamed.PeerHolder;
+import unnamed.SignOutClickEvent;
 import unnamed.ViewEventListeners;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +155,28 @@ public class CustomViewsInHostTest {
     View child = new View(host);
     drawer.addView(child);
     assertTrue(ViewEventListeners.send(child, new DrawerOpenedEvent()));
+  }
+
+  @Test
+  public void aClickInTheAttachedDrawerLayoutReachesTheDrawer() {
+    NavigationDrawer drawer = (NavigationDrawer)
+        host.getLayoutInflater().inflate(R.layout.navigation_drawer, null);
+    host.setContentView(drawer);
+    List<Object> events = new ArrayList<>();
+    ViewEventListeners.addListener(drawer, SignOutClickEvent.class, events::add);
+    drawer.findViewById(R.id.navigation_drawer_sign_out).performClick();
+    assertEquals(Arrays.asList(SignOutClickEvent.INSTANCE), events);
+  }
+
+  @Test
+  public void theDrawersSavedStateRestoresTheAccountListShowingFlag() {
+    NavigationDrawer drawer = (NavigationDrawer)
+        host.getLayoutInflater().inflate(R.layout.navigation_drawer, null);
+    drawer.peer().setAccountListShowing(true);
+    Parcelable state = drawer.onSaveInstanceState();
+    drawer.peer().setAccountListShowing(false);
+    drawer.onRestoreInstanceState(state);
+    assertTrue(drawer.peer().accountSwitcher.peer().accountListShowing);
   }
 
   @Test

@@ -9,6 +9,7 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.SystemT
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 
 import java.util.Collections;
+import java.util.Map;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -49,8 +50,13 @@ public final class ChimeClientBindings {
                 ldi.b(new LogSink()), new StorageProvider((Provider) contextProvider), new ClockProvider(), ldi.b(AsyncTask.THREAD_POOL_EXECUTOR),
                 ldi.b(new ReceiverController((Context) contextProvider.a(), new ComponentName((Context) contextProvider.a(), SystemTrayBroadcastReceiver.class))),
                 new ProviderAdapter(ldi.a, 0), timeout, ldi.a, ldi.a, ldi.a, ldi.a).get());
+        // The customizer of each notification type, keyed by the payload message it reads, as the account's interceptors are.
+        ldm customizer = ldg.c(() -> new ServiceProviderFactory(new MapProvider(Map.of(
+                GraduationNotification.class, new ProviderFactory(contextProvider, channelProvider, 2).a(),
+                NotificationRecord.class, new ProviderFactory(contextProvider, channelProvider, 3).a(),
+                UdcControlModeChange.class, new ProviderFactory(contextProvider, channelProvider, 6).a())), 1).get());
         threadReceiver = ldg.c(() -> new ThreadReceiver((Context) contextProvider.a(), (TraySyncManager) traySyncManager.a(),
-                channelProvider.get(), (RpcClient) rpcClient.a()));
+                channelProvider.get(), (RpcClient) rpcClient.a(), (NotificationCustomizer) customizer.a()));
         pushHandler = ldg.c(() -> new ChimePushHandler(threadReceiver));
         registrationJob = job(contextProvider, ChimeJob.REGISTER);
         removeTargetJob = job(contextProvider, ChimeJob.REMOVE_TARGET);

@@ -7,6 +7,8 @@ public final class Config {
     /** What a click and a dismissal of the entry send; null for nothing. */
     public android.app.PendingIntent contentIntent;
     public android.app.PendingIntent deleteIntent;
+    /** The channel the entry is posted on; null for the tray's default one. */
+    public String channelId;
 
     public Config(String title, String text) {
         this.title = title;

@@ -41,12 +41,15 @@ public final class ThreadReceiver implements ReceiverHandler {
     private final TraySyncManager tray;
     private final NotificationChannelHelper channels;
     private final RpcClient rpcClient;
+    private final NotificationCustomizer customizer;
 
-    public ThreadReceiver(Context context, TraySyncManager tray, NotificationChannelHelper channels, RpcClient rpcClient) {
+    public ThreadReceiver(Context context, TraySyncManager tray, NotificationChannelHelper channels, RpcClient rpcClient,
+            NotificationCustomizer customizer) {
         this.context = context;
         this.tray = tray;
         this.channels = channels;
         this.rpcClient = rpcClient;
+        this.customizer = customizer;
     }
 
     /** Whether the thread, received at eventTimeMillis, was shown. */
@@ -54,8 +57,8 @@ public final class ThreadReceiver implements ReceiverHandler {
         ConfigSource payload = ChimeThreadPayloads.getFamilyLinkNotificationPayload(thread);
         NotificationExtras extras = payload.isPresent() ? (NotificationExtras) payload.get() : NotificationExtras.DEFAULT_INSTANCE;
         NotificationContext notification = new NotificationContext(thread, GnpAccounts.toAccount(account.accountName), extras);
-        ThreadInterceptor interceptor =
-                (ThreadInterceptor) handlers(account.accountName, ChimeThreadPayloads.getNotificationType(extras), true);
+        ConfigSource type = ChimeThreadPayloads.getNotificationType(extras);
+        ThreadInterceptor interceptor = (ThreadInterceptor) handlers(account.accountName, type, true);
         if (interceptor != null) {
             InterceptionResult result = interceptor.intercept(notification);
             if (result.discard) {
@@ -64,10 +67,12 @@ public final class ThreadReceiver implements ReceiverHandler {
             }
         }
         NotificationBuilder builder = new NotificationBuilder();
-        // Every thread gets the plain look on the OTHER channel: the graph binds no map of the per-type customizers.
-        new NotificationEntryBinderImpl(channels, 1).populateBuilder(notification, builder);
+        // The customizer bound for the thread's type fills it in; a type with none gets the plain look on the OTHER channel.
+        NotificationEntryBinder binder = type.isPresent() ? (NotificationEntryBinder) customizer.customizations.get(type.get()) : null;
+        (binder != null ? binder : new NotificationEntryBinderImpl(channels, 1)).populateBuilder(notification, builder);
         AccountEntry entry = new AccountEntry(accountId(account.accountName), account.accountName);
         Config config = new Config(String.valueOf(builder.title), String.valueOf(builder.text));
+        config.channelId = builder.channelId;
         Intent action = new Intent(context, SystemTrayBroadcastReceiver.class).putExtra(EXTRA_ACCOUNT, account.accountName)
                 .putExtra(EXTRA_THREAD_ID, thread.id).putExtra(EXTRA_TITLE, thread.content.title).putExtra(EXTRA_BODY, thread.content.body)
                 .putExtra(EXTRA_PAYLOAD, thread.payload == null ? null : thread.payload.value.toByteArray());

@@ -112,6 +112,9 @@ public final class TraySyncManager {
                 if (call.entry.key != null) {
                     builder.setGroup(call.entry.key);
                 }
+                if (call.config.channelId != null) {
+                    builder.setChannelId(call.config.channelId);
+                }
                 notificationManager().notify(identifier.tag, identifier.id, builder.build());
                 call.account.shown.add(call.entry);
                 ((ReceiverController) ((ldi) configSource).b).enable();

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.util.Base64;
@@ -115,6 +116,31 @@ public class NotificationTypeInterceptorsTest {
 
     assertEquals(0, shown());
     assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "p1"));
+  }
+
+  @Test
+  public void locationSettingsThreadIsPostedWithItsCustomizersLookOnItsChannel() {
+    NotificationRecord change = message(NotificationRecord.DEFAULT_INSTANCE, r -> {
+      r.header = message(TargetChild.DEFAULT_INSTANCE, c -> {
+        c.userId = "oid-1";
+        c.displayName = "Alex";
+      });
+      r.settings = message(NotificationSettings.DEFAULT_INSTANCE, n -> {
+        n.title = "Pixel";
+        n.count = 1;
+      });
+    });
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.originatorUser = child("oid-2", "", "Sam");
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.locationSettingsChange = change);
+    }));
+
+    push(server.send(PARENT, "l1", "Location settings changed", "Plain body", bytes));
+
+    Notification posted = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+    assertEquals("SUPERVISION_SETTINGS_CHANNEL_ID", posted.getChannelId());
+    assertEquals("Sam changed location settings for Alex", posted.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("Location on Pixel was turned ON", posted.extras.getString(Notification.EXTRA_TEXT));
   }
 
   @Test

@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Base64;
+import com.google.android.apps.kids.familylink.flutter.standalone.StandaloneFlutterActivity;
 import java.util.function.Consumer;
 import notificationserver.NotificationServer;
 import org.junit.After;
@@ -82,6 +85,23 @@ public class NotificationTypeInterceptorsTest {
 
     assertEquals(1, shown());
     assertEquals(Integer.valueOf(NotificationThread.STATE_ACTIVE), server.threadState(PARENT, "m1"));
+  }
+
+  @Test
+  public void clickOnALocationSettingsThreadOpensTheChildsLocationSettings() throws Exception {
+    NotificationRecord change = message(NotificationRecord.DEFAULT_INSTANCE,
+        r -> r.header = message(TargetChild.DEFAULT_INSTANCE, c -> c.userId = "oid-1"));
+    push(server.send(PARENT, "l2", "Location settings changed", "Plain body", payload(message(
+        NotificationExtras.DEFAULT_INSTANCE, e -> e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.locationSettingsChange = change)))));
+
+    app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification().contentIntent.send();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Intent opened = shadowOf(app).getNextStartedActivity();
+    assertEquals(StandaloneFlutterActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals("/member/oid-1/location/settings", opened.getDataString());
+    assertEquals(PARENT, opened.getStringExtra("accountName"));
+    assertEquals(525, opened.getIntExtra("LoggingEventType", 0));
   }
 
   @Test

@@ -9,6 +9,10 @@ public final class Config {
     public android.app.PendingIntent deleteIntent;
     /** The channel the entry is posted on; null for the tray's default one. */
     public String channelId;
+    /** The customizer's sub text, priority and expanded look (the tray shows a BigTextNotificationStyle; null for none). */
+    public CharSequence subText;
+    public int priority;
+    public Object style;
 
     public Config(String title, String text) {
         this.title = title;

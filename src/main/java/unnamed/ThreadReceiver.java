@@ -73,6 +73,9 @@ public final class ThreadReceiver implements ReceiverHandler {
         AccountEntry entry = new AccountEntry(accountId(account.accountName), account.accountName);
         Config config = new Config(String.valueOf(builder.title), String.valueOf(builder.text));
         config.channelId = builder.channelId;
+        config.subText = builder.subText;
+        config.priority = builder.priority;
+        config.style = builder.style;
         Intent action = new Intent(context, SystemTrayBroadcastReceiver.class).putExtra(EXTRA_ACCOUNT, account.accountName)
                 .putExtra(EXTRA_THREAD_ID, thread.id).putExtra(EXTRA_TITLE, thread.content.title).putExtra(EXTRA_BODY, thread.content.body)
                 .putExtra(EXTRA_PAYLOAD, thread.payload == null ? null : thread.payload.value.toByteArray());

@@ -108,7 +108,11 @@ public final class TraySyncManager {
                 TrayIdentifier identifier = new TrayIdentifier(ENTRY_ID, NotificationMatcher.keyFor(key, call.tag));
                 // An entry already in the tray is updated quietly unless force asks it to alert again.
                 Notification.Builder builder = newBuilder(call.config.title).setContentText(call.config.text).setOnlyAlertOnce(result != null && !call.flag)
-                        .setContentIntent(call.config.contentIntent).setDeleteIntent(call.config.deleteIntent);
+                        .setContentIntent(call.config.contentIntent).setDeleteIntent(call.config.deleteIntent)
+                        .setSubText(call.config.subText).setPriority(call.config.priority);
+                if (call.config.style instanceof BigTextNotificationStyle) {
+                    builder.setStyle(new Notification.BigTextStyle().bigText(((BigTextNotificationStyle) call.config.style).bigText));
+                }
                 if (call.entry.key != null) {
                     builder.setGroup(call.entry.key);
                 }

@@ -161,6 +161,9 @@ public class NotificationTypeInterceptorsTest {
     assertEquals("SUPERVISION_SETTINGS_CHANNEL_ID", posted.getChannelId());
     assertEquals("Sam changed location settings for Alex", posted.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("Location on Pixel was turned ON", posted.extras.getString(Notification.EXTRA_TEXT));
+    assertEquals("Location on Pixel was turned ON", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+    assertEquals("", posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT).toString());
+    assertEquals(Notification.PRIORITY_MAX, posted.priority);
   }
 
   @Test

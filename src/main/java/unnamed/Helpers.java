@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static helpers: the payload enums' number mappers (a known raw number n gives n + 1, an unknown
- * one gives 0) and string joins.
+ * one gives 0, except where the callers' notes say a raw number is kept) and string joins.
  */
 public class Helpers {
     Helpers() {
@@ -10,6 +10,10 @@ public class Helpers {
 
     private static int known(int number, int count) {
         return number >= 0 && number < count ? number + 1 : 0;
+    }
+
+    private static int same(int number, int last) {
+        return number >= 0 && number <= last ? number : 0;
     }
 
     /** UDC control mode: unspecified, then the two modes that isTypeTwoOrThree accepts. */
@@ -22,9 +26,9 @@ public class Helpers {
         return known(number, 4);
     }
 
-    /** Setting state: unknown, on, off. */
+    /** Setting state or control mode, kept as is: raw 2 is SHARED_CONTROL and 3 PARENT_CONTROL. */
     public static int stateFromNumber(int number) {
-        return known(number, 3);
+        return same(number, 3);
     }
 
     /** Location mode: unspecified, off, high accuracy, battery saving, device only. */
@@ -32,9 +36,9 @@ public class Helpers {
         return known(number, 5);
     }
 
-    /** Graduation direction: unspecified, to the child, to the parent. */
+    /** Graduation direction, kept as is: raw 0 and 1 are to the child, any other to the parent. */
     public static int graduationTypeFromNumber(int number) {
-        return known(number, 3);
+        return number;
     }
 
     /** Notification channel importance: four levels (the count is chosen here). */
@@ -42,9 +46,9 @@ public class Helpers {
         return known(number, 4);
     }
 
-    /** The UDC setting a change is about: thirteen kinds. */
+    /** The UDC setting a change is about, kept as is: raw 3 reaches case 2, raw 13 the last case. */
     public static int udcSettingFromNumber(int number) {
-        return known(number, 13);
+        return same(number, 13);
     }
 
     /** The GENDER select keyword for a mapped gender. */

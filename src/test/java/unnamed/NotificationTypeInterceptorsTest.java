@@ -147,7 +147,7 @@ public class NotificationTypeInterceptorsTest {
       });
       r.settings = message(NotificationSettings.DEFAULT_INSTANCE, n -> {
         n.title = "Pixel";
-        n.count = 1;
+        n.count = 2;
       });
     });
     byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
@@ -164,6 +164,41 @@ public class NotificationTypeInterceptorsTest {
     assertEquals("Location on Pixel was turned ON", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     assertEquals("", posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT).toString());
     assertEquals(Notification.PRIORITY_MAX, posted.priority);
+  }
+
+  @Test
+  public void controlModeThreadNamesTheRawModeItCarries() {
+    UdcControlModeChange change = message(UdcControlModeChange.DEFAULT_INSTANCE, c -> {
+      c.parentName = "Sam";
+      c.controlMode = 2;
+    });
+    LightConfig light = message(LightConfig.DEFAULT_INSTANCE, l -> l.brightness = 1);
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.originatorUser = child("oid-1", "", "Alex");
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.udcControlModeChange = change);
+      e.permissionInfo = message(PermissionInfo.DEFAULT_INSTANCE, p -> p.lightConfig = light);
+    }));
+
+    push(server.send(PARENT, "m3", "Settings changed", "Plain body", bytes));
+
+    Notification posted = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+    assertEquals("Sam changed who manages Alex's activity controls: Alex and parents",
+        posted.extras.getString(Notification.EXTRA_TEXT));
+  }
+
+  @Test
+  public void graduationWithRawDirectionOneTellsTheChild() {
+    GraduationNotification graduation = message(GraduationNotification.DEFAULT_INSTANCE, g -> g.direction = 1);
+    NotificationExtras extras = message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.originatorUser = child("oid-1", "sec-1", "Alex");
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.graduation = graduation);
+    });
+    NotificationBuilder builder = new NotificationBuilder();
+
+    new SupervisionNotificationCustomizer(app, new NotificationChannelHelper(app, app.getSystemService(NotificationManager.class)), 1)
+        .populateBuilder(new NotificationContext(null, null, extras), builder);
+
+    assertEquals("You now manage your own account", builder.title.toString());
   }
 
   @Test

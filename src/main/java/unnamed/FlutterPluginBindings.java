@@ -39,10 +39,17 @@ final class FlutterPluginBindings {
     components.cronetPlugin = new FactoryHolder(new CronetPluginProvider(
         new CronetInitializerFactory((BindingProvider) cronetEngine::a, background::a)));
     CacheHolder sessions = new CacheHolder();
+    lbd growthEvents = ldg.b(() -> EventLogger.builder((Context) context.a(), LogSources.PRIMARY.value).build());
+    // The code names no account for the growth logger: it takes the account Dart set last
+    // (set_account), null until one is. Nothing reads its client.
+    ldm growthLogger = () -> new GrowthEventLogger((String) accountStore.getCurrentAccount(),
+        PluginExecutors.backgroundExecutor, growthEvents, null);
+    // The preferences file name is our choice.
+    ldm userActions = ldg.c(() -> new PreferencesUserActionStore(((Context) context.a())
+        .getSharedPreferences("growthkit_user_actions", Context.MODE_PRIVATE)));
     components.growthKitPlugin = new FactoryHolder(new GrowthKitPluginFactory(
         ldg.c(new ServiceFactory(ldi.c((mmg) () -> mgy.of(ExecutorsKt.from(mainThread))), ldi.a, 3)),
-        ldi.c(sessions), unbound("GrowthKit event logger"), unbound("GrowthKit user action store"),
-        new TracerProvider()));
+        ldi.c(sessions), growthLogger, userActions, new TracerProvider()));
     components.hatsPlugin = new FactoryHolder(new HelpClientProvider(cronetEngine, main, background));
     components.primesPlugin = new InstanceHolder(new PrimesPluginProvider(
         ldi.c(accountStore), new JankMetricServiceProvider(new ServiceProvider(context, 1)), ldi.a, ldi.a));
@@ -51,12 +58,6 @@ final class FlutterPluginBindings {
     components.configPlugin = new InstanceHolder(new ConfigPluginFactory());
     components.toolsPlugin = new ToolsHelper((Object) new ToolsPluginFactory());
     return components;
-  }
-
-  private static ldm unbound(String name) {
-    return () -> {
-      throw new IllegalStateException(name + " is not bound");
-    };
   }
 
   /** Gives the notifications plug-in's channel handler what it is made with. */

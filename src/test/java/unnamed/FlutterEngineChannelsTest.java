@@ -234,6 +234,42 @@ public class FlutterEngineChannelsTest {
   }
 
   @Test
+  public void growthKitLogsReportedEventsForTheAccountDartSet() throws Exception {
+    String channel = "plugins.flutter.io/growthkit";
+    attachActivity();
+    assertEquals(null, call("plugins.flutter.io/primes", "set_account", args("accountName", "kid@example.com")));
+    assertEquals(null, call(channel, "reportClearCutEvent",
+        args("logSource", 5, "eventCode", 42, "accountName", "kid@example.com")));
+    assertEquals(null, call(channel, "reportVisualElementEvent", args("type", 7, "index", 0,
+        "nodeTypePath", List.of(3), "userEvent", 4, "accountName", "kid@example.com")));
+
+    ClearcutEventProto expected = (ClearcutEventProto) ClearcutEventProto.defaultInstance.newMutableInstance();
+    expected.bitField0_ = 7;
+    expected.logSource_ = 5;
+    expected.eventCode_ = 42;
+    expected.accountId_ = "kid@example.com";
+    List<String> logged = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventLogger")) {
+      logged.add(item.msg);
+    }
+    assertTrue(logged.contains("[kid@example.com] event " + expected));
+    assertEquals(2, logged.stream().filter(msg -> msg.startsWith("[kid@example.com] event ")).count());
+  }
+
+  @Test
+  public void growthKitKeepsAPersistedUserActionByAccountAndPromotion() throws Exception {
+    attachActivity();
+    PromotionId id = (PromotionId) PromotionId.a.newMutableInstance();
+    id.b = 12;
+    Promotion promotion = (Promotion) Promotion.a.newMutableInstance();
+    promotion.c = id;
+    assertEquals(null, call("plugins.flutter.io/growthkit", "persistUserAction",
+        args("accountName", "kid@example.com", "promotion", promotion.g(),
+            "triggerTimeMillis", 1_700_000_000_000L, "userAction", 0)));
+    assertEquals(0, app.getSharedPreferences("growthkit_user_actions", 0).getInt("kid@example.com/12", -1));
+  }
+
+  @Test
   public void cronetOpensNumberedStreamsOnTheInjectedEngine() throws Exception {
     String channel = "plugins.flutter.io/cronet";
     assertEquals(null, call(channel, "method_init", null));

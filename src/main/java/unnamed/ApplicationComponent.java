@@ -231,6 +231,9 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         syncRegistryProvider = app.tikTokSyncControllerProvider;
         // The context the phenotype and sync tasks share: the application's.
         sharedContextProvider = app.contextProvider;
+        // The phenotype tasks' gate and the registry's package filter: absent, so the tasks run and
+        // keep every package.
+        phenotypeSettingsProvider = ldi.b(j$.util.Optional.empty());
         // The work of these lies wholly in libraries absent here (Primes, BlockableFutures,
         // tracing configuration, SslGuard, bound activity callbacks), so they have nothing to run.
         Provider absentLibrary = ldi.b((StartupTask) () -> {});

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Makes an executor service listenable: work and lifecycle calls go to the wrapped service. */
-public class ExecutorWrapper extends BaseExecutorService {
+public class ExecutorWrapper extends BaseExecutorService implements jdc {
     private final ExecutorService delegate;
 
     public ExecutorWrapper(ExecutorService delegate) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import j$.util.Optional;
+
 /** A provider of the application graph that builds the product of its case. */
 public final class PhenotypeFactory implements ldm {
     private final Object[] deps;
@@ -15,20 +17,16 @@ public final class PhenotypeFactory implements ldm {
     @Override
     public Object a() {
         if (id == 7) {
-            // TikTok Phenotype Configuration Updater: after an update the app's flag package (the
-            // app's own package, our choice) takes and commits the configuration the flag service
-            // now holds for it.
+            // TikTok Phenotype Configuration Updater: after an update InitialSnapshotTask has the
+            // app's flag package (the app's own package, our choice) take and commit the
+            // configuration the flag service now holds for it.
             Context context = (Context) ((Provider) deps[1]).get();
-            return new PackageReplacedReceiver() {
-                @Override
-                public ListenableFuture run() {
-                    PhenotypeClient client = new PhenotypeClient(context);
-                    return TracedFuture.from(FutureBridge.from(client.getConfigurationSnapshot(context.getPackageName(), "", null)))
-                            .transformAsync(snapshot -> TracedFuture.from(FutureBridge.from(client.commitToConfiguration(((ConfigSnapshot) snapshot).snapshotToken)))
-                                    .transform(committed -> apply((ConfigSnapshot) snapshot), SameThreadExecutor.INSTANCE),
-                                    SameThreadExecutor.INSTANCE);
-                }
-            };
+            PhenotypeClient client = new PhenotypeClient(context);
+            jln snapshotter = initial -> TracedFuture.from(FutureBridge.from(client.getConfigurationSnapshot(context.getPackageName(), "", null)))
+                    .transformAsync(snapshot -> TracedFuture.from(FutureBridge.from(client.commitToConfiguration(((ConfigSnapshot) snapshot).snapshotToken)))
+                            .transform(committed -> apply((ConfigSnapshot) snapshot), SameThreadExecutor.INSTANCE),
+                            SameThreadExecutor.INSTANCE);
+            return RegistrationTaskFactory.hook(new InitialSnapshotTask(new od(context, BackgroundExecutors.executor), (Optional) ((Provider) deps[2]).get(), snapshotter));
         }
         throw new IllegalStateException("PhenotypeFactory case " + id + " is not bound");
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
 /** A provider of the application graph. */
 public final class RegistrationContextFactory implements ldm {
     private final Object[] deps;
@@ -10,6 +14,9 @@ public final class RegistrationContextFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("RegistrationContextFactory is not bound");
+        // The flag client's environment, as ClientFactory builds it; the graph binds neither the
+        // package manager nor the executor, so they are the context's and the app's background one.
+        Context context = (Context) ((ldm) deps[0]).a();
+        return new iaf(context, context.getPackageManager(), (jdc) SharedHelpers.decorateExecutor((ExecutorService) BackgroundExecutors.executor));
     }
 }

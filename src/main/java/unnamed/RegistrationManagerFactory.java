@@ -1,5 +1,10 @@
 package unnamed;
 
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.Set;
+
 /** A provider of the application graph. */
 public final class RegistrationManagerFactory implements ldm {
     private final Object[] deps;
@@ -10,6 +15,12 @@ public final class RegistrationManagerFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("RegistrationManagerFactory is not bound");
+        // The phenotype registry, as RegistryFactory builds it from the same fourteen inputs. The
+        // graph binds the flag client (deps[1]), the names (deps[6]) and the filter (deps[13]); the
+        // registry holds the app's own package under its own name (our choice), and what only bulk
+        // registration reads stays unset.
+        iaf client = (iaf) ((Provider) deps[1]).get();
+        String packageName = client.a.getPackageName();
+        return new hvn(null, client, client.c, name -> name, null, 0, (Set) ((Provider) deps[6]).get(), Collections.singletonMap(packageName, packageName), null, null, null, null, null, (Optional) ((Provider) deps[13]).get());
     }
 }

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
 
@@ -71,7 +72,7 @@ public final class ThreadReceiver implements ReceiverHandler {
         NotificationEntryBinder binder = type.isPresent() ? (NotificationEntryBinder) customizer.customizations.get(type.get()) : null;
         (binder != null ? binder : new NotificationEntryBinderImpl(channels, 1)).populateBuilder(notification, builder);
         AccountEntry entry = new AccountEntry(accountId(account.accountName), account.accountName);
-        Config config = new Config(String.valueOf(builder.title), String.valueOf(builder.text));
+        Config config = new Config(Objects.toString(builder.title, null), Objects.toString(builder.text, null));
         config.channelId = builder.channelId;
         config.subText = builder.subText;
         config.priority = builder.priority;

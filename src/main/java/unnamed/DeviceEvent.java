@@ -10,6 +10,11 @@ public final class DeviceEvent {
         this.locked = locked;
     }
 
+    @Override
+    public String toString() {
+        return "DeviceEvent{type=" + type + ", locked=" + locked + "}";
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }

@@ -45,6 +45,9 @@ public class EventLogger {
     }
 
     public void logEvent(Object event, String accountName, Object extras) {
+        if (event instanceof DeviceEvent.Builder) {
+            event = ((DeviceEvent.Builder) event).build();
+        }
         Log.i(TAG, "[" + accountName + "] event " + event + (extras == null ? "" : " " + extras));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -45,9 +46,16 @@ public final class KidsPolicyUtils {
     supervisedAccount = accounts.isEmpty() ? null : accounts.get(0);
   }
 
+  /** The profile-owner setup: the kids policy initialised and, as profile owner, the default policies applied. */
   public static void onProfileOwnerEnabled(Account account) {
+    Context context = ActivityThread.currentApplication();
     if (account != null) {
       supervisedAccount = account;
+    } else {
+      initializeKidsPolicy(context);
+    }
+    if (isProfileOwner(context)) {
+      applyDefaultPolicies(dpm(context));
     }
   }
 
@@ -93,9 +101,10 @@ public final class KidsPolicyUtils {
             == PackageManager.SIGNATURE_MATCH;
   }
 
+  /** The version of Play services, the package whose components the module's intents name. */
   public static long getVersionCode(Context context) {
     try {
-      return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+      return context.getPackageManager().getPackageInfo("com.google.android.gms", 0).getLongVersionCode();
     } catch (PackageManager.NameNotFoundException e) {
       return 0;
     }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.AppComponentFactory;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +34,20 @@ public class KidsModuleInitIntentOperationTest {
   }
 
   @Test
-  public void initWithSupervisedAccountStartsSupervisionAndAnnouncesModuleInit() {
+  public void initWithSupervisedAccountStartsSupervisionAndAnnouncesModuleInit() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(new Account("kid@example.com", "com.google"));
     init(4);
-    assertEquals(SupervisionChimeraService.getServiceIntent(app).getComponent(),
-        shadowOf(app).getNextStartedService().getComponent());
+    Intent started = shadowOf(app).getNextStartedService();
+    assertEquals("com.google.android.gms.kids.chimera.KidsBrokerServiceProxy",
+        started.getComponent().getClassName());
+    AppComponentFactory host = (AppComponentFactory) Class
+        .forName(app.getApplicationInfo().appComponentFactory).getDeclaredConstructor().newInstance();
+    Service service = host.instantiateService(getClass().getClassLoader(),
+        started.getComponent().getClassName(), started);
+    ServiceController.of(service, started).create();
+    assertTrue(service instanceof SupervisionChimeraService);
+    assertEquals("com.google.android.libraries.kids.supervision.action.PERSISTENT_SERVICE",
+        shadowOf(app).getNextStartedService().getAction());
     Intent moduleInit = shadowOf(app).getBroadcastIntents().get(0);
     assertEquals("com.google.android.gms.kids.MODULE_INIT", moduleInit.getAction());
     assertEquals("com.google.android.apps.kids.familylink", moduleInit.getPackage());

@@ -13,6 +13,7 @@ import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.gms.kids.common.service.KidsService;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
@@ -49,6 +50,12 @@ public class StartApp {
   public void start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("application: " + app.getClass().getName());
+    // As the device's Play services would, the host serves its KidsService with the module's own.
+    Intent kids = new Intent("com.google.android.gms.kids.service.START")
+        .setClassName("com.google.android.gms", KidsService.class.getName());
+    org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(kids, kids.getComponent(),
+        Robolectric.buildService(KidsService.class, kids).create().get().onBind(kids));
+    org.robolectric.Shadows.shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
     String[] args = System.getProperty("start", "").trim().split("\\s+");
     String kind = args[0];
     if (kind.isEmpty()) {

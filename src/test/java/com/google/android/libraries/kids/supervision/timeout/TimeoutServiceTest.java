@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.KidsPolicyUtils;
 
@@ -100,6 +101,8 @@ public class TimeoutServiceTest {
     assertEquals("Device locked", notification.extras.getString(Notification.EXTRA_TITLE));
     assertFalse(shadowOf(service).isStoppedBySelf());
     assertEquals(List.of(timeoutActivity), homeScreens());
+    assertTrue(ShadowLog.getLogsForTag("EventLogger").stream().anyMatch(log -> log.msg.equals(
+        "[kid@gmail.com] event DeviceEvent{type=DEVICE_LOCKED, locked=true}")));
 
     policy.edit().remove("active_policy_type").commit();
     run(controller, TimeoutService.getStartIntent(app));

@@ -2434,6 +2434,9 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
     chimeFetchUpdatedThreadsJobProvider = chimeClient.fetchUpdatedThreadsJob;
     chimeThreadStateUpdateJobProvider = chimeClient.threadStateUpdateJob;
     chimeNotificationReceivedJobProvider = chimeClient.notificationReceivedJob;
+    // A thread made on the device comes as a pushed one does and is posted the same way.
+    chimeLocalNotificationReceivedJobProvider = chimeClient.notificationReceivedJob;
+    chimePeriodicJobProvider = chimeClient.periodicJob;
     // Chosen: refreshing is fetching again, all of the account's latest threads or the one named.
     chimeRefreshNotificationsJobProvider = chimeClient.fetchLatestThreadsJob;
     chimeRefreshSingleNotificationJobProvider = chimeClient.fetchUpdatedThreadsJob;

@@ -28,6 +28,7 @@ public final class ChimeClientBindings {
     public final ldm fetchUpdatedThreadsJob;
     public final ldm threadStateUpdateJob;
     public final ldm notificationReceivedJob;
+    public final ldm periodicJob;
 
     public ChimeClientBindings(ldm contextProvider) {
         NotificationManagerProvider managerProvider = new NotificationManagerProvider(contextProvider);
@@ -64,6 +65,7 @@ public final class ChimeClientBindings {
         fetchLatestThreadsJob = job(contextProvider, ChimeJob.FETCH_LATEST);
         fetchUpdatedThreadsJob = job(contextProvider, ChimeJob.FETCH_UPDATED);
         threadStateUpdateJob = job(contextProvider, ChimeJob.UPDATE_THREAD_STATE);
+        periodicJob = job(contextProvider, ChimeJob.PERIODIC);
         // A push handed to a job: its data is the job's input, taken as the push handler takes the push.
         notificationReceivedJob = ldg.c(() -> (GnpJob) input -> {
             java.util.Map<String, Object> values = input.getKeyValueMap();

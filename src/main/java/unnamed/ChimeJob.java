@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * The notification client's GnP jobs, by kind: registering accounts, removing a target, setting a
- * preference, fetching the latest or the named threads, and reporting a thread's new state.
+ * preference, fetching the latest or the named threads, reporting a thread's new state, and the periodic
+ * renewal with its fetch.
  */
 public final class ChimeJob implements GnpJob {
     static final int REGISTER = 0;
@@ -20,6 +21,7 @@ public final class ChimeJob implements GnpJob {
     static final int FETCH_LATEST = 3;
     static final int FETCH_UPDATED = 4;
     static final int UPDATE_THREAD_STATE = 5;
+    static final int PERIODIC = 6;
     // Chosen input keys, beside GnpJobDispatcher's.
     public static final String THREAD_ID = "gnp_thread_id";
     public static final String THREAD_ACTION = "gnp_thread_action";
@@ -62,18 +64,8 @@ public final class ChimeJob implements GnpJob {
                 return result((RpcResponse) ThreadReceiver.call(continuation ->
                         rpcClient.setUserPreference(account, preference, true, ThreadOptions.DEFAULT_INSTANCE, continuation)));
             }
-            case FETCH_LATEST: {
-                RpcResponse response = (RpcResponse) ThreadReceiver.call(continuation -> rpcClient.fetchLatestNotifications(account,
-                        syncVersions().getLong(accountName, 0L), FetchReason.FETCH_REASON_UNSPECIFIED, null, continuation));
-                if (!response.isFailure()) {
-                    ThreadLists lists = (ThreadLists) response.value;
-                    for (Object thread : lists.threadLists) {
-                        threadReceiver.receive(account, ((NotificationThread) thread).toChimeThread(), System.currentTimeMillis());
-                    }
-                    syncVersions().edit().putLong(accountName, lists.version).apply();
-                }
-                return result(response);
-            }
+            case FETCH_LATEST:
+                return fetchLatest(account);
             case FETCH_UPDATED: {
                 ThreadInfo named = ThreadReceiver.threadInfo((String) values.get(THREAD_ID), "", null, NotificationThread.STATE_ACTIVE,
                         System.currentTimeMillis());
@@ -92,6 +84,20 @@ public final class ChimeJob implements GnpJob {
             case UPDATE_THREAD_STATE:
                 return result(threadReceiver.report(account, ThreadReceiver.threadInfo((String) values.get(THREAD_ID),
                         (String) values.get(THREAD_ACTION), null, (Integer) values.get(THREAD_STATE), System.currentTimeMillis())));
+            case PERIODIC: {
+                // The periodic job renews the registration and fetches each registered account's latest threads.
+                GnpResult registered = register(accountName);
+                if (registered.isFailure()) {
+                    return registered;
+                }
+                for (Object name : (List<?>) registered.getValue()) {
+                    GnpResult fetched = fetchLatest(new Account((String) name, account.registrationToken));
+                    if (fetched.isFailure()) {
+                        return fetched;
+                    }
+                }
+                return registered;
+            }
             default:
                 throw new IllegalStateException("Unknown GnP job " + kind);
         }
@@ -122,6 +128,21 @@ public final class ChimeJob implements GnpJob {
         return new GnpSuccess(names);
     }
 
+    /** Posts the account's threads newer than its last fetch, and keeps the version the fetch reached. */
+    private GnpResult fetchLatest(Account account) {
+        String accountName = account.accountName;
+        RpcResponse response = (RpcResponse) ThreadReceiver.call(continuation -> rpcClient.fetchLatestNotifications(account,
+                syncVersions().getLong(accountName, 0L), FetchReason.FETCH_REASON_UNSPECIFIED, null, continuation));
+        if (!response.isFailure()) {
+            ThreadLists lists = (ThreadLists) response.value;
+            for (Object thread : lists.threadLists) {
+                threadReceiver.receive(account, ((NotificationThread) thread).toChimeThread(), System.currentTimeMillis());
+            }
+            syncVersions().edit().putLong(accountName, lists.version).apply();
+        }
+        return result(response);
+    }
+
     /** The sync version each account's last fetch reached. */
     private SharedPreferences syncVersions() {
         // Chosen file name.
@@ -129,6 +150,9 @@ public final class ChimeJob implements GnpJob {
     }
 
     private static GnpResult result(RpcResponse response) {
-        return response.isFailure() ? new GnpFailure(response.cause, GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN) : new GnpSuccess(response.value);
+        if (!response.isFailure()) {
+            return new GnpSuccess(response.value);
+        }
+        return new GnpFailure(response.cause, response.isRetryable() ? GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN : GnpFailureType.GNP_FAILURE_TYPE_PERMANENT);
     }
 }

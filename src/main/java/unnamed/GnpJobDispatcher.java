@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Runs the GnP job named by the worker's input from the graph's job map; a failed job is tried again later. */
+/** Runs the GnP job named by the worker's input from the graph's job map; a failed job is tried again later unless its failure is permanent. */
 public final class GnpJobDispatcher implements WorkerDelegate {
     // Chosen input keys: the job's tag, and the account a per-account job is for.
     public static final String JOB_TAG = "gnp_job_tag";
@@ -49,6 +49,11 @@ public final class GnpJobDispatcher implements WorkerDelegate {
             return ListenableWorker.Result.failure();
         }
         GnpResult result = ((GnpJob) job.a()).execute(input);
-        return result.isSuccess() ? ListenableWorker.Result.success() : ListenableWorker.Result.retry();
+        if (result.isSuccess()) {
+            return ListenableWorker.Result.success();
+        }
+        // A refused request is refused again: it ends as a failure; other failures are tried again.
+        boolean permanent = result instanceof GnpFailure && ((GnpFailure) result).type == GnpFailureType.GNP_FAILURE_TYPE_PERMANENT;
+        return permanent ? ListenableWorker.Result.failure() : ListenableWorker.Result.retry();
     }
 }

@@ -59,6 +59,16 @@ public class ChimeRefreshAndPushJobsTest {
   }
 
   @Test
+  public void localNotificationJobPostsTheThreadMadeOnTheDevice() {
+    NotificationThread thread = server.send("parent@example.com", "t8", "Reminder", "Check Alex's apps", null);
+
+    assertEquals(Result.SUCCESS, run("CHIME_LOCAL_NOTIFICATION_RECEIVED", Map.of("recipient", "parent@example.com",
+        "thread", Base64.encodeToString(thread.toByteArray(), Base64.DEFAULT))));
+
+    assertEquals("Reminder", shadowOf(manager.getActiveNotifications()[0].getNotification()).getContentTitle());
+  }
+
+  @Test
   public void refreshNotificationsJobPostsTheAccountsLatestThreads() {
     server.send("parent@example.com", "t4", "Screen time", "Alex's daily limit is reached", null);
 

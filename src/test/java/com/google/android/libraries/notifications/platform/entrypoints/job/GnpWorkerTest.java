@@ -73,6 +73,22 @@ public class GnpWorkerTest {
   }
 
   @Test
+  public void aCallTheServerRefusesEndsAsAFailure() {
+    assertEquals(Result.FAILURE, run("CHIME_REMOVE_TARGET", Map.of("gnp_account_name", "stranger@example.com")));
+  }
+
+  @Test
+  public void periodicJobRenewsTheRegistrationAndPostsTheLatestThreads() {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("parent@example.com", "com.google"));
+    server.send("parent@example.com", "t9", "Location", "Alex arrived home", null);
+
+    assertEquals(Result.SUCCESS, run("CHIME_PERIODIC_JOB", Map.of()));
+
+    assertEquals("family_link", server.target("parent@example.com").clientId);
+    assertEquals(1, app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+  }
+
+  @Test
   public void removeTargetJobRemovesTheAccountsTarget() {
     run("CHIME_STORE_TARGET", Map.of("gnp_account_name", "parent@example.com"));
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -19,18 +20,21 @@ final class FlutterPluginBindings {
     ldm background = ldi.c(PluginExecutors.backgroundExecutor);
     MainThreadService mainThread = new MainThreadService();
     ldm main = ldi.c(mainThread);
-    TaskScope scope = () -> ExecutorsKt.from(PluginExecutors.backgroundExecutor);
     PluginComponents components = new PluginComponents();
     // The oldest Google app version the assistant flows accept; the code names none, so any.
     components.assistantEntryPointPlugin = new FactoryHolder(new AssistantEntryPointPluginFactory(
         new AssistantLauncherFactory(new AppDoctorHelperFactory(context),
             () -> EventLogger.builder((Context) context.a(), LogSources.PRIMARY.value).build(),
             new LongValueFactory(0L))));
+    // The accounts Dart registers are kept in the data store the code names for them.
+    ldm accounts = ldg.c(() -> new ServiceChannel(new File(((Context) context.a()).getFilesDir(), "NotificationsAccountDataStore")));
+    ldm notifications = ldg.c(() -> new ServiceHolder(new NotificationsScope((Context) context.a(), (ServiceChannel) accounts.a(),
+        app.chimeClient.rpcClient, PluginExecutors.backgroundExecutor), PluginExecutors.backgroundExecutor));
     components.notificationsPlugin = new FactoryHolder(new NotificationsPluginProvider(
-        (StoreSupplier) () -> new ServiceHolder(scope, PluginExecutors.backgroundExecutor),
-        (CacheSupplier) () -> new ServiceHolder(scope, PluginExecutors.backgroundExecutor),
+        (StoreSupplier) () -> (ServiceHolder) notifications.a(),
+        (CacheSupplier) () -> (ServiceHolder) notifications.a(),
         new HandlerSupplier(),
-        new RequestQueueProvider(new ServiceClientProvider(ServiceChannel::new, background), background),
+        new RequestQueueProvider(new ServiceClientProvider(accounts::a, background), background),
         background));
     components.playApprovalPlugin = new FactoryHolder(new PlayApprovalPluginProvider(
         new ScheduledExecutorProvider(ldi.c(PluginExecutors.scheduledExecutor), background)));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Clients of the remote data service; no such service is reachable, so every call fails. */
+/** Clients of the data service: updates change the message the channel keeps; invalidation reaches no service here. */
 public final class ServiceFutures {
     private ServiceFutures() {
     }
@@ -12,7 +12,18 @@ public final class ServiceFutures {
         return new ClientFuture() {
             @Override
             public CacheEntry updateData(Object updater) {
-                return unavailable();
+                SettableCacheEntry<Object> future = new SettableCacheEntry<>();
+                executor.execute(() -> {
+                    try {
+                        synchronized (channel) {
+                            channel.write((GeneratedMessageLite) ((MessageFunction) updater).apply(channel.read(ThreadList.DEFAULT_INSTANCE)));
+                        }
+                        future.set(null);
+                    } catch (Exception e) {
+                        future.setException(e);
+                    }
+                });
+                return future;
             }
 
             @Override

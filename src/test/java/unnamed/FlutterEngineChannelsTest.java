@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import notificationserver.NotificationServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -183,12 +184,30 @@ public class FlutterEngineChannelsTest {
   }
 
   @Test
-  public void notificationsReplyWhenTheAccountsCannotBeStored() throws Exception {
+  public void notificationsRegisterTheStoredAccountsAndUpdateTheirThreadsOnTheServer() throws Exception {
     String channel = "plugins.familylink.google.com/notifications";
-    RegisterAllAccountsRequest request =
-        (RegisterAllAccountsRequest) RegisterAllAccountsRequest.DEFAULT_INSTANCE.newMutableInstance();
-    assertEquals("Unable to store account names",
-        errorCode(() -> call(channel, "register_all_accounts", request.toByteArray())));
+    try (NotificationServer server = NotificationServer.start()) {
+      System.setProperty(NotificationServerTransport.SERVER_PROPERTY, server.url());
+      server.send("parent@example.com", "t1", "Apps", "Alex installed an app", null);
+      RegisterAllAccountsRequest accounts =
+          (RegisterAllAccountsRequest) RegisterAllAccountsRequest.DEFAULT_INSTANCE.newMutableInstance();
+      accounts.accounts_ = new ProtobufArrayList<>();
+      accounts.accounts_.add("parent@example.com");
+      assertEquals(null, call(channel, "register_all_accounts", accounts.toByteArray()));
+      for (int i = 0; i < 300 && server.target("parent@example.com") == null; i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(10);
+      }
+      assertEquals("family_link", server.target("parent@example.com").clientId);
+
+      UpdateAllThreadStatesRequest update =
+          (UpdateAllThreadStatesRequest) UpdateAllThreadStatesRequest.DEFAULT_INSTANCE.newMutableInstance();
+      assertEquals(null, call(channel, "update_all_thread_states", update.toByteArray()));
+      assertEquals(Integer.valueOf(NotificationThread.STATE_READ), server.threadState("parent@example.com", "t1"));
+      assertEquals("error", errorCode(() -> call(channel, "update_all_thread_states", new byte[] {9})));
+    } finally {
+      System.clearProperty(NotificationServerTransport.SERVER_PROPERTY);
+    }
   }
 
   @Test

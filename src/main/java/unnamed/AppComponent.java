@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
 import com.google.android.libraries.kids.supervision.managespace.ManageSpaceActivity;
 import com.google.android.libraries.notifications.platform.entrypoints.firebase.FirebaseMessagingServiceImpl;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
@@ -6051,7 +6052,14 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
 
     @Override
     public final Map x() {
-        return inj.d(TestingToolsBroadcastReceiver.class, linkObserver);
+        // The GrowthKit boot receiver gets the scheduler of GrowthKit's jobs.
+        Provider growthKitBootInjector = () -> new ReceiverInjector() {
+            @Override
+            public void inject(android.content.BroadcastReceiver receiver) {
+                ((GrowthKitBootCompletedBroadcastReceiver) receiver).jobScheduler = new GrowthKitJobScheduler((Context) contextProvider.a());
+            }
+        };
+        return inj.b(2).c(TestingToolsBroadcastReceiver.class, linkObserver).c(GrowthKitBootCompletedBroadcastReceiver.class, growthKitBootInjector).a(true);
     }
 
     /** The registry the screens parse their messages with; no message here declares extensions. */

@@ -7,6 +7,7 @@ import android.content.Intent;
 import j$.util.Objects;
 
 import unnamed.AppComponent;
+import unnamed.GrowthKitJobScheduler;
 import unnamed.LogUtil;
 import unnamed.Logger;
 import unnamed.Provider;
@@ -18,6 +19,8 @@ import unnamed.ReceiverInjector;
  */
 public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastReceiver {
 	private static final Logger logger = Logger.create("GnpSdk");
+	// What the receiver's injector injects.
+	public GrowthKitJobScheduler jobScheduler;
 
 	@Override
 	public final void onReceive(Context context, Intent intent) {
@@ -32,7 +35,7 @@ public final class GrowthKitBootCompletedBroadcastReceiver extends BroadcastRece
 		try {
 			AppComponent component = AppComponent.fromContext(context);
 			((ReceiverInjector) ((Provider) component.broadcastReceiverInjectors().get(GrowthKitBootCompletedBroadcastReceiver.class)).get()).inject(this);
-			throw null;
+			jobScheduler.schedule();
 		} catch (Exception e) {
 			// Exceptions from component lookup or injection are logged with their cause here
 			// rather than thrown out of onReceive.

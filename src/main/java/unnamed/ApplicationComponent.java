@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 import android.os.SystemClock;
@@ -235,13 +236,15 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         // keep every package.
         phenotypeSettingsProvider = ldi.b(j$.util.Optional.empty());
         // The work of these lies wholly in libraries absent here (Primes, BlockableFutures,
-        // tracing configuration, SslGuard, bound activity callbacks), so they have nothing to run.
+        // tracing configuration, SslGuard), so they have nothing to run.
         Provider absentLibrary = ldi.b((StartupTask) () -> {});
         primesProvider = absentLibrary;
         blockableFuturesFailureModeProvider = absentLibrary;
         tracingConfigProvider = absentLibrary;
         primesMetricServicesProvider = absentLibrary;
-        activityLifecycleCallbacksProvider = absentLibrary;
+        // The activity callbacks the graph binds: the contact observer.
+        activityLifecycleCallbacksProvider = ldi.b((StartupTask) () -> ((Application) ((Context) applicationContextProvider.get())
+                .getApplicationContext()).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) app.contactObserver.a()));
         sslGuardProvider = absentLibrary;
         defaultTracingConfigProvider = absentLibrary;
         // Runs the AppDoctor fixes off the main thread; trigger 1 (app start) is our choice, and

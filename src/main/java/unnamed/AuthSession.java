@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AccountManagerFuture;
+import android.accounts.AuthenticatorException;
+import android.accounts.OperationCanceledException;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -128,8 +130,17 @@ public final class AuthSession implements PluginRegistry.ActivityResultListener 
     }
   }
 
-  /** Account ids come from Play services, which are not available here. */
+  /** The account's id, which the account manager issues as the token of the account-id type. */
   public String getAccountId(String email) throws java.io.IOException {
-    throw new java.io.IOException("Account ids are not available");
+    try {
+      String id = AccountManager.get(context)
+          .blockingGetAuthToken(new Account(email, "com.google"), "^^_account_id_^^", false);
+      if (id == null) {
+        throw new java.io.IOException("No account id for " + email);
+      }
+      return id;
+    } catch (OperationCanceledException | AuthenticatorException e) {
+      throw new java.io.IOException(e);
+    }
   }
 }

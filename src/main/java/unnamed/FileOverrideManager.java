@@ -3,19 +3,18 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The process-wide metric recorder: timers started and stopped by method, recorded time ranges,
- * and the overrides in force.
+ * The process-wide metric recorder: memory snapshots, latency timers started by method and
+ * stopped or cancelled through {@link #overrides}, and recorded time ranges.
  */
 public class FileOverrideManager {
     private static volatile FileOverrideManager instance = new FileOverrideManager();
 
-    public final List<Object> overrides = new CopyOnWriteArrayList<>();
+    /** The running timers: add stops the method's timer and records it, remove drops it. */
+    public final Timers overrides = new Timers();
     private final Map<MethodDescriptor, Long> timerStarts = new ConcurrentHashMap<>();
 
     public static FileOverrideManager getInstance() {
@@ -27,21 +26,32 @@ public class FileOverrideManager {
         instance = manager;
     }
 
-    /** Starts a timer for the method. */
+    /** Records a snapshot of the memory in use for the method. */
     public void add(MethodDescriptor method) {
-        timerStarts.put(method, SystemClock.elapsedRealtime());
+        Runtime runtime = Runtime.getRuntime();
+        Log.i("FileOverrideManager", method + ": " + (runtime.totalMemory() - runtime.freeMemory()) + " bytes in use");
     }
 
-    /** Stops the method's timer and records its range. */
+    /** Starts a timer for the method. */
     public void remove(MethodDescriptor method) {
-        Long start = timerStarts.remove(method);
-        if (start != null) {
-            record(method, start, SystemClock.elapsedRealtime(), null);
-        }
+        timerStarts.put(method, SystemClock.elapsedRealtime());
     }
 
     /** Records a time range of the method. */
     public void record(MethodDescriptor method, long start, long end, Object scope) {
         Log.i("FileOverrideManager", method + ": " + (end - start) + " ms" + (scope == null ? "" : " " + scope));
+    }
+
+    public final class Timers {
+        public void add(MethodDescriptor method) {
+            Long start = timerStarts.remove(method);
+            if (start != null) {
+                record(method, start, SystemClock.elapsedRealtime(), null);
+            }
+        }
+
+        public void remove(MethodDescriptor method) {
+            timerStarts.remove(method);
+        }
     }
 }

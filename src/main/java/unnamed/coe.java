@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for Play services' account queries: Play services are absent here, so no account is found. */
+/** Stand-in for Play services' account queries, answered by the account manager. */
 public final class coe {
     /** Play services' account service (the action name is our choice). */
     public static final Intent d = new Intent("com.google.android.gms.auth.service.START").setPackage("com.google.android.gms");
@@ -75,8 +76,8 @@ public final class coe {
         }
     }
 
-    /** The accounts on the device. */
+    /** The Google accounts on the device. */
     public static Account[] h(Context context) {
-        return new Account[0];
+        return AccountManager.get(context).getAccountsByType("com.google");
     }
 }

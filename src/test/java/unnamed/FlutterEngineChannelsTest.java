@@ -7,15 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.util.Log;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The engine the app's graph makes, with its plug-ins answering calls sent from the Dart side. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +74,18 @@ public class FlutterEngineChannelsTest {
 
   /** Sends a call from the Dart side; answers the reply value, NOT_IMPLEMENTED, or throws FlutterException. */
   private Object call(String channel, String method, Object arguments) throws Exception {
+    return reply(send(channel, method, arguments));
+  }
+
+  private CompletableFuture<ByteBuffer> send(String channel, String method, Object arguments) {
     CompletableFuture<ByteBuffer> reply = new CompletableFuture<>();
     engine.getDartExecutor().getDartMessenger().send(channel,
         StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)),
         reply::complete);
+    return reply;
+  }
+
+  private static Object reply(CompletableFuture<ByteBuffer> reply) throws Exception {
     for (int i = 0; i < 300 && !reply.isDone(); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(10);
@@ -107,13 +124,28 @@ public class FlutterEngineChannelsTest {
   public void primesRecordsEventsOnlyUnderItsNoPiiLabels() throws Exception {
     String channel = "plugins.flutter.io/primes";
     assertEquals(null, call(channel, "set_account", args("accountName", "kid@example.com")));
-    assertEquals(null, call(channel, "start_latency_timer", args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")));
-    assertEquals(null, call(channel, "stop_latency_timer", args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")));
     FlutterException e = assertThrows(FlutterException.class,
         () -> call(channel, "snapshot_memory", args("label", "FL_UNKNOWN")));
     assertEquals("Missing NoPII label", e.getMessage());
     assertTrue((Long) call(channel, "recordDurationSinceProcessCreation",
         args("label", "FL_FLUTTER_NATIVE_LOAD_TIME")) >= 0);
+  }
+
+  @Test
+  public void primesRecordsTheDurationOfAStartedTimerThatWasNotCancelled() throws Exception {
+    String channel = "plugins.flutter.io/primes";
+    Map<String, Object> label = args("label", "FL_FLUTTER_NATIVE_LOAD_TIME");
+    call(channel, "start_latency_timer", label);
+    call(channel, "cancel_latency_timer", label);
+    call(channel, "stop_latency_timer", label);
+    call(channel, "start_latency_timer", label);
+    ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+    call(channel, "stop_latency_timer", label);
+    List<String> recorded = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FileOverrideManager")) {
+      recorded.add(item.msg);
+    }
+    assertEquals(List.of("FL_FLUTTER_NATIVE_LOAD_TIME: 250 ms"), recorded);
   }
 
   @Test
@@ -168,6 +200,64 @@ public class FlutterEngineChannelsTest {
     assertEquals(Map.of("account_state", "account_unavailable"),
         call(channel, "switchToIdentityV2", args("email", "gone@example.com")));
     assertEquals("ACTIVITY_UNAVAILABLE", errorCode(() -> call(channel, "launchAddAccountFlowMethod", null)));
+  }
+
+  @Test
+  public void ssoAuthListsTheDeviceAccountsThatHaveAnId() throws Exception {
+    AccountManager accounts = AccountManager.get(app);
+    for (String email : List.of("kid@example.com", "parent@example.com", "noid@example.com")) {
+      Shadows.shadowOf(accounts).addAccount(new Account(email, "com.google"));
+    }
+    accounts.setAuthToken(new Account("kid@example.com", "com.google"), "^^_account_id_^^", "111");
+    accounts.setAuthToken(new Account("parent@example.com", "com.google"), "^^_account_id_^^", "222");
+    String channel = "plugins.flutter.io/sso_auth";
+    Map<Object, Object> ids = new HashMap<>();
+    for (Map<?, ?> identity : (List<Map<?, ?>>) call(channel, "getIdentities", null)) {
+      ids.put(identity.get("email"), identity.get("id"));
+    }
+    assertEquals(Map.of("kid@example.com", "111", "parent@example.com", "222"), ids);
+    Map<?, ?> recommended = (Map<?, ?>) call(channel, "getRecommendedIdentity", null);
+    assertEquals(ids.get(recommended.get("email")), recommended.get("id"));
+  }
+
+  /** The device's contacts: Ana (contact 7) with one phone number, whatever the query. */
+  public static final class DeviceContacts extends ContentProvider {
+    private static final Map<String, String> ANA = Map.of("contact_id", "7", "", "7", "_id", "7",
+        "display_name", "Ana", "mimetype", "vnd.android.cursor.item/phone_v2", "data1", "555 0100", "data2", "2");
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+      MatrixCursor cursor = new MatrixCursor(projection == null ? new String[] {"_id"} : projection);
+      MatrixCursor.RowBuilder row = cursor.newRow();
+      for (String column : cursor.getColumnNames()) {
+        row.add(ANA.get(column));
+      }
+      return cursor;
+    }
+
+    @Override public boolean onCreate() { return true; }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  @Test
+  public void contactsAnswerFromTheDeviceContactsAndItsPicker() throws Exception {
+    Robolectric.setupContentProvider(DeviceContacts.class, "com.android.contacts");
+    String channel = "flutter_contacts";
+    List<Map<?, ?>> found = (List<Map<?, ?>>) call(channel, "getContacts", args("query", "Ana"));
+    assertEquals(List.of("Ana", List.of(Map.of("value", "555 0100", "label", "2"))),
+        List.of(found.get(0).get("displayName"), found.get(0).get("phones")));
+    assertEquals("7", ((List<Map<?, ?>>) call(channel, "getContactsForPhone", args("phone", "555 0100")))
+        .get(0).get("identifier"));
+    assertEquals(List.of(), call(channel, "getContactsForPhone", args("phone", "")));
+    ActivityPluginBinding host =
+        engine.getPlugins().attachToActivity(Robolectric.buildActivity(bn.class).setup().get());
+    CompletableFuture<ByteBuffer> picked = send(channel, "openDeviceContactPicker", null);
+    host.onActivityResult(52943, Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")));
+    assertEquals("Ana", ((List<Map<?, ?>>) reply(picked)).get(0).get("displayName"));
   }
 
   @Test

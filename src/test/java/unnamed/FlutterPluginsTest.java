@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.ListView;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
@@ -63,6 +66,11 @@ public class FlutterPluginsTest {
     assertEquals(null, call(channel, "showLicensesPage", null));
     Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
     assertEquals(LicenseMenuActivity.class.getName(), started.getComponent().getClassName());
+    ViewGroup content = Robolectric.buildActivity(LicenseMenuActivity.class, started).setup().get()
+        .findViewById(android.R.id.content);
+    Adapter libraries = ((ListView) content.getChildAt(0)).getAdapter();
+    assertEquals(2, libraries.getCount());
+    assertEquals(List.of("kotlin-stdlib", "kotlinx-coroutines"), List.of(libraries.getItem(0), libraries.getItem(1)));
   }
 
   @Test

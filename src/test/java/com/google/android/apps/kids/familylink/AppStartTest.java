@@ -30,6 +30,13 @@ public class AppStartTest {
   }
 
   @Test
+  public void theStartRegistersTheGraphsActivityCallbacks() {
+    FamilyLink_Application app = (FamilyLink_Application) RuntimeEnvironment.getApplication();
+    List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
+    assertTrue(callbacks.contains(((AppComponent) app.generatedComponent()).contactObserver.a()));
+  }
+
+  @Test
   public void onCreateRunsTheStartupListenersAndChainsTheCrashHandlers() {
     FamilyLink_Application app = new FamilyLink_Application();
     ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",

@@ -130,11 +130,14 @@ public final class AuthSession implements PluginRegistry.ActivityResultListener 
     }
   }
 
+  /** The token type under which the account manager issues an account's id (the name is our choice). */
+  static final String ACCOUNT_ID_TOKEN_TYPE = "account_id";
+
   /** The account's id, which the account manager issues as the token of the account-id type. */
   public String getAccountId(String email) throws java.io.IOException {
     try {
       String id = AccountManager.get(context)
-          .blockingGetAuthToken(new Account(email, "com.google"), "^^_account_id_^^", false);
+          .blockingGetAuthToken(new Account(email, "com.google"), ACCOUNT_ID_TOKEN_TYPE, false);
       if (id == null) {
         throw new java.io.IOException("No account id for " + email);
       }

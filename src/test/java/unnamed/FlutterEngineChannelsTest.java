@@ -208,8 +208,8 @@ public class FlutterEngineChannelsTest {
     for (String email : List.of("kid@example.com", "parent@example.com", "noid@example.com")) {
       Shadows.shadowOf(accounts).addAccount(new Account(email, "com.google"));
     }
-    accounts.setAuthToken(new Account("kid@example.com", "com.google"), "^^_account_id_^^", "111");
-    accounts.setAuthToken(new Account("parent@example.com", "com.google"), "^^_account_id_^^", "222");
+    accounts.setAuthToken(new Account("kid@example.com", "com.google"), AuthSession.ACCOUNT_ID_TOKEN_TYPE, "111");
+    accounts.setAuthToken(new Account("parent@example.com", "com.google"), AuthSession.ACCOUNT_ID_TOKEN_TYPE, "222");
     String channel = "plugins.flutter.io/sso_auth";
     Map<Object, Object> ids = new HashMap<>();
     for (Map<?, ?> identity : (List<Map<?, ?>>) call(channel, "getIdentities", null)) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-import org.chromium.net.CronetEngine;
-
-/** Supplies the network engine a client sends its requests with. */
-public interface EngineProvider extends Provider<CronetEngine> {
-}

@@ -195,6 +195,26 @@ public class TimeoutServiceTest {
   }
 
   @Test
+  public void leavingTheLockScreenBringsItBackWhileLocked() {
+    policy.edit().putString("active_policy_type", "AD_HOC").commit();
+    ServiceController<TimeoutService> controller = start();
+    run(controller, TimeoutService.getStartIntent(app));
+    shadowOf(app).clearNextStartedActivities();
+
+    Robolectric.buildActivity(TimeoutActivity.class).setup().stop();
+    ShadowLooper.idleMainLooper();
+    Intent restart;
+    do {
+      restart = shadowOf(app).getNextStartedService();
+    } while (!restart.hasExtra("broadcast_intent"));
+    run(controller, restart);
+    Intent home = shadowOf(app).getNextStartedActivity();
+    assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    assertEquals(List.of(timeoutActivity), homeScreens());
+    controller.get().stopCountdown();
+  }
+
+  @Test
   public void revokingSupervisionEndsTheLockAndOpensAddAccount() {
     policy.edit().putString("active_policy_type", "AD_HOC").commit();
     ServiceController<TimeoutService> controller = start();

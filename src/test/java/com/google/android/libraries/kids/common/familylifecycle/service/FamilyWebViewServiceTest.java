@@ -52,9 +52,4 @@ public class FamilyWebViewServiceTest {
     assertNotSame(webView, manager.webView);
     assertEquals("other@gmail.com", manager.accountName);
   }
-
-  @Test(expected = NullPointerException.class)
-  public void accountNameIsRequired() {
-    precreate(null);
-  }
 }

@@ -333,7 +333,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         AppComponent appComponent = parent;
         IntentFactory intentFactory = appComponent.intentFactory();
         builder.put(type, new ChimeIntentResolverImpl(intentFactory, 1));
-        Class<ChromePayload> type1 = ChromePayload.class;
+        Class<PermissionResource> type1 = PermissionResource.class;
         AccountId accountId = getBaseContext();
         IntentFactory intentFactory2 = appComponent.intentFactory();
         Context context;
@@ -341,13 +341,13 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         // before the GraduationPayload entry.
         builder.put(type1, new ChromeNotificationClickIntentProvider(context = (Context) appComponent.context.b, accountId, intentFactory2));
         builder.put(GraduationNotification.class, new GraduationIntentProvider(context));
-        Class<HighUrgencyPayload> type2 = HighUrgencyPayload.class;
+        Class<HighUrgencyInfo> type2 = HighUrgencyInfo.class;
         IntentFactory intentFactory3 = appComponent.intentFactory();
         builder.put(type2, new ChimeIntentResolverImpl(intentFactory3, 0));
-        Class<GeofencePayload> type3 = GeofencePayload.class;
+        Class<GeofenceInfo> type3 = GeofenceInfo.class;
         IntentFactory intentFactory4 = appComponent.intentFactory();
         builder.put(type3, new ChimeIntentResolverImpl(intentFactory4, 2));
-        Class<TransparencyPayload> type4 = TransparencyPayload.class;
+        Class<InfoMessage> type4 = InfoMessage.class;
         IntentFactory intentFactory5 = appComponent.intentFactory();
         builder.put(type4, new ChimeIntentResolverImpl(intentFactory5, 3));
         Class<NotificationRecord> type5 = NotificationRecord.class;
@@ -372,7 +372,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         // Fifteen entries are added, matching the builder size. Each handler gets its own sender
         // and runtime from a separate call.
         ImmutableMapBuilder builder = SyncletMaps.builder(15);
-        Class<DecisionPayload> type = DecisionPayload.class;
+        Class<LocationInfo> type = LocationInfo.class;
         Object senderSource = createAccountScope();
         AppComponent appComponent = parent;
         JsRuntime runtime = appComponent.createScheduledInstance();
@@ -383,12 +383,12 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         JsRuntime runtime1 = appComponent.createScheduledInstance();
         ClearcutLogSender sender2 = (ClearcutLogSender) senderSource2;
         builder.put(type1, new ChromeDecisionHandler(sender2, runtime1, 1));
-        Class<CacheInvalidationPayload> type2 = CacheInvalidationPayload.class;
+        Class<CacheInvalidation> type2 = CacheInvalidation.class;
         Object contextSource = appComponent.createContextInstance();
         JsRuntime runtime2 = appComponent.createScheduledInstance();
         CacheStore handlerContext1 = (CacheStore) contextSource;
         builder.put(type2, new CacheInvalidationHandler(handlerContext1, runtime2));
-        Class<ChromePayload> type3 = ChromePayload.class;
+        Class<PermissionResource> type3 = PermissionResource.class;
         Object senderSource3 = createAccountScope();
         JsRuntime runtime3 = appComponent.createScheduledInstance();
         ClearcutLogSender sender3 = (ClearcutLogSender) senderSource3;
@@ -398,7 +398,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         JsRuntime runtime4 = appComponent.createScheduledInstance();
         ClearcutLogSender sender4 = (ClearcutLogSender) senderSource4;
         builder.put(type4, new GraduationConfirmationInterceptor(sender4, runtime4));
-        Class<HighUrgencyPayload> type5 = HighUrgencyPayload.class;
+        Class<HighUrgencyInfo> type5 = HighUrgencyInfo.class;
         Object senderSource5 = createAccountScope();
         JsRuntime runtime5 = appComponent.createScheduledInstance();
         ClearcutLogSender sender5 = (ClearcutLogSender) senderSource5;
@@ -406,10 +406,10 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         Object senderSource6 = createAccountScope();
         JsRuntime runtime6 = appComponent.createScheduledInstance();
         AppState appState = (AppState) appComponent.binding87.get();
-        Class<GeofencePayload> type6 = GeofencePayload.class;
+        Class<GeofenceInfo> type6 = GeofenceInfo.class;
         ClearcutLogSender sender6 = (ClearcutLogSender) senderSource6;
         builder.put(type6, new LocationAlertGeofenceInterceptor(sender6, runtime6));
-        Class<TransparencyPayload> type7 = TransparencyPayload.class;
+        Class<InfoMessage> type7 = InfoMessage.class;
         Object senderSource7 = createAccountScope();
         JsRuntime runtime7 = appComponent.createScheduledInstance();
         ClearcutLogSender sender7 = (ClearcutLogSender) senderSource7;
@@ -446,7 +446,7 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
         JsRuntime runtime13 = appComponent.createScheduledInstance();
         ClearcutLogSender sender13 = (ClearcutLogSender) senderSource13;
         builder.put(type13, new UdcSettingsControlModeChangedInterceptor(sender13, runtime13));
-        Class<OrchestrationPayload> type14 = OrchestrationPayload.class;
+        Class<BadgeInfo> type14 = BadgeInfo.class;
         Object contextSource3 = appComponent.createContextInstance();
         JsRuntime runtime14 = appComponent.createScheduledInstance();
         ClientFuture handlerContext3 = (ClientFuture) contextSource3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppDetails extends GeneratedMessageLite {
+public final class AppDetails extends krs {
   public static final AppDetails DEFAULT;
 
   static {

@@ -53,9 +53,15 @@ public final class ChimeClientBindings {
                 new ProviderAdapter(ldi.a, 0), timeout, ldi.a, ldi.a, ldi.a, ldi.a).get());
         // The customizer of each notification type, keyed by the payload message it reads, as the account's interceptors are.
         ldm customizer = ldg.c(() -> new ServiceProviderFactory(new MapProvider(Map.of(
+                PermissionResource.class, new ProviderFactory(contextProvider, channelProvider, 0).a(),
+                AppDetails.class, new ProviderFactory(contextProvider, channelProvider, 1).a(),
                 GraduationNotification.class, new ProviderFactory(contextProvider, channelProvider, 2).a(),
                 NotificationRecord.class, new ProviderFactory(contextProvider, channelProvider, 3).a(),
-                UdcControlModeChange.class, new ProviderFactory(contextProvider, channelProvider, 6).a())), 1).get());
+                UdcControlModeChange.class, new ProviderFactory(contextProvider, channelProvider, 6).a(),
+                GeofenceInfo.class, new ComponentProvider(channelProvider, 0).get(),
+                InfoMessage.class, new ComponentProvider(channelProvider, 2).get(),
+                HighUrgencyInfo.class, new ComponentProvider(channelProvider, 3).get(),
+                LowUrgencyNotification.class, new ComponentProvider(channelProvider, 3).get())), 1).get());
         threadReceiver = ldg.c(() -> new ThreadReceiver((Context) contextProvider.a(), (TraySyncManager) traySyncManager.a(),
                 channelProvider.get(), (RpcClient) rpcClient.a(), (NotificationCustomizer) customizer.a()));
         pushHandler = ldg.c(() -> new ChimePushHandler(threadReceiver));

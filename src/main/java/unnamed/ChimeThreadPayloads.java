@@ -62,13 +62,13 @@ public final class ChimeThreadPayloads {
         }
         // Checks run in a fixed order and the first non-default message wins. If a payload sets
         // several, the earliest in this list decides, so reordering changes the classification.
-        if (!isDefaultInstance(thread.alphaNotification == null
-                ? AlphaNotification.DEFAULT_INSTANCE : thread.alphaNotification)) {
-            return ConfigSource.of(AlphaNotification.class);
+        if (!isDefaultInstance(thread.chromeRequest == null
+                ? PermissionResource.DEFAULT_INSTANCE : thread.chromeRequest)) {
+            return ConfigSource.of(PermissionResource.class);
         }
-        if (!isDefaultInstance(thread.betaNotification == null
-                ? BetaNotification.DEFAULT_INSTANCE : thread.betaNotification)) {
-            return ConfigSource.of(BetaNotification.class);
+        if (!isDefaultInstance(thread.appInstall == null
+                ? AppDetails.DEFAULT : thread.appInstall)) {
+            return ConfigSource.of(AppDetails.class);
         }
         if (!isDefaultInstance(thread.udcChangedByKid == null
                 ? SoundInfo.DEFAULT_INSTANCE : thread.udcChangedByKid)) {
@@ -86,37 +86,37 @@ public final class ChimeThreadPayloads {
                 ? GraduationNotification.DEFAULT_INSTANCE : thread.graduation)) {
             return ConfigSource.of(GraduationNotification.class);
         }
-        if (!isDefaultInstance(thread.gammaNotification == null
-                ? GammaNotification.DEFAULT_INSTANCE : thread.gammaNotification)) {
-            return ConfigSource.of(GammaNotification.class);
+        if (!isDefaultInstance(thread.freshLocation == null
+                ? LocationInfo.DEFAULT_INSTANCE : thread.freshLocation)) {
+            return ConfigSource.of(LocationInfo.class);
         }
         if (!isDefaultInstance(thread.locationSettingsChange == null
                 ? NotificationRecord.DEFAULT_INSTANCE : thread.locationSettingsChange)) {
             return ConfigSource.of(NotificationRecord.class);
         }
-        if (!isDefaultInstance(thread.deltaNotification == null
-                ? DeltaNotification.DEFAULT_INSTANCE : thread.deltaNotification)) {
-            return ConfigSource.of(DeltaNotification.class);
+        if (!isDefaultInstance(thread.cacheInvalidation == null
+                ? CacheInvalidation.DEFAULT_INSTANCE : thread.cacheInvalidation)) {
+            return ConfigSource.of(CacheInvalidation.class);
         }
-        if (!isDefaultInstance(thread.epsilonNotification == null
-                ? EpsilonNotification.DEFAULT_INSTANCE : thread.epsilonNotification)) {
-            return ConfigSource.of(EpsilonNotification.class);
+        if (!isDefaultInstance(thread.highUrgency == null
+                ? HighUrgencyInfo.DEFAULT_INSTANCE : thread.highUrgency)) {
+            return ConfigSource.of(HighUrgencyInfo.class);
         }
-        if (!isDefaultInstance(thread.zetaNotification == null
-                ? ZetaNotification.DEFAULT_INSTANCE : thread.zetaNotification)) {
-            return ConfigSource.of(ZetaNotification.class);
+        if (!isDefaultInstance(thread.geofence == null
+                ? GeofenceInfo.DEFAULT_INSTANCE : thread.geofence)) {
+            return ConfigSource.of(GeofenceInfo.class);
         }
-        if (!isDefaultInstance(thread.etaNotification == null
-                ? EtaNotification.DEFAULT_INSTANCE : thread.etaNotification)) {
-            return ConfigSource.of(EtaNotification.class);
+        if (!isDefaultInstance(thread.transparency == null
+                ? InfoMessage.DEFAULT_INSTANCE : thread.transparency)) {
+            return ConfigSource.of(InfoMessage.class);
         }
-        if (!isDefaultInstance(thread.thetaNotification == null
-                ? ThetaNotification.DEFAULT_INSTANCE : thread.thetaNotification)) {
-            return ConfigSource.of(ThetaNotification.class);
+        if (!isDefaultInstance(thread.playContentRequest == null
+                ? PlayContentRequestPayload.DEFAULT_INSTANCE : thread.playContentRequest)) {
+            return ConfigSource.of(PlayContentRequestPayload.class);
         }
-        if (!isDefaultInstance(thread.iotaNotification == null
-                ? IotaNotification.DEFAULT_INSTANCE : thread.iotaNotification)) {
-            return ConfigSource.of(IotaNotification.class);
+        if (!isDefaultInstance(thread.orchestration == null
+                ? BadgeInfo.DEFAULT_INSTANCE : thread.orchestration)) {
+            return ConfigSource.of(BadgeInfo.class);
         }
         if (!isDefaultInstance(thread.lowUrgency == null
                 ? LowUrgencyNotification.DEFAULT_INSTANCE : thread.lowUrgency)) {

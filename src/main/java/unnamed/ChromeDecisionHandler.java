@@ -75,9 +75,9 @@ public final class ChromeDecisionHandler implements ThreadInterceptor {
             if (!(originator == null ? OriginatorUser.DEFAULT_INSTANCE : originator).oid.isEmpty()) {
                 OriginatorUser nestedOriginator = extras.originatorUser;
                 if (!(nestedOriginator == null ? OriginatorUser.DEFAULT_INSTANCE : nestedOriginator).displayName.isEmpty()) {
-                    krs defaultDetail = AppInstallInfo.DEFAULT_INSTANCE;
+                    krs defaultDetail = AppDetails.DEFAULT;
                     PermissionInfo permissionInfo = extras.permissionInfo;
-                    krs detail = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).c;
+                    krs detail = (permissionInfo == null ? PermissionInfo.DEFAULT_INSTANCE : permissionInfo).details;
                     if (!defaultDetail.equals(detail == null ? defaultDetail : detail)) {
                         this.metrics.logDecision("APP_INSTALL", "PROCEED");
                         this.notifier.logDefaultEvent(540);

@@ -13,6 +13,8 @@ public final class Config {
     public CharSequence subText;
     public int priority;
     public Object style;
+    /** The customizer's action buttons. */
+    public android.app.Notification.Action[] actions = {};
 
     public Config(String title, String text) {
         this.title = title;

@@ -4,15 +4,16 @@ public final class PayloadData extends Message implements MessageOrBuilder
 {
 	public static final PayloadData DEFAULT_INSTANCE;
 
-	public AlphaNotification alphaNotification;
-	public BetaNotification betaNotification;
-	public GammaNotification gammaNotification;
-	public DeltaNotification deltaNotification;
-	public EpsilonNotification epsilonNotification;
-	public ZetaNotification zetaNotification;
-	public EtaNotification etaNotification;
-	public ThetaNotification thetaNotification;
-	public IotaNotification iotaNotification;
+	// Each notification type is the message its handlers read, also under permissionInfo.
+	public PermissionResource chromeRequest;
+	public AppDetails appInstall;
+	public LocationInfo freshLocation;
+	public CacheInvalidation cacheInvalidation;
+	public HighUrgencyInfo highUrgency;
+	public GeofenceInfo geofence;
+	public InfoMessage transparency;
+	public PlayContentRequestPayload playContentRequest;
+	public BadgeInfo orchestration;
 	public KappaNotification kappaNotification;
 	public GraduationNotification graduation;
 	public NotificationRecord locationSettingsChange;
@@ -20,7 +21,6 @@ public final class PayloadData extends Message implements MessageOrBuilder
 	public SoundInfo udcChangedByKid;
 	public UdcParentChange udcChangedByParent;
 	public UdcControlModeChange udcControlModeChange;
-	public CacheInvalidation cacheInvalidation;
 
 	private PayloadData() {
 	}

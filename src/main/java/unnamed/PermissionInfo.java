@@ -8,7 +8,6 @@ public final class PermissionInfo extends Message implements MessageOrBuilder
 	public AppInfo appInfo;
 	public AppDetails details;
 	public PermissionResource d;
-	public krs c;
 	public InfoMessage transparencyInfo;
 	public HighUrgencyInfo highUrgencyInfo;
 	public LightConfig lightConfig;

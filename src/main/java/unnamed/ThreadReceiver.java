@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Icon;
 import android.util.Log;
 
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayBroadcastReceiver;
@@ -37,6 +39,7 @@ public final class ThreadReceiver implements ReceiverHandler {
     static final String EXTRA_TITLE = "chime_thread_title";
     static final String EXTRA_BODY = "chime_thread_body";
     static final String EXTRA_PAYLOAD = "chime_thread_payload";
+    static final String EXTRA_ACTION_ID = "chime_action_id";
 
     private final Context context;
     private final TraySyncManager tray;
@@ -70,7 +73,10 @@ public final class ThreadReceiver implements ReceiverHandler {
         NotificationBuilder builder = new NotificationBuilder();
         // The customizer bound for the thread's type fills it in; a type with none gets the plain look on the OTHER channel.
         NotificationEntryBinder binder = type.isPresent() ? (NotificationEntryBinder) customizer.customizations.get(type.get()) : null;
-        (binder != null ? binder : new NotificationEntryBinderImpl(channels, 1)).populateBuilder(notification, builder);
+        if (binder == null) {
+            binder = new NotificationEntryBinderImpl(channels, 1);
+        }
+        binder.populateBuilder(notification, builder);
         AccountEntry entry = new AccountEntry(accountId(account.accountName), account.accountName);
         Config config = new Config(Objects.toString(builder.title, null), Objects.toString(builder.text, null));
         config.channelId = builder.channelId;
@@ -82,6 +88,7 @@ public final class ThreadReceiver implements ReceiverHandler {
                 .putExtra(EXTRA_PAYLOAD, thread.payload == null ? null : thread.payload.value.toByteArray());
         config.contentIntent = trayAction(action, CLICKED, thread.id);
         config.deleteIntent = trayAction(action, DISMISSED, thread.id);
+        config.actions = actions(action, thread.id, binder.bindEntries(notification, List.of()));
         call(continuation -> tray.show(entry, entry.accountId, thread.id, null, config, false, continuation));
         report(account, threadInfo(thread.id, SHOWN, null, NotificationThread.STATE_ACTIVE, eventTimeMillis));
         return true;
@@ -105,7 +112,7 @@ public final class ThreadReceiver implements ReceiverHandler {
                 ((AnyPayload) any.instance).value = kqt.p(payload);
                 thread.payload = (AnyPayload) any.build();
             }
-            for (Object started : clickIntents(accountName, thread)) {
+            for (Object started : clickIntents(accountName, thread, intent.getStringExtra(EXTRA_ACTION_ID))) {
                 context.startActivity(((Intent) started).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
@@ -117,15 +124,19 @@ public final class ThreadReceiver implements ReceiverHandler {
         GnpJobDispatcher.schedule(context, "CHIME_THREAD_STATE_UPDATE", input);
     }
 
-    /** The intents the resolver gives; with none (FutureSource kind 2), the app's own start. */
-    private List clickIntents(String accountName, ChimeThread thread) {
+    /**
+     * The intents the resolver gives for the click or the action button; with none (FutureSource kind 2), the app's
+     * own start.
+     */
+    private List clickIntents(String accountName, ChimeThread thread, String actionId) {
         ConfigSource payload = ChimeThreadPayloads.getFamilyLinkNotificationPayload(thread);
         NotificationExtras extras = payload.isPresent() ? (NotificationExtras) payload.get() : NotificationExtras.DEFAULT_INSTANCE;
         ChimeIntentResolver resolver = (ChimeIntentResolver) handlers(accountName, ChimeThreadPayloads.getNotificationType(extras), false);
         if (resolver != null) {
             try {
-                FutureSource source = (FutureSource) resolver.resolveIntents(
-                        ReadOnlyList.of(new NotificationContext(thread, GnpAccounts.toAccount(accountName), extras))).get();
+                NotificationContext notification = new NotificationContext(thread, GnpAccounts.toAccount(accountName), extras);
+                FutureSource source = (FutureSource) (actionId == null ? resolver.resolveIntents(ReadOnlyList.of(notification))
+                        : resolver.resolveIntent(notification, new ClickEvent(actionId, 0, null, null))).get();
                 if (source.kind == 1) {
                     return source.intents;
                 }
@@ -134,6 +145,19 @@ public final class ThreadReceiver implements ReceiverHandler {
             }
         }
         return List.of(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** The customizer's action buttons; a tap on one is a click carrying its action id. */
+    private Notification.Action[] actions(Intent action, String threadId, List events) {
+        Notification.Action[] actions = new Notification.Action[events.size()];
+        for (int i = 0; i < actions.length; i++) {
+            ClickEvent event = (ClickEvent) events.get(i);
+            PendingIntent intent = PendingIntent.getBroadcast(context, (event.actionId + threadId).hashCode(),
+                    new Intent(action).setAction(CLICKED).putExtra(EXTRA_ACTION_ID, event.actionId),
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            actions[i] = new Notification.Action.Builder(Icon.createWithResource(context, event.iconResId), event.text, intent).build();
+        }
+        return actions;
     }
 
     private PendingIntent trayAction(Intent action, String name, String threadId) {

@@ -113,6 +113,9 @@ public final class TraySyncManager {
                 if (call.config.style instanceof BigTextNotificationStyle) {
                     builder.setStyle(new Notification.BigTextStyle().bigText(((BigTextNotificationStyle) call.config.style).bigText));
                 }
+                for (Notification.Action action : call.config.actions) {
+                    builder.addAction(action);
+                }
                 if (call.entry.key != null) {
                     builder.setGroup(call.entry.key);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
+import com.google.android.apps.kids.familylink.chime.chrome.ChromeNotificationActionActivity;
 import com.google.android.apps.kids.familylink.flutter.standalone.StandaloneFlutterActivity;
 import java.util.function.Consumer;
 import notificationserver.NotificationServer;
@@ -16,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,6 +76,16 @@ public class NotificationTypeInterceptorsTest {
     ReceiverHandlers.handlerFor(app, "push").handle(app, new Intent()
         .putExtra("recipient", PARENT)
         .putExtra("thread", Base64.encodeToString(thread.toByteArray(), Base64.DEFAULT)));
+  }
+
+  private Notification posted() {
+    return app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+  }
+
+  private Intent opened(android.app.PendingIntent click) throws Exception {
+    click.send();
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(app).getNextStartedActivity();
   }
 
   private int shown() {
@@ -214,5 +227,89 @@ public class NotificationTypeInterceptorsTest {
 
     assertEquals(1, shown());
     assertEquals(Integer.valueOf(NotificationThread.STATE_ACTIVE), server.threadState(PARENT, "k1"));
+  }
+
+  @Test
+  public void websiteRequestShowsApproveAndDeclineAndApproveOpensTheActionScreen() throws Exception {
+    PermissionResource site = message(PermissionResource.DEFAULT_INSTANCE, r -> {
+      r.b = "example.com";
+      r.c = "res-1";
+    });
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.originatorUser = child("oid-1", "", "Alex");
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.chromeRequest = site);
+      e.permissionInfo = message(PermissionInfo.DEFAULT_INSTANCE, p -> {
+        p.presenceBits = 2;
+        p.d = site;
+      });
+    }));
+
+    push(server.send(PARENT, "c1", "Website request", "Plain body", bytes));
+
+    Notification posted = posted();
+    assertEquals("WEBSITE_REQUESTS_CHANNEL_ID", posted.getChannelId());
+    assertEquals(2, posted.actions.length);
+    Intent approve = opened(posted.actions[1].actionIntent);
+    assertEquals(ChromeNotificationActionActivity.class.getName(), approve.getComponent().getClassName());
+    assertEquals("oid-1", approve.getStringExtra("com.google.android.apps.kids.familylink.chime.chrome.ORIGINATOR_USER_ID_KEY"));
+    assertEquals("res-1", approve.getStringExtra("com.google.android.apps.kids.familylink.chime.chrome.PERMISSION_RESOURCE_ID_KEY"));
+    assertEquals(2, approve.getIntExtra("com.google.android.apps.kids.familylink.chime.chrome.PERMISSION_REQUEST_STATE_KEY", 0));
+  }
+
+  @Test
+  public void actionScreenTakesItsModulesBehaviourAndFinishes() {
+    ChromeNotificationActionActivity activity = Robolectric.buildActivity(ChromeNotificationActionActivity.class).create().get();
+
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void geofenceAlertPostsOnItsChannelAndOpensTheChildsMap() throws Exception {
+    GeofenceInfo place = message(GeofenceInfo.DEFAULT_INSTANCE, g -> g.familyPlaceId = "home");
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.originatorUser = child("oid-1", "", "Alex");
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.geofence = place);
+      e.permissionInfo = message(PermissionInfo.DEFAULT_INSTANCE, p -> {
+        p.presenceBits = 8192;
+        p.geofenceInfo = place;
+      });
+    }));
+
+    push(server.send(PARENT, "f1", "Alex arrived home", "At 9:00", bytes));
+
+    Notification posted = posted();
+    assertEquals("LOCATION_ALERT_GEOFENCE_CHANNEL_ID", posted.getChannelId());
+    assertEquals("/member/oid-1/location/map", opened(posted.contentIntent).getDataString());
+  }
+
+  @Test
+  public void highUrgencyWithTypeAndKeyPostsOnOther() {
+    HighUrgencyInfo urgent = message(HighUrgencyInfo.DEFAULT_INSTANCE, h -> h.presenceBits = 3);
+    byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
+      e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.highUrgency = urgent);
+      e.permissionInfo = message(PermissionInfo.DEFAULT_INSTANCE, p -> p.highUrgencyInfo = urgent);
+    }));
+
+    push(server.send(PARENT, "h1", "Urgent", "Body", bytes));
+
+    assertEquals("OTHER_CHANNEL_ID", posted().getChannelId());
+  }
+
+  @Test
+  public void cacheInvalidationPlayRequestAndOrchestrationThreadsAreDroppedSilently() {
+    CacheInvalidation cache = message(CacheInvalidation.DEFAULT_INSTANCE, c -> c.bundleName = "apps");
+    PlayContentRequestPayload play = message(PlayContentRequestPayload.DEFAULT_INSTANCE, p -> p.requestId = "r1");
+    BadgeInfo session = message(BadgeInfo.DEFAULT_INSTANCE, b -> b.badge = message(BadgeSpec.DEFAULT_INSTANCE, r -> r.id = "s1"));
+    push(server.send(PARENT, "x1", "t", "b", payload(message(NotificationExtras.DEFAULT_INSTANCE,
+        e -> e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.cacheInvalidation = cache)))));
+    push(server.send(PARENT, "x2", "t", "b", payload(message(NotificationExtras.DEFAULT_INSTANCE,
+        e -> e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.playContentRequest = play)))));
+    push(server.send(PARENT, "x3", "t", "b", payload(message(NotificationExtras.DEFAULT_INSTANCE,
+        e -> e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.orchestration = session)))));
+
+    assertEquals(0, shown());
+    assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "x1"));
+    assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "x2"));
+    assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "x3"));
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -37,9 +42,17 @@ public class CacheStore {
         return iwl.m(result == null ? CacheResult.EMPTY : result);
     }
 
-    /** Drops every result cached for the named bundle; the entry completes once they are gone. */
+    /**
+     * Drops every result cached for the named bundle and tells the running Flutter engine which
+     * keys changed; the entry completes once they are gone.
+     */
     public CacheEntry invalidate(BundleId bundleId, String bundleName) {
-        results.keySet().removeIf(key -> key.bundleName.equals(bundleName));
+        List<String> changed = new ArrayList<>();
+        results.keySet().removeIf(key -> key.bundleName.equals(bundleName) && changed.add(key.key));
+        FlutterEngine engine = FlutterEngineCache.getInstance().get("SingleIsolateEngine");
+        if (engine != null) {
+            new TaskCallable(ProgressStyleHelper.createPayload(changed, bundleName), engine.getDartExecutor().getBinaryMessenger(), 1).call();
+        }
         return iwl.m(null);
     }
 }

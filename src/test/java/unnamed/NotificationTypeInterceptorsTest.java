@@ -12,6 +12,10 @@ import android.os.Looper;
 import android.util.Base64;
 import com.google.android.apps.kids.familylink.chime.chrome.ChromeNotificationActionActivity;
 import com.google.android.apps.kids.familylink.flutter.standalone.StandaloneFlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 import notificationserver.NotificationServer;
 import org.junit.After;
@@ -298,6 +302,12 @@ public class NotificationTypeInterceptorsTest {
   @Test
   public void cacheInvalidationPlayRequestAndOrchestrationThreadsAreDroppedSilently() {
     CacheInvalidation cache = message(CacheInvalidation.DEFAULT_INSTANCE, c -> c.bundleName = "apps");
+    FlutterEngine engine = new FlutterEngine(app, null, false);
+    FlutterEngineCache.getInstance().put("SingleIsolateEngine", engine);
+    List<Object> told = new ArrayList<>();
+    engine.getDartExecutor().getDartMessenger().setMessageHandler(
+        "dev.flutter.pigeon.CacheNotification.notifyCacheStatesChanged",
+        (message, reply) -> told.addAll((List<?>) MessagePairCodec2.INSTANCE.decodeMessage(message)));
     PlayContentRequestPayload play = message(PlayContentRequestPayload.DEFAULT_INSTANCE, p -> p.requestId = "r1");
     BadgeInfo session = message(BadgeInfo.DEFAULT_INSTANCE, b -> b.badge = message(BadgeSpec.DEFAULT_INSTANCE, r -> r.id = "s1"));
     push(server.send(PARENT, "x1", "t", "b", payload(message(NotificationExtras.DEFAULT_INSTANCE,
@@ -311,5 +321,7 @@ public class NotificationTypeInterceptorsTest {
     assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "x1"));
     assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "x2"));
     assertEquals(Integer.valueOf(NotificationThread.STATE_DISMISSED), server.threadState(PARENT, "x3"));
+    FlutterEngineCache.getInstance().put("SingleIsolateEngine", null);
+    assertEquals("apps", ((MessagePair) told.get(0)).tag);
   }
 }

@@ -231,7 +231,7 @@ public final class NotificationServer implements AutoCloseable {
 
   /** The active threads newer than the client's sync version. */
   private GeneratedMessageLite fetchLatest(String account, FetchRequest request) throws Refused {
-    List<Object> found = new ArrayList<>();
+    List<NotificationThread> found = new ArrayList<>();
     for (NotificationThread thread : threads.getOrDefault(required(account), Map.of()).values()) {
       if (thread.version > request.syncVersion && thread.state == NotificationThread.STATE_ACTIVE) {
         found.add(thread);
@@ -243,7 +243,7 @@ public final class NotificationServer implements AutoCloseable {
   /** The threads the client names, as they are now. */
   private GeneratedMessageLite fetchUpdated(String account, FetchRequest request) throws Refused {
     Map<String, NotificationThread> owned = threads.getOrDefault(required(account), Map.of());
-    List<Object> found = new ArrayList<>();
+    List<NotificationThread> found = new ArrayList<>();
     for (Object id : request.identifiers) {
       NotificationThread thread = owned.get(((ThreadId) id).id);
       if (thread != null) {
@@ -253,11 +253,11 @@ public final class NotificationServer implements AutoCloseable {
     return lists(found);
   }
 
-  private GeneratedMessageLite lists(List<Object> found) {
+  private GeneratedMessageLite lists(List<NotificationThread> found) {
     MessageBuilder<ThreadLists> builder = ThreadLists.DEFAULT_INSTANCE.createBuilder();
     builder.ensureMutable();
     builder.instance.version = version;
-    ProtobufArrayList<Object> list = new ProtobufArrayList<>();
+    ProtobufArrayList<NotificationThread> list = new ProtobufArrayList<>();
     list.addAll(found);
     builder.instance.threadLists = list;
     return builder.build();

@@ -11,7 +11,7 @@ public final class BatchUpdateRequest extends GeneratedMessageLite {
 
   public int bitField0_;
   public String clientId = "";
-  public ProtobufList threadUpdates = ProtobufArrayList.EMPTY_LIST;
+  public ProtobufList<ThreadUpdate> threadUpdates = ProtobufArrayList.EMPTY_LIST;
   public ThreadOptions threadOptions;
 
   private BatchUpdateRequest() {

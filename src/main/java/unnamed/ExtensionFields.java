@@ -7,9 +7,18 @@ import java.util.Map;
 public final class ExtensionFields {
   private final Map<ExtensionFieldDescriptor, Object> fields = new HashMap<>();
 
-  /** The value stored for the extension, or null when it is not set. */
+  /** The value stored for the extension, or null when it is not set; parsed bytes take the default's type. */
   public Object getField(ExtensionFieldDescriptor descriptor) {
-    return fields.get(descriptor);
+    Object value = fields.get(descriptor);
+    if (value instanceof kqt && descriptor.defaultValue != null && !(descriptor.defaultValue instanceof kqt)) {
+      try {
+        value = GeneratedMessageLite.convert(((kqt) value).toByteArray(), 2, descriptor.defaultValue.getClass());
+      } catch (ProtoParseException e) {
+        throw new IllegalArgumentException(e);
+      }
+      fields.put(descriptor, value);
+    }
+    return value;
   }
 
   public void setField(ExtensionFieldDescriptor descriptor, Object value) {

@@ -17,7 +17,7 @@ public final class FetchRequest extends GeneratedMessageLite {
   public NotificationFilter notificationFilter;
   public NotificationFlags notificationFlags;
   public int fetchReason;
-  public ProtobufList identifiers = ProtobufArrayList.EMPTY_LIST;
+  public ProtobufList<ThreadId> identifiers = ProtobufArrayList.EMPTY_LIST;
   public ThreadOptions threadOptions;
   public long syncVersion;
   public int fetchType;

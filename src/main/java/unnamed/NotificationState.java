@@ -9,7 +9,7 @@ public final class NotificationState extends GeneratedMessageLite {
     GeneratedMessageLite.registerDefaultInstance(NotificationState.class, instance);
   }
 
-  public ProtobufList states = ProtobufArrayList.EMPTY_LIST;
+  public ProtobufList<Integer> states = ProtobufArrayList.EMPTY_LIST;
 
   private NotificationState() {
   }

@@ -9,7 +9,7 @@ public final class ProtoExtension {
   public ProtoExtension(GeneratedMessageLite containingDefault, Object defaultValue, int number) {
     this.containingDefault = containingDefault;
     this.defaultValue = defaultValue;
-    this.descriptor = new ExtensionFieldDescriptor(number);
+    this.descriptor = new ExtensionFieldDescriptor(number, defaultValue);
   }
 
   /** The value as callers see it; message-typed extensions are stored as they are. */

@@ -11,7 +11,7 @@ public final class SetPreferenceRequest extends GeneratedMessageLite {
 
   public int bitField0_;
   public String clientId = "";
-  public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
+  public ProtobufList<PreferenceEntryProto> entries = ProtobufArrayList.EMPTY_LIST;
   public Object renderContext;
   public ThreadOptions threadOptions;
 

@@ -10,7 +10,7 @@ public final class ThreadLists extends GeneratedMessageLite {
   }
 
   public long version;
-  public ProtobufList threadLists = ProtobufArrayList.EMPTY_LIST;
+  public ProtobufList<NotificationThread> threadLists = ProtobufArrayList.EMPTY_LIST;
   public ProtobufList encryptedThreadLists = ProtobufArrayList.EMPTY_LIST;
 
   private ThreadLists() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -86,14 +87,14 @@ public class FlutterPluginsTest {
   }
 
   @Test
-  public void consistencyTokensAreSentToDartAsBase64() throws Exception {
-    jmu store = new jmu();
-    store.b(List.of(new kqt(new byte[] {1, 2, 3}), new kqt(new byte[] {4, 5})), kqt.d);
-    ConsistencyTokenPlugin plugin = new ConsistencyTokenPlugin(store);
+  public void consistencyTokensCrossAsBase64InTheWireFormat() throws Exception {
+    ConsistencyTokenPlugin plugin = new ConsistencyTokenPlugin(new jmu());
     engine.getPlugins().add(plugin);
-    TokenList read = (TokenList) krs.u(TokenList.DEFAULT_INSTANCE,
-        (byte[]) call("plugins.familylink.google.com/consistency_token", "get_tokens", null), krg.a());
-    assertEquals(List.of("AQID", "BAU="), read.tokens);
+    String channel = "plugins.familylink.google.com/consistency_token";
+    assertArrayEquals(new byte[0], (byte[]) call(channel, "get_tokens", null));
+    // A TokenUpdate with token "AQID" (field 1) and extra bytes {7} (field 2); the TokenList holds the token.
+    call(channel, "update_token", new byte[] {0x0a, 4, 'A', 'Q', 'I', 'D', 0x12, 1, 7});
+    assertArrayEquals(new byte[] {0x0a, 4, 'A', 'Q', 'I', 'D'}, (byte[]) call(channel, "get_tokens", null));
 
     // Bytes that are no TokenUpdate: the plug-in rejects the argument.
     assertThrows(IllegalArgumentException.class, () -> plugin.onMethodCall(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -66,6 +67,21 @@ public class ProtoLiteMessagesTest {
     RegistrationRequest registration = request.r();
     assertEquals(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED, ((RegistrationRequest) krs.x(
         RegistrationRequest.DEFAULT_INSTANCE, registration.toByteArray(), krg.a())).reason_);
+  }
+
+  @Test
+  public void wireBytesReadPackedAndPlainRepeatedFieldsSkipUnknownOnesAndSetHasBits() throws Exception {
+    // states (field 1) packed {1, 3}, then plain 5, with an unknown field 31 between.
+    NotificationState state = (NotificationState) GeneratedMessageLite.parseFrom(NotificationState.DEFAULT_INSTANCE,
+        new byte[] {0x0a, 2, 1, 3, (byte) 0xf8, 1, 7, 0x08, 5}, krg.a());
+    assertEquals(List.of(1, 3, 5), state.states);
+    assertArrayEquals(new byte[] {0x0a, 3, 1, 3, 5}, state.toByteArray());
+    // version_ is UpdateAllRequest's third field and third has-bit.
+    UpdateAllRequest request = (UpdateAllRequest) GeneratedMessageLite.parseFrom(
+        UpdateAllRequest.DEFAULT_INSTANCE, new byte[] {0x18, 7}, krg.a());
+    assertEquals(List.of(7L, 4), List.of(request.version_, request.bitField0_));
+    assertThrows(ProtoParseException.class, () -> GeneratedMessageLite.parseFrom(
+        UpdateAllRequest.DEFAULT_INSTANCE, new byte[] {0x1a, 1, 7}, krg.a()));
   }
 
   @Test

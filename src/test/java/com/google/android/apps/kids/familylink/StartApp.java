@@ -19,7 +19,8 @@ import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,11 +39,12 @@ import unnamed.ServiceLocator;
 /**
  * The start command (see README): boots the application of the manifest in Robolectric, then
  * launches the launcher activity or the component named in -Dstart, and prints what comes back.
- * Forms: "activity CLASS [key=value…] [data=URI]", "broadcast ACTION [key=value…]",
+ * Forms: "activity CLASS [key=value…] [data=URI]", "broadcast ACTION [receiver=CLASS] [key=value…]",
  * "service CLASS [ACTION]", "bind CLASS [ACTION]", "call AUTHORITY METHOD [ARG]", "query URI",
  * "channel CHANNEL METHOD [ARG]" (a plug-in method call sent as the Dart side would, on the engine
- * the app's graph makes; ARG is a value or key=value,key=value… for a map; true, false and whole
- * numbers go as such).
+ * the app's graph makes; ARG is a value, [a,b] a list, {key=value,…} or key=value,… a map; true,
+ * false and whole numbers go as such, 'TEXT' as a string, hex:0a03… as bytes). An extra's value
+ * int:N is an int, hex:… a byte array. Forms joined by ; run in turn on the one application.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -56,7 +58,13 @@ public class StartApp {
     org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(kids, kids.getComponent(),
         Robolectric.buildService(KidsService.class, kids).create().get().onBind(kids));
     org.robolectric.Shadows.shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
-    String[] args = System.getProperty("start", "").trim().split("\\s+");
+    for (String form : System.getProperty("start", "").split(";")) {
+      start(form.trim().split("\\s+"));
+    }
+  }
+
+  private static void start(String[] args) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
     String kind = args[0];
     if (kind.isEmpty()) {
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -128,26 +136,51 @@ public class StartApp {
   }
 
   private static Object argument(String text) {
-    if (!text.contains("=")) {
-      return scalar(text);
+    return value(text.contains("=") && !text.startsWith("{") && !text.startsWith("[") ? "{" + text + "}" : text, new int[1]);
+  }
+
+  /** One value from at: [a,b] a list, {key=value,…} a map, else a scalar up to the next , ] or }. */
+  private static Object value(String text, int[] at) {
+    char open = text.charAt(at[0]);
+    if (open != '[' && open != '{') {
+      int end = at[0];
+      while (end < text.length() && ",]}".indexOf(text.charAt(end)) < 0) {
+        end++;
+      }
+      String token = text.substring(at[0], end);
+      at[0] = end;
+      return scalar(token);
     }
+    List<Object> list = new ArrayList<>();
     Map<String, Object> map = new LinkedHashMap<>();
-    for (String pair : text.split(",")) {
-      String[] keyValue = pair.split("=", 2);
-      map.put(keyValue[0], scalar(keyValue[1]));
+    for (at[0]++; text.charAt(at[0]) != (open == '[' ? ']' : '}'); ) {
+      if (open == '[') {
+        list.add(value(text, at));
+      } else {
+        int equals = text.indexOf('=', at[0]);
+        String key = text.substring(at[0], equals);
+        at[0] = equals + 1;
+        map.put(key, value(text, at));
+      }
+      at[0] += text.charAt(at[0]) == ',' ? 1 : 0;
     }
-    return map;
+    at[0]++;
+    return open == '[' ? list : map;
   }
 
   private static Object scalar(String text) {
     if (text.equals("true") || text.equals("false")) {
       return Boolean.valueOf(text);
+    } else if (text.startsWith("hex:")) {
+      return HexFormat.of().parseHex(text.substring(4));
+    } else if (text.length() > 1 && text.startsWith("'") && text.endsWith("'")) {
+      return text.substring(1, text.length() - 1);
     }
     return text.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(text) : text;
   }
 
   private static String text(Object value) {
-    return value instanceof byte[] ? Arrays.toString((byte[]) value) : String.valueOf(value);
+    return value instanceof byte[] ? "hex:" + HexFormat.of().formatHex((byte[]) value) : String.valueOf(value);
   }
 
   private static Intent withExtras(Intent intent, String[] args, int from) {
@@ -155,6 +188,12 @@ public class StartApp {
       String[] pair = args[i].split("=", 2);
       if (pair[0].equals("data")) {
         intent.setData(Uri.parse(pair[1]));
+      } else if (pair[0].equals("receiver")) {
+        intent.setClassName(RuntimeEnvironment.getApplication(), pair[1]);
+      } else if (pair[1].startsWith("int:")) {
+        intent.putExtra(pair[0], Integer.parseInt(pair[1].substring(4)));
+      } else if (pair[1].startsWith("hex:")) {
+        intent.putExtra(pair[0], HexFormat.of().parseHex(pair[1].substring(4)));
       } else {
         intent.putExtra(pair[0], pair[1]);
       }

@@ -12,11 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.Destination;
 import unnamed.NativeNavEvent;
 import unnamed.NativeNavResultEvent;
 import unnamed.ViewEventListeners;
-import unnamed.ksg;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeNavigationActivityTest {
@@ -26,11 +24,9 @@ public class NativeNavigationActivityTest {
         .putExtra("DESTINATION_KEY", destination);
   }
 
+  /** A Destination as Dart sends it: field 1 is its type, left out when 0. */
   private static byte[] destinationOfType(int type) {
-    ksg<Destination> builder = Destination.DEFAULT_INSTANCE.k();
-    builder.u();
-    builder.b.type = type;
-    return builder.r().toByteArray();
+    return type == 0 ? new byte[0] : new byte[] {0x08, (byte) type};
   }
 
   private static NativeNavigationActivity open(byte[] destination) {

@@ -1,4 +1,4 @@
-// Stand-in for the notification server (it can't be had): a local HTTP server that keeps targets, preferences and threads.
+// Stand-in for the notification server (it can't be had): a local HTTP server that keeps targets, preferences, threads and growth promotions.
 package notificationserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +21,8 @@ import unnamed.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.NotificationServerTransport;
 import unnamed.NotificationThread;
+import unnamed.Promotion;
+import unnamed.PromotionRepository;
 import unnamed.ProtobufArrayList;
 import unnamed.SetPreferenceRequest;
 import unnamed.SetPreferenceResponse;
@@ -49,6 +51,7 @@ public final class NotificationServer implements AutoCloseable {
   private final Map<String, Map<String, NotificationThread>> threads = new LinkedHashMap<>();
   /** The last user action (ActionContext's action type) reported for each thread, by thread id. */
   private final Map<String, Integer> lastActions = new LinkedHashMap<>();
+  private final Map<String, List<Promotion>> promotions = new LinkedHashMap<>();
   private long version;
 
   private NotificationServer() throws IOException {
@@ -61,6 +64,15 @@ public final class NotificationServer implements AutoCloseable {
     route("/v1/updatethreadstatebytoken", ThreadStateByToken.DEFAULT_INSTANCE, this::updateByToken);
     route("/v1/fetchlatestthreads", FetchRequest.DEFAULT_INSTANCE, this::fetchLatest);
     route("/v1/fetchupdatedthreads", FetchRequest.DEFAULT_INSTANCE, this::fetchUpdated);
+    server.createContext("/v1/promotions", exchange -> {
+      try (exchange) {
+        String account = exchange.getRequestHeaders().getFirst(NotificationServerTransport.ACCOUNT_HEADER);
+        synchronized (this) {
+          send(exchange, account == null ? 401 : 200,
+              account == null ? new byte[0] : PromotionRepository.encode(promotions.getOrDefault(account, List.of())));
+        }
+      }
+    });
     server.start();
   }
 
@@ -96,6 +108,11 @@ public final class NotificationServer implements AutoCloseable {
     }
     threads.computeIfAbsent(account, a -> new LinkedHashMap<>()).put(id, thread);
     return thread;
+  }
+
+  /** A promotion the growth backend offers the account. */
+  public synchronized void putPromotion(String account, Promotion promotion) {
+    promotions.computeIfAbsent(account, a -> new ArrayList<>()).add(promotion);
   }
 
   /** The account's registered target, or null. */

@@ -2438,6 +2438,8 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
     // A thread made on the device comes as a pushed one does and is posted the same way.
     chimeLocalNotificationReceivedJobProvider = chimeClient.notificationReceivedJob;
     chimePeriodicJobProvider = chimeClient.periodicJob;
+    // GrowthKit's store of synced promotions, which its sync and storage cleanup jobs share.
+    growthKitStoreProvider = ldi.c(new PromotionRepository(context.b));
     // Chosen: refreshing is fetching again, all of the account's latest threads or the one named.
     chimeRefreshNotificationsJobProvider = chimeClient.fetchLatestThreadsJob;
     chimeRefreshSingleNotificationJobProvider = chimeClient.fetchUpdatedThreadsJob;

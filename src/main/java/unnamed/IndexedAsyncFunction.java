@@ -18,7 +18,7 @@ public final class IndexedAsyncFunction implements jam {
                 return jcf.a;
             case 5:
                 // The prepared event is the load's result, as the no-event path gives a null payload.
-                return iwl.m(new SuccessResult(new ResultPayload((TriggeringEvent) input)));
+                return iwl.m(new SuccessResult(new FetchOutcome((TriggeringEvent) input)));
             default:
                 throw new IllegalStateException("Unknown async function " + kind);
         }

@@ -6,9 +6,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 
 /** Posts the notification client's requests to the notification server over HTTP, the messages as bytes. */
-public final class NotificationServerTransport implements Transport, RpcExecutor {
+public final class NotificationServerTransport implements Transport, RpcExecutor, PromotionDao {
     /** The setting that names the server's base address. */
     public static final String SERVER_PROPERTY = "familylink.notifications.server";
     // Chosen default: the code names no host for the notification server.
@@ -61,6 +62,21 @@ public final class NotificationServerTransport implements Transport, RpcExecutor
         } catch (IOException e) {
             response.error = new ChimeRpcException("Failed to reach the notification server", e);
             return response.setRetryable(true).buildFailure();
+        }
+    }
+
+    /** The account's promotions, as PromotionRepository frames them; a refused call throws. */
+    @Override
+    public List<Promotion> promotions(String accountName) throws IOException {
+        // Chosen path: the code names none for the promotions.
+        HttpURLConnection connection =
+                (HttpURLConnection) new URL(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER) + "/v1/promotions").openConnection();
+        connection.setRequestProperty(ACCOUNT_HEADER, accountName);
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            throw new IOException("HTTP " + connection.getResponseCode() + " from /v1/promotions");
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return PromotionRepository.decode(readAll(in));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Reads and writes stored promotions. */
+import java.io.IOException;
+import java.util.List;
+
+/** Reads an account's promotions from the growth server. */
 public interface PromotionDao {
+    List<Promotion> promotions(String accountName) throws IOException;
 }

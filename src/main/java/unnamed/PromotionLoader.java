@@ -23,7 +23,7 @@ public final class PromotionLoader implements jam {
         optionalEvent.getClass();
         // No event yields a success result with a null payload, and nothing is written.
         if (!optionalEvent.f()) {
-            return iwl.m(new SuccessResult(new ResultPayload(null)));
+            return iwl.m(new SuccessResult(new FetchOutcome(null)));
         }
         TriggeringEvent triggeringEvent = (TriggeringEvent) optionalEvent.b();
         Promotion promotion = triggeringEvent.promotion;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Prunes stored promotions the repository no longer holds. */
-public final class PromotionPruner {
+import android.accounts.Account;
+import androidx.work.Data;
+import java.util.HashSet;
+import java.util.Set;
+
+/** Prunes the stored promotions of accounts no longer on the device. */
+public final class PromotionPruner implements GnpJob {
     public final ConfigSource config;
     public final PromotionRepository repository;
     public final PromotionStorage storage;
@@ -12,5 +17,19 @@ public final class PromotionPruner {
         this.repository = repository;
         this.storage = storage;
         this.scope = scope;
+    }
+
+    @Override
+    public GnpResult execute(Data input) {
+        Set<String> present = new HashSet<>();
+        for (Account account : AccountCollector.getAccounts(repository.context)) {
+            present.add(account.name);
+        }
+        for (String accountName : repository.accountNames()) {
+            if (!present.contains(accountName)) {
+                repository.remove(accountName);
+            }
+        }
+        return new GnpSuccess(null);
     }
 }

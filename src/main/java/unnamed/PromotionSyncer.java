@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Syncs the stored promotions with the repository. */
-public final class PromotionSyncer {
+import android.accounts.Account;
+import java.io.IOException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Syncs the stored promotions with the server: each Google account's promotions replace what the repository held. */
+public final class PromotionSyncer implements GrowthKitSyncer {
     public final PromotionRepository repository;
     public final TaskScope scope;
     public final PromotionDao dao;
@@ -12,5 +17,17 @@ public final class PromotionSyncer {
         this.scope = scope;
         this.dao = dao;
         this.storage = storage;
+    }
+
+    @Override
+    public Object sync(Continuation continuation) {
+        try {
+            for (Account account : AccountCollector.getAccounts(repository.context)) {
+                repository.put(account.name, dao.promotions(account.name));
+            }
+        } catch (IOException e) {
+            return new GnpFailure(e, GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN);
+        }
+        return new SuccessResult(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The outcome of an operation that succeeded, with its value. */
-public final class SuccessResult implements OperationResult {
+/** The outcome of an operation that succeeded, with its value; a GnpResult too, as the fetch chain reads it. */
+public final class SuccessResult extends GnpResult implements OperationResult {
 
     public final Object value;
 
@@ -12,5 +12,15 @@ public final class SuccessResult implements OperationResult {
     @Override
     public Throwable error() {
         return null;
+    }
+
+    @Override
+    public boolean isSuccess() {
+        return true;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The outcome of a sync: whether it succeeded. */
-public final class SyncOutcome {
-    private final boolean successful;
-
-    public SyncOutcome(boolean successful) {
-        this.successful = successful;
+/** The outcome of a promotion fetch as the steps after it read it: successful when it produced a result. */
+public class SyncOutcome extends ResultPayload {
+    public SyncOutcome(Object result) {
+        super(result);
     }
 
     public boolean isSuccessful() {
-        return successful;
+        return value != null;
     }
 }

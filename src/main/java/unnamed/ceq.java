@@ -25,6 +25,10 @@ public final class ceq implements ldm {
                 return thread;
             });
         }
+        // Case 8: the GK storage cleanup job, the worker it wraps.
+        if (id == 8) {
+            return ((ldm) deps[0]).a();
+        }
         throw new IllegalStateException("ceq case " + id + " is not bound");
     }
 }

@@ -12,6 +12,10 @@ public final class emb implements ldm {
 
     @Override
     public Object a() {
+        // Case 3: the GK periodic sync job, the worker it wraps.
+        if (id == 3) {
+            return ((ldm) deps[0]).a();
+        }
         throw new IllegalStateException("emb case " + id + " is not bound");
     }
 }

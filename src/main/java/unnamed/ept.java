@@ -12,6 +12,10 @@ public final class ept implements ldm {
 
     @Override
     public Object a() {
+        // Case 5: the GK one-off sync job, the worker it wraps.
+        if (id == 5) {
+            return ((ldm) deps[0]).a();
+        }
         throw new IllegalStateException("ept case " + id + " is not bound");
     }
 }

@@ -10,6 +10,7 @@ public final class epw implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("epw is not bound");
+        // The storage cleanup worker prunes the growth-kit store (f).
+        return new PromotionPruner(null, (PromotionRepository) ((ldm) deps[5]).a(), null, null);
     }
 }

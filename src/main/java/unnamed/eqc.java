@@ -10,6 +10,7 @@ public final class eqc implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("eqc is not bound");
+        // The one-off sync worker runs the sync manager (b).
+        return (GnpJob) input -> (GnpResult) ((GrowthKitSyncer) ((ldm) deps[1]).a()).sync(null);
     }
 }

@@ -10,6 +10,7 @@ public final class eqe implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("eqe is not bound");
+        // The periodic sync worker runs the sync manager (b).
+        return (GnpJob) input -> (GnpResult) ((GrowthKitSyncer) ((ldm) deps[1]).a()).sync(null);
     }
 }

@@ -10,6 +10,7 @@ public final class eqp implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("eqp is not bound");
+        // The growth-kit sync manager: the promotions of the store (b) synced from the server.
+        return new PromotionSyncer((PromotionRepository) ((ldm) deps[1]).a(), null, new NotificationServerTransport(), null);
     }
 }

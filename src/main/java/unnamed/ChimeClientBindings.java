@@ -52,16 +52,18 @@ public final class ChimeClientBindings {
                 ldi.b(new ReceiverController((Context) contextProvider.a(), new ComponentName((Context) contextProvider.a(), SystemTrayBroadcastReceiver.class))),
                 new ProviderAdapter(ldi.a, 0), timeout, ldi.a, ldi.a, ldi.a, ldi.a).get());
         // The customizer of each notification type, keyed by the payload message it reads, as the account's interceptors are.
-        ldm customizer = ldg.c(() -> new ServiceProviderFactory(new MapProvider(Map.of(
-                PermissionResource.class, new ProviderFactory(contextProvider, channelProvider, 0).a(),
-                AppDetails.class, new ProviderFactory(contextProvider, channelProvider, 1).a(),
-                GraduationNotification.class, new ProviderFactory(contextProvider, channelProvider, 2).a(),
-                NotificationRecord.class, new ProviderFactory(contextProvider, channelProvider, 3).a(),
-                UdcControlModeChange.class, new ProviderFactory(contextProvider, channelProvider, 6).a(),
-                GeofenceInfo.class, new ComponentProvider(channelProvider, 0).get(),
-                InfoMessage.class, new ComponentProvider(channelProvider, 2).get(),
-                HighUrgencyInfo.class, new ComponentProvider(channelProvider, 3).get(),
-                LowUrgencyNotification.class, new ComponentProvider(channelProvider, 3).get())), 1).get());
+        ldm customizer = ldg.c(() -> new ServiceProviderFactory(new MapProvider(Map.ofEntries(
+                Map.entry(PermissionResource.class, new ProviderFactory(contextProvider, channelProvider, 0).a()),
+                Map.entry(AppDetails.class, new ProviderFactory(contextProvider, channelProvider, 1).a()),
+                Map.entry(GraduationNotification.class, new ProviderFactory(contextProvider, channelProvider, 2).a()),
+                Map.entry(NotificationRecord.class, new ProviderFactory(contextProvider, channelProvider, 3).a()),
+                Map.entry(SoundInfo.class, new ProviderFactory(contextProvider, channelProvider, 4).a()),
+                Map.entry(UdcParentChange.class, new ProviderFactory(contextProvider, channelProvider, 5).a()),
+                Map.entry(UdcControlModeChange.class, new ProviderFactory(contextProvider, channelProvider, 6).a()),
+                Map.entry(GeofenceInfo.class, new ComponentProvider(channelProvider, 0).get()),
+                Map.entry(InfoMessage.class, new ComponentProvider(channelProvider, 2).get()),
+                Map.entry(HighUrgencyInfo.class, new ComponentProvider(channelProvider, 3).get()),
+                Map.entry(LowUrgencyNotification.class, new ComponentProvider(channelProvider, 3).get()))), 1).get());
         threadReceiver = ldg.c(() -> new ThreadReceiver((Context) contextProvider.a(), (TraySyncManager) traySyncManager.a(),
                 channelProvider.get(), (RpcClient) rpcClient.a(), (NotificationCustomizer) customizer.a()));
         pushHandler = ldg.c(() -> new ChimePushHandler(threadReceiver));

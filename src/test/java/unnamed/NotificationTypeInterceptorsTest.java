@@ -219,18 +219,29 @@ public class NotificationTypeInterceptorsTest {
   }
 
   @Test
-  public void udcChangedByKidKeepsItsSettingThroughTheWireAndProceeds() {
-    SoundInfo change = message(SoundInfo.DEFAULT_INSTANCE,
-        s -> s.range = message(RangeInfo.DEFAULT_INSTANCE, r -> r.maximum = 3));
+  public void udcChangedByKidProceedsAndPostsWithItsCustomizersLookOnItsChannel() {
+    UdcSetting setting = message(UdcSetting.DEFAULT_INSTANCE, u -> {
+      u.settingType = 2;
+      u.modeState = 2;
+    });
+    SoundInfo change = message(SoundInfo.DEFAULT_INSTANCE, s -> s.setting = setting);
+    OriginatorUser alex = message(OriginatorUser.DEFAULT_INSTANCE, o -> {
+      o.oid = "oid-1";
+      o.displayName = "Alex";
+      o.gender = 2;
+    });
     byte[] bytes = payload(message(NotificationExtras.DEFAULT_INSTANCE, e -> {
-      e.originatorUser = child("oid-1", "", "Alex");
+      e.originatorUser = alex;
       e.data = message(PayloadData.DEFAULT_INSTANCE, d -> d.udcChangedByKid = change);
     }));
 
-    push(server.send(PARENT, "k1", "Alex changed a setting", "Web & App Activity", bytes));
+    push(server.send(PARENT, "k1", "Alex changed a setting", "Plain body", bytes));
 
-    assertEquals(1, shown());
+    Notification posted = posted();
     assertEquals(Integer.valueOf(NotificationThread.STATE_ACTIVE), server.threadState(PARENT, "k1"));
+    assertEquals("ACTIVITY_CONTROLS_CHANNEL_ID", posted.getChannelId());
+    assertEquals("Activity control setting changed", posted.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("Alex turned on activity control setting 1 in his account", posted.extras.getString(Notification.EXTRA_TEXT));
   }
 
   @Test

@@ -6,6 +6,7 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.util.Log;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 // Application-wide component: creates, links and caches the providers the app's services are built from.
@@ -638,6 +639,8 @@ public final class ApplicationComponent implements AccountEntryPoint, PhenotypeE
         // Built in this method from the upgrade task and the retry task, so its assignment above
         // must come before this put.
         startupListeners.putLocal("AfterPackageReplaced", afterPackageReplacedProvider);
+        // The background tasks also run at every start, not only as hooks after an update.
+        startupListeners.putLocal("TikTok Background Tasks", (ldm) () -> UpgradeTaskFactory.runner((Map) ((ldm) namedBackgroundTasksProvider).a()));
         ldl startupListenersMap = (ldl) (startupListenersMapProvider = CollectionUtils.toMapProviderFactory(startupListeners));
         Provider sharedContextForStartup = this.sharedContextProvider;
         Provider startupListenerSettingsProvider = this.startupListenerSettingsProvider;

@@ -64,22 +64,42 @@ public final class PhenotypeClient {
     public Task getConfigurationSnapshot(String packageName, String userId, String snapshotToken) {
         String configuration = packageName + "/" + (userId == null ? "" : userId);
         String prefix = "override/" + configuration + "/";
-        List<Flag> flags = new ArrayList<>();
+        Flag[] flags;
         try {
-            for (Map.Entry<String, ?> entry : store().getAll().entrySet()) {
-                if (entry.getKey().startsWith(prefix)) {
-                    String stored = (String) entry.getValue();
-                    int colon = stored.indexOf(':');
-                    flags.add(flag(entry.getKey().substring(prefix.length()), Integer.parseInt(stored.substring(0, colon)), stored.substring(colon + 1)));
-                }
-            }
+            flags = flags(prefix);
         } catch (IllegalArgumentException e) {
             return Task.forException(e);
         }
+        // The snapshot keeps its values, so that once committed they are served after a restart.
         String token = UUID.randomUUID().toString();
-        store().edit().putString("snapshot/" + token, configuration).apply();
-        FlagGroup group = new FlagGroup(flags.toArray(new Flag[0]), new String[0]);
+        SharedPreferences.Editor snapshot = store().edit().putString("snapshot/" + token, configuration);
+        for (Map.Entry<String, ?> entry : store().getAll().entrySet()) {
+            if (entry.getKey().startsWith(prefix)) {
+                snapshot.putString("snapshot/" + token + "/" + entry.getKey().substring(prefix.length()), (String) entry.getValue());
+            }
+        }
+        snapshot.apply();
+        FlagGroup group = new FlagGroup(flags, new String[0]);
         return done(new ConfigSnapshot(token, "", false, new FlagGroup[] {group}));
+    }
+
+    /** The flags of the configuration last committed for the package and user; none before a commit. */
+    public Flag[] getCommittedFlags(String packageName, String userId) {
+        String token = store().getString("committed/" + packageName + "/" + (userId == null ? "" : userId), null);
+        return token == null ? new Flag[0] : flags("snapshot/" + token + "/");
+    }
+
+    /** The flags kept under the prefix, each stored as "type:value". */
+    private Flag[] flags(String prefix) {
+        List<Flag> flags = new ArrayList<>();
+        for (Map.Entry<String, ?> entry : store().getAll().entrySet()) {
+            if (entry.getKey().startsWith(prefix)) {
+                String stored = (String) entry.getValue();
+                int colon = stored.indexOf(':');
+                flags.add(flag(entry.getKey().substring(prefix.length()), Integer.parseInt(stored.substring(0, colon)), stored.substring(colon + 1)));
+            }
+        }
+        return flags.toArray(new Flag[0]);
     }
 
     public Task unregister(String packageName) {

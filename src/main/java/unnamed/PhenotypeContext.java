@@ -16,6 +16,11 @@ public final class PhenotypeContext {
         this.executor = executor;
     }
 
+    /** Set by the application at start. */
+    public static void set(PhenotypeContext context) {
+        instance = context;
+    }
+
     /** The context set up at application start; throws when none was. */
     public static PhenotypeContext get() {
         PhenotypeContext current = instance;

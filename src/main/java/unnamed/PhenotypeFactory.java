@@ -17,37 +17,25 @@ public final class PhenotypeFactory implements ldm {
     @Override
     public Object a() {
         if (id == 7) {
-            // TikTok Phenotype Configuration Updater: after an update InitialSnapshotTask has the
-            // app's flag package (the app's own package, our choice) take and commit the
-            // configuration the flag service now holds for it.
+            // TikTok Phenotype Configuration Updater: at start and after an update
+            // InitialSnapshotTask has the app's flag package (the app's own package, our choice)
+            // take and commit the configuration the flag service now holds for it.
             Context context = (Context) ((Provider) deps[1]).get();
-            PhenotypeClient client = new PhenotypeClient(context);
-            jln snapshotter = initial -> TracedFuture.from(FutureBridge.from(client.getConfigurationSnapshot(context.getPackageName(), "", null)))
-                    .transformAsync(snapshot -> TracedFuture.from(FutureBridge.from(client.commitToConfiguration(((ConfigSnapshot) snapshot).snapshotToken)))
-                            .transform(committed -> apply((ConfigSnapshot) snapshot), SameThreadExecutor.INSTANCE),
-                            SameThreadExecutor.INSTANCE);
+            jln snapshotter = initial -> refresh(context);
             return RegistrationTaskFactory.hook(new InitialSnapshotTask(new od(context, BackgroundExecutors.executor), (Optional) ((Provider) deps[2]).get(), snapshotter));
         }
         throw new IllegalStateException("PhenotypeFactory case " + id + " is not bound");
     }
 
-    /** Once committed, the snapshot's values are the ones the app's flags read. */
-    private static Object apply(ConfigSnapshot snapshot) {
-        if (!snapshot.isDelta) {
-            FlagFactory.committed.clear();
-        }
-        for (FlagGroup group : snapshot.configurations) {
-            for (String deleted : group.deletedFlags) {
-                FlagFactory.committed.remove(deleted);
-            }
-            for (Flag flag : group.flags) {
-                Object value = flag.valueType == 1 ? (Object) flag.getLong()
-                        : flag.valueType == 2 ? (Object) flag.getBoolean()
-                        : flag.valueType == 3 ? (Object) flag.getDouble()
-                        : flag.valueType == 4 ? (Object) flag.getString() : flag.getBytesValue();
-                FlagFactory.committed.put(flag.name, value);
-            }
-        }
-        return null;
+    /** Takes and commits the snapshot of the app's package; once committed, the app's flags read it. */
+    static TracedFuture refresh(Context context) {
+        PhenotypeClient client = new PhenotypeClient(context);
+        return TracedFuture.from(FutureBridge.from(client.getConfigurationSnapshot(context.getPackageName(), "", null)))
+                .transformAsync(snapshot -> TracedFuture.from(FutureBridge.from(client.commitToConfiguration(((ConfigSnapshot) snapshot).snapshotToken)))
+                        .transform(committed -> {
+                            FlagFactory.load(context);
+                            return null;
+                        }, SameThreadExecutor.INSTANCE),
+                        SameThreadExecutor.INSTANCE);
     }
 }

@@ -19,10 +19,10 @@ public final class RegistrationTaskFactory implements ldm {
     @Override
     public Object a() {
         if (id == 4) {
-            // TikTok Phenotype Registration: after an update BulkRegistrationTask registers the
-            // registry's packages (deps[1]) one by one. The registrar registers each once, not per
-            // account, with no sticky account, subscribed (our choice); bulk registration stays off,
-            // as the graph binds no value for its flag (deps[4]).
+            // TikTok Phenotype Registration: at start and after an update BulkRegistrationTask
+            // registers the registry's packages (deps[1]) one by one. The registrar registers each
+            // once, not per account, with no sticky account, subscribed (our choice); bulk
+            // registration stays off, as the graph binds no value for its flag (deps[4]).
             Context context = (Context) ((Provider) deps[2]).get();
             grr registrar = (configPackage, registrationInfo) -> {
                 PackageConfig config = new PackageConfig(configPackage, false, false, true);

@@ -16,22 +16,26 @@ public final class UpgradeTaskFactory implements ldm {
     @Override
     public Object a() {
         if (id == 3) {
-            // Runs the after-package-replaced hooks of the account and background task maps; a hook
-            // that fails is logged and the others still run.
+            // Runs the after-package-replaced hooks of the account and background task maps.
             Map<Object, Object> hooks = new LinkedHashMap<>((Map) ((ldm) deps[3]).a());
             hooks.putAll((Map) ((ldm) deps[4]).a());
-            return (StartupTask) () -> {
-                for (Map.Entry<Object, Object> hook : hooks.entrySet()) {
-                    ListenableFuture done;
-                    try {
-                        done = ((PackageReplacedReceiver) ((Provider) hook.getValue()).get()).run();
-                    } catch (RuntimeException e) {
-                        done = iwl.l(e);
-                    }
-                    FutureLogger.logOnFailure(3, done, "Failed to run " + hook.getKey() + " after package replaced");
-                }
-            };
+            return runner(hooks);
         }
         throw new IllegalStateException("UpgradeTaskFactory case " + id + " is not bound");
+    }
+
+    /** Runs each hook of the map; a hook that fails is logged and the others still run. */
+    static StartupTask runner(Map<Object, Object> hooks) {
+        return () -> {
+            for (Map.Entry<Object, Object> hook : hooks.entrySet()) {
+                ListenableFuture done;
+                try {
+                    done = ((PackageReplacedReceiver) ((Provider) hook.getValue()).get()).run();
+                } catch (RuntimeException e) {
+                    done = iwl.l(e);
+                }
+                FutureLogger.logOnFailure(3, done, "Failed to run " + hook.getKey());
+            }
+        };
     }
 }

@@ -34,11 +34,13 @@ public class PhenotypeTasksTest {
   }
 
   @Test
-  public void aFlagReadsItsDefaultThenTheOverrideCommittedByTheConfigurationUpdater() throws Exception {
-    run("TikTok Phenotype Registration");
+  public void aFreshStartRegistersTheAppAndItsFlagsReadTheOverrideCommittedByTheConfigurationUpdater() throws Exception {
     assertTrue(new FlagsImpl().isFeatureOne(app));
-
-    assertTrue(overrideFeatureOne("false").isSuccessful());
+    // The registration ran at start: an override is taken.
+    long deadline = System.currentTimeMillis() + 5_000;
+    while (!overrideFeatureOne("false").isSuccessful() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(10);
+    }
     assertTrue("not committed yet", new FlagsImpl().isFeatureOne(app));
     run("TikTok Phenotype Configuration Updater");
     assertFalse(new FlagsImpl().isFeatureOne(app));
@@ -46,9 +48,20 @@ public class PhenotypeTasksTest {
   }
 
   @Test
+  public void theCommittedConfigurationIsReadAgainAfterARestart() throws Exception {
+    run("TikTok Phenotype Registration");
+    assertTrue(overrideFeatureOne("false").isSuccessful());
+    run("TikTok Phenotype Configuration Updater");
+    FlagFactory.committed.clear();
+
+    FlagFactory.load(app);
+    assertFalse(new FlagsImpl().isFeatureOne(app));
+  }
+
+  @Test
   public void overridesNeedTheRegistrationAndAValueOfTheirType() throws Exception {
-    assertEquals("Package " + app.getPackageName() + " is not registered",
-        overrideFeatureOne("false").getException().getMessage());
+    assertEquals("Package com.example.other is not registered", new PhenotypeClient(app)
+        .setFlagOverride("com.example.other", "", "12", 2, "false").getException().getMessage());
     run("TikTok Phenotype Registration");
     assertEquals("Not a boolean: off", overrideFeatureOne("off").getException().getMessage());
   }

@@ -27,10 +27,11 @@ public class TikTokSyncTaskTest {
     app.getSharedPreferences("after_package_replaced", 0).edit().putLong("version_code", -1).commit();
     ((StartupTask) graph.applicationComponent.afterPackageReplacedProvider.get()).run();
 
+    // The work scheduled at start is replaced.
     List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync");
-    assertEquals(1, work.size());
-    assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
-    assertTrue(work.get(0).getTags().contains("sync_constraint:connected"));
+    assertEquals(2, work.size());
+    assertEquals(WorkInfo.State.ENQUEUED, work.get(1).getState());
+    assertTrue(work.get(1).getTags().contains("sync_constraint:connected"));
 
     // Never run before, the synclets are due within 15 to 30 minutes.
     ShadowLooper.idleMainLooper(31, TimeUnit.MINUTES);

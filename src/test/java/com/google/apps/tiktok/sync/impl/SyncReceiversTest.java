@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
+import unnamed.SyncController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncReceiversTest {
@@ -30,10 +31,11 @@ public class SyncReceiversTest {
   public void bootSchedulesTheSyncWorkOnAConnectedNetwork() {
     new SyncBootReceiver_Receiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
+    // The work scheduled at start is replaced.
     List<WorkInfo> work = syncWork();
-    assertEquals(1, work.size());
-    assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
-    assertTrue(work.get(0).getTags().contains("sync_constraint:connected"));
+    assertEquals(2, work.size());
+    assertEquals(WorkInfo.State.ENQUEUED, work.get(1).getState());
+    assertTrue(work.get(1).getTags().contains("sync_constraint:connected"));
   }
 
   @Test
@@ -42,22 +44,23 @@ public class SyncReceiversTest {
     ShadowLooper.idleMainLooper();
 
     long deadline = System.currentTimeMillis() + 10_000;
-    while (syncWork().isEmpty() && System.currentTimeMillis() < deadline) {
+    SyncController controller = AppComponent.fromContext(app).syncController();
+    while ((syncWork().size() < 2 || !controller.results.containsKey("TimedProcessReaperLoggerSynclet"))
+        && System.currentTimeMillis() < deadline) {
       Thread.sleep(10);
     }
-    assertEquals(Unit.INSTANCE,
-        AppComponent.fromContext(app).syncController().results.get("TimedProcessReaperLoggerSynclet"));
-    assertEquals(1, syncWork().size());
+    assertEquals(Unit.INSTANCE, controller.results.get("TimedProcessReaperLoggerSynclet"));
+    assertEquals(2, syncWork().size());
   }
 
   @Test
   public void onlyAPlayServicesUpdateSchedulesTheSyncAgain() {
     SyncGmsPackageUpdatedReceiver_Receiver receiver = new SyncGmsPackageUpdatedReceiver_Receiver();
     receiver.onReceive(app, new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.other")));
-    assertTrue(syncWork().isEmpty());
+    assertEquals("the work scheduled at start", 1, syncWork().size());
 
     receiver.onReceive(app, new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.google.android.gms")));
-    assertEquals(1, syncWork().size());
+    assertEquals(2, syncWork().size());
   }
 
   @Test

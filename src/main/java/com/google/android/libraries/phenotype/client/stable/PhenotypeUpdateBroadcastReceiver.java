@@ -56,12 +56,9 @@ public final class PhenotypeUpdateBroadcastReceiver extends BroadcastReceiver {
       return;
     }
 
-    if (backgroundEnabled) {
-      // In background mode only listed packages are updated; others are dropped and the config
-      // cache is not refreshed.
-      if (!backgroundPackages.contains(packageName)) {
-        return;
-      }
+    // In background mode the listed packages are updated in the background; others refresh the
+    // config cache below.
+    if (backgroundEnabled && backgroundPackages.contains(packageName)) {
       // From here every path must call pendingResult.finish(), or the broadcast stays pending.
       BroadcastReceiver.PendingResult pendingResult = goAsync();
       PhenotypeContext phenotypeContext;

@@ -1,22 +1,29 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.FlagFactory;
+import unnamed.FlagsImpl;
+import unnamed.PhenotypeClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhenotypeUpdateBroadcastReceiverTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private int skippedUpdates() {
-    return ShadowLog.getLogsForTag("PhenotypeUpdateBroadcastReceiver").size();
+  @After
+  public void clearCommittedFlags() {
+    FlagFactory.committed.clear();
   }
 
   private void update(String packageName) {
@@ -26,11 +33,19 @@ public class PhenotypeUpdateBroadcastReceiverTest {
   }
 
   @Test
-  public void onlyBackgroundPackagesAreUpdated() {
+  public void anUpdateOfTheAppsPackageRefreshesItsFlags() throws Exception {
+    PhenotypeClient client = new PhenotypeClient(app);
+    client.register(app.getPackageName(), 0, null, null);
+    // FlagsImpl's first feature flag is keyed "12".
+    assertTrue(client.setFlagOverride(app.getPackageName(), "", "12", 2, "false").isSuccessful());
+    assertTrue("not committed yet", new FlagsImpl().isFeatureOne(app));
+
     update(app.getPackageName());
-    assertEquals(0, skippedUpdates());
+    assertFalse(new FlagsImpl().isFeatureOne(app));
 
     update("com.google.android.apps.internal.mobdog");
-    assertEquals("no PhenotypeContext is set, so the update is skipped", 1, skippedUpdates());
+    assertEquals("the PhenotypeContext was set at start", 0,
+        ShadowLog.getLogsForTag("PhenotypeUpdateBroadcastReceiver").stream()
+            .filter(log -> log.msg.contains("PhenotypeContext was not set")).count());
   }
 }

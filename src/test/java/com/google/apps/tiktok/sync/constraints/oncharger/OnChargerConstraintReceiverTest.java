@@ -17,6 +17,7 @@ public class OnChargerConstraintReceiverTest {
     Application app = RuntimeEnvironment.getApplication();
     new OnChargerConstraintReceiver_Receiver().onReceive(app, new Intent(Intent.ACTION_POWER_CONNECTED));
 
-    assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
+    // The work scheduled at start is replaced.
+    assertEquals(2, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
   }
 }

@@ -18,6 +18,7 @@ public class OnNetworkConnectedConstraintReceiverTest {
     Application app = RuntimeEnvironment.getApplication();
     new OnNetworkConnectedConstraintReceiver_Receiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
-    assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
+    // The work scheduled at start is replaced.
+    assertEquals(2, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
   }
 }

@@ -18,6 +18,7 @@ public class OnNetworkUnmeteredConstraintReceiverTest {
     Application app = RuntimeEnvironment.getApplication();
     new OnNetworkUnmeteredConstraintReceiver_Receiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
-    assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
+    // The work scheduled at start is replaced.
+    assertEquals(2, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
   }
 }

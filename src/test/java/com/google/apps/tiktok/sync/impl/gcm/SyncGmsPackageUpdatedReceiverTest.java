@@ -19,6 +19,7 @@ public class SyncGmsPackageUpdatedReceiverTest {
     new SyncGmsPackageUpdatedReceiver_Receiver().onReceive(app,
         new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.google.android.gms")));
 
-    assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
+    // The work scheduled at start is replaced.
+    assertEquals(2, WorkManager.getInstance(app).getWorkInfosByTag("TikTokSync").size());
   }
 }

@@ -105,7 +105,7 @@ public final class ChainedFunction implements jam {
             case 6: {
                 // Promotions are fetched only after a successful sync. Any other input completes
                 // at once with mfh.a.
-                if ((input instanceof GnpSuccess) && ((SyncOutcome) ((GnpSuccess) input).value).isSuccessful()) {
+                if ((input instanceof SuccessResult) && ((SyncOutcome) ((SuccessResult) input).value).isSuccessful()) {
                     AppDoctorHelper helper = (AppDoctorHelper) ((TriggeringComponents) this.owner).helperProvider.a();
                     TargetingRule targeting = ((Promotion) this.payload).f;
                     // Missing targeting is replaced with the default instance so the fetch block
@@ -120,7 +120,7 @@ public final class ChainedFunction implements jam {
             case 7: {
                 // This is the inverse of case 6: a successful sync needs nothing more, and any
                 // failure falls back to the stored promotions for the user.
-                if ((input instanceof GnpSuccess) && ((SyncOutcome) ((GnpSuccess) input).value).isSuccessful()) {
+                if ((input instanceof SuccessResult) && ((SyncOutcome) ((SuccessResult) input).value).isSuccessful()) {
                     return jcf.a;
                 } else {
                     String userId = ((TriggerRequest) this.owner).userId;

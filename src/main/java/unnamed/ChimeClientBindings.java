@@ -84,7 +84,7 @@ public final class ChimeClientBindings {
                 push.putExtra(FirebaseMessagingServiceImpl.EXTRA_RECEIVED_AT, ((Number) receivedAt).longValue());
             }
             ((ReceiverHandler) pushHandler.a()).handle((Context) contextProvider.a(), push);
-            return new GnpSuccess(null);
+            return new SuccessResult(null);
         });
     }
 

@@ -125,7 +125,7 @@ public final class ChimeJob implements GnpJob {
             }
         }
         GnpJobDispatcher.schedulePeriodic(context, "GNP_PERIODIC_REGISTRATION", config.registrationStalenessMillis);
-        return new GnpSuccess(names);
+        return new SuccessResult(names);
     }
 
     /** Posts the account's threads newer than its last fetch, and keeps the version the fetch reached. */
@@ -151,7 +151,7 @@ public final class ChimeJob implements GnpJob {
 
     private static GnpResult result(RpcResponse response) {
         if (!response.isFailure()) {
-            return new GnpSuccess(response.value);
+            return new SuccessResult(response.value);
         }
         return new GnpFailure(response.cause, response.isRetryable() ? GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN : GnpFailureType.GNP_FAILURE_TYPE_PERMANENT);
     }

@@ -29,6 +29,6 @@ public final class EventLogFunction implements jam {
                 throw new IllegalStateException("EventLogFunction case " + caseId + " is not bound");
         }
         ((EventLogger) source).logEvent(logged, accountName, null);
-        return iwl.m(new GnpSuccess(null));
+        return iwl.m(new SuccessResult(null));
     }
 }

@@ -42,7 +42,7 @@ public final class FetchTask implements AsyncCall {
             // A request that is no longer pending has nothing left to fetch.
             if (!pendingStore.getPending(account).contains(request)) {
                 FetchOutcome outcome = new FetchOutcome(null);
-                GnpSuccess success = new GnpSuccess(outcome);
+                SuccessResult success = new SuccessResult(outcome);
                 return FutureUtils.immediate(success);
             }
             ((PendingTriggerStore) settings.get()).remove(account, request);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The outcome of a notification platform operation: a GnpSuccess with its value, or a GnpFailure. */
+/** The outcome of a notification platform operation: a SuccessResult with its value, or a GnpFailure. */
 public abstract class GnpResult {
     public abstract boolean isSuccess();
 

@@ -30,6 +30,6 @@ public final class PromotionPruner implements GnpJob {
                 repository.remove(accountName);
             }
         }
-        return new GnpSuccess(null);
+        return new SuccessResult(null);
     }
 }

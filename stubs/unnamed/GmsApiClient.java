@@ -1,3 +1,4 @@
+// Stand-in for a Play-services API client (not served): no remote service is had.
 package unnamed;
 
 import java.util.Collections;

@@ -1,3 +1,4 @@
+// Stand-in for the Clearcut logger (not served): events go to the log; no account record.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Play-services signature check the helper is built with: no package counts as verified.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the measurement service's app store (Play services, not served): it stores no app info.
 package unnamed;
 
 /** Stand-in for the measurement service's app store: Play services are absent, so no app info is stored. */

@@ -1,3 +1,4 @@
+// Stand-in for the in-app review service of Play (not served): every request fails.
 package unnamed;
 
 /** Stand-in for the in-app review service, which is not available here. */

@@ -1,3 +1,4 @@
+// Stand-in for the Play Store's install referrer client (not served): the service is unavailable.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the help service's launcher (Play services, not served): it opens nothing.
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the phenotype flag service of Play services (not served): keeps registrations and committed configurations in the app's files.
 package unnamed;
 
 import android.content.Context;

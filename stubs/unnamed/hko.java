@@ -1,3 +1,4 @@
+// Stand-in for Play's in-app review manager (not served): every request fails.
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the survey service's request (not served): no survey is ever available.
 package unnamed;
 
 import android.accounts.Account;

@@ -1,3 +1,4 @@
+// Stand-in for Play services' messaging connection (not served): each request fails as unavailable.
 package unnamed;
 
 import android.content.Context;

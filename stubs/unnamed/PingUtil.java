@@ -1,3 +1,4 @@
+// Stand-in for the ads ping sender: a ping is logged, not sent.
 package unnamed;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for Play services' account queries (not served): answered by the account manager, or the account service if one answers.
 package unnamed;
 
 import android.accounts.Account;

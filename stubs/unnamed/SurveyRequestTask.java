@@ -9,21 +9,13 @@ import android.content.Context;
  * stand-in never has a survey, so every request ends as "no survey available".
  */
 public final class SurveyRequestTask implements Runnable {
-    private final Context context;
     private final String triggerId;
     private final RequestCallback callback;
-    private final String apiKey;
-    private final Account account;
-    private final boolean enableTestingMode;
 
     public SurveyRequestTask(Context context, String triggerId, RequestCallback callback, String apiKey,
             Account account, boolean enableTestingMode) {
-        this.context = context;
         this.triggerId = triggerId;
         this.callback = callback;
-        this.apiKey = apiKey;
-        this.account = account;
-        this.enableTestingMode = enableTestingMode;
     }
 
     @Override

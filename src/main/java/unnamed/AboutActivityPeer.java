@@ -6,11 +6,9 @@ import android.content.Intent;
 /** The behaviour of the about screen: it opens the pages its views ask for. */
 public final class AboutActivityPeer {
     public final Activity activity;
-    private final PeerDependency dependency;
 
     public AboutActivityPeer(Activity activity, PeerDependency dependency) {
         this.activity = activity;
-        this.dependency = dependency;
     }
 
     final void onAboutEvent(AboutEvent event) {

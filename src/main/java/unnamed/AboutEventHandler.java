@@ -3,11 +3,9 @@ package unnamed;
 /** Hands the about screen's events to its peer. */
 public final class AboutEventHandler implements ViewEventListeners.Listener {
     private final AboutActivityPeer peer;
-    private final int kind;
 
     public AboutEventHandler(AboutActivityPeer peer, int kind) {
         this.peer = peer;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class AccountBindingFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public AccountBindingFactory(Object a, Object b, Object c, int id) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Steps of resolving an account; a case number picks the step. */
 public final class AccountChainFunction implements iiz {
-    private final AccountRequest request;
     private final int caseId;
 
     public AccountChainFunction(AccountRequest request, int caseId) {
-        this.request = request;
         this.caseId = caseId;
     }
 

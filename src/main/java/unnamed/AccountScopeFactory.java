@@ -4,10 +4,7 @@ import java.util.Objects;
 
 /** A provider of the account graph. */
 public final class AccountScopeFactory implements ldm {
-    private final Provider accountIdProvider;
-
     public AccountScopeFactory(Provider accountIdProvider) {
-        this.accountIdProvider = accountIdProvider;
     }
 
     /** The account a component was made for, which may not be null. */

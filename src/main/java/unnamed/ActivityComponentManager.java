@@ -8,13 +8,11 @@ import android.app.Activity;
  */
 public final class ActivityComponentManager {
     private final Class<?> componentClass;
-    private final Class<?> entryPointClass;
     private final Activity activity;
     private Object component;
 
     public ActivityComponentManager(Class<?> componentClass, Class<?> entryPointClass, Activity activity) {
         this.componentClass = componentClass;
-        this.entryPointClass = entryPointClass;
         this.activity = activity;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class CacheSyncletFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public CacheSyncletFactory(Object a, Object b, Object c, Object d, Object e, int id, Object unused) {
-        this.deps = new Object[] {a, b, c, d, e};
         this.id = id;
     }
 

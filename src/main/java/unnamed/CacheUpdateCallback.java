@@ -6,12 +6,10 @@ import android.util.Log;
 public final class CacheUpdateCallback implements jbs {
     private final Object owner;
     private final CacheUpdate update;
-    private final int kind;
 
     public CacheUpdateCallback(Object owner, CacheUpdate update, int kind) {
         this.owner = owner;
         this.update = update;
-        this.kind = kind;
     }
 
     @Override

@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ChainedServiceFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ChainedServiceFactory(Object a, Object b, int id) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 
     public ChainedServiceFactory(Object a, Object b, int id, Object unused) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 

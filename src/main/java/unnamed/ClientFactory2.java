@@ -2,10 +2,7 @@ package unnamed;
 
 /** Provides what the Cronet engine is built from (case 19 of SwitchingProvider). */
 public final class ClientFactory2 implements ldm {
-    private final Object[] deps;
-
     public ClientFactory2(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
     }
 
     @Override

@@ -2,21 +2,17 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class CompositeFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public CompositeFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, int id, byte[][] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, j};
         this.id = id;
     }
 
     public CompositeFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, int id, short[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, j};
         this.id = id;
     }
 
     public CompositeFactory(ldm a, ldm b, ldm c, ldm d, ldm e, Object f, ldm g, ldm h, ldm j, int id, char[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, j};
         this.id = id;
     }
 

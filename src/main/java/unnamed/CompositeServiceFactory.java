@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class CompositeServiceFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public CompositeServiceFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int id, Object unused) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, i};
         this.id = id;
     }
 

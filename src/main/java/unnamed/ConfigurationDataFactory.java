@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ConfigurationDataFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ConfigurationDataFactory(Object a, Object b, Object c, Object d, int id, Object unused) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ConnectionFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ConnectionFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, int id) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, j};
         this.id = id;
     }
 

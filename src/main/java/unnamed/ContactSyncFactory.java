@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class ContactSyncFactory implements ldm {
-    private final Object[] deps;
-
     public ContactSyncFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f) {
-        this.deps = new Object[] {a, b, c, d, e, f};
     }
 
     @Override

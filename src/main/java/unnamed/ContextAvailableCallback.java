@@ -5,11 +5,9 @@ import android.content.Context;
 /** Injects a traced screen once its context is available. */
 public class ContextAvailableCallback implements OnContextAvailableListener {
     private final TracedActivityBase activity;
-    private final int kind;
 
     public ContextAvailableCallback(TracedActivityBase activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

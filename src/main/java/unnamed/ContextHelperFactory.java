@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class ContextHelperFactory implements ldm {
-    private final Object[] deps;
-
     public ContextHelperFactory(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class ContextResourceFactory implements ldm {
-    private final Object[] deps;
-
     public ContextResourceFactory(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ContextServiceFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ContextServiceFactory(ldm a, int id) {
-        this.deps = new Object[] {a};
         this.id = id;
     }
 
     public ContextServiceFactory(Object a) {
-        this.deps = new Object[] {a};
         this.id = -1;
     }
 

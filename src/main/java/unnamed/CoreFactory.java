@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class CoreFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public CoreFactory(ldm a, ldm b, ldm c, int id, int[][] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

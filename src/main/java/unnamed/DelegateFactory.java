@@ -2,23 +2,19 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class DelegateFactory implements ldm {
-    private final Object[] deps;
     private final int id;
     private Provider delegate;
 
     /** An empty delegate that stands in for a provider of a cycle until setDelegate completes it. */
     public DelegateFactory() {
-        this.deps = new Object[] {};
         this.id = -1;
     }
 
     public DelegateFactory(ldm a, int id) {
-        this.deps = new Object[] {a};
         this.id = id;
     }
 
     public DelegateFactory(Object a, int id, Object b) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class DirectFactory implements ldm {
-    private final Object[] deps;
-
     public DirectFactory(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

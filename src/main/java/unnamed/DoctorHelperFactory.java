@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class DoctorHelperFactory implements ldm {
-    private final Object[] deps;
-
     public DoctorHelperFactory(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class FeatureFactory implements ldm {
-    private final Object[] deps;
-
     public FeatureFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, ldm k, ldm l, ldm m, ldm n) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, j, k, l, m, n};
     }
 
     @Override

@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class GatewayFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public GatewayFactory(ldm a, ldm b, ldm c, int id) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public GatewayFactory(ldm a, ldm b, ldm c, int id, byte[] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

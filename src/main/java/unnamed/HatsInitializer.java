@@ -5,11 +5,9 @@ package unnamed;
  * hats plug-in's, whose stand-in survey service needs nothing more than the engine itself.
  */
 public final class HatsInitializer implements iiz {
-    private final Object owner;
     private final int kind;
 
     public HatsInitializer(Object owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

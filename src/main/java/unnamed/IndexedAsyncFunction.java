@@ -2,11 +2,9 @@ package unnamed;
 
 /** One async function class for the promotion loading steps; the kind picks the step. */
 public final class IndexedAsyncFunction implements jam {
-    private final TriggeringComponents components;
     private final int kind;
 
     public IndexedAsyncFunction(TriggeringComponents components, int kind) {
-        this.components = components;
         this.kind = kind;
     }
 

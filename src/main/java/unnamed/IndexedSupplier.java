@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class IndexedSupplier implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public IndexedSupplier(int id) {
-        this.deps = new Object[] {};
         this.id = id;
     }
 

@@ -4,11 +4,9 @@ import java.util.List;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ListFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ListFactory(Object a, int id) {
-        this.deps = new Object[] {a};
         this.id = id;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ListenerFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ListenerFactory(Object a, Object b, int id) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 

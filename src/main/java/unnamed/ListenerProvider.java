@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the listener of its case. */
 public final class ListenerProvider implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ListenerProvider(Object a, Object b, Object c, Object d, int id, char[] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 
     public ListenerProvider(Object a, Object b, Object c, Object d, int id, short[] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class LocalNotificationHandlerFactory implements ldm {
-    private final Object[] deps;
-
     public LocalNotificationHandlerFactory(ldm a, ldm b) {
-        this.deps = new Object[] {a, b};
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class LogHandlerFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public LogHandlerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int id) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
         this.id = id;
     }
 

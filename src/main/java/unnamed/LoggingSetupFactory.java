@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class LoggingSetupFactory implements ldm {
-    private final Object[] deps;
-
     public LoggingSetupFactory(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

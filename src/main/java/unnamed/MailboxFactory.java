@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class MailboxFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public MailboxFactory(ldm a, ldm b, ldm c, ldm d, int id) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 

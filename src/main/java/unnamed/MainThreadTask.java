@@ -4,13 +4,11 @@ import io.flutter.plugin.common.MethodChannel;
 
 /** Work posted to the main thread; the kind picks the work. */
 public final class MainThreadTask implements Runnable {
-    private final Object owner;
     private final Object target;
     private final Object value;
     private final int kind;
 
     public MainThreadTask(Object owner, Object target, Object value, int kind, short[] unused) {
-        this.owner = owner;
         this.target = target;
         this.value = value;
         this.kind = kind;

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class MapGroupingFactory implements ldm {
-    private final Object[] deps;
-
     public MapGroupingFactory(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class MapperFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public MapperFactory(ldm a, int id) {
-        this.deps = new Object[] {a};
         this.id = id;
     }
 

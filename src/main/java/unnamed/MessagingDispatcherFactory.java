@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class MessagingDispatcherFactory implements ldm {
-    private final Object[] deps;
-
     public MessagingDispatcherFactory(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -7,13 +7,11 @@ public final class NativeNavigationActivityPeer implements PeerEventListener.Han
     public static final LogApi.Logger logger = new LogApi.Logger(
             "com/google/android/apps/kids/familylink/flutter/plugins/nativenav2/NativeNavigationActivityPeer");
 
-    private final PeerHost host;
     public final Activity activity;
     public final ProtoExtensionRegistry extensionRegistry;
     public Destination destination;
 
     public NativeNavigationActivityPeer(PeerHost host, Activity activity, ProtoExtensionRegistry extensionRegistry) {
-        this.host = host;
         this.activity = activity;
         this.extensionRegistry = extensionRegistry;
     }

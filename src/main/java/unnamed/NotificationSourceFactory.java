@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class NotificationSourceFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public NotificationSourceFactory(ldm a, ldm b, ldm c, ldm d, int id, byte[] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class PolicyFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public PolicyFactory(ldm a, ldm b, ldm c, int id) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

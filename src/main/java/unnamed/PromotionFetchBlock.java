@@ -8,13 +8,11 @@ public final class PromotionFetchBlock implements Function2<Object, Continuation
     public final AppDoctorHelper helper;
     public final PromotionEvent event;
     public final TargetingRule targeting;
-    private final int caseId;
 
     public PromotionFetchBlock(AppDoctorHelper helper, PromotionEvent event, TargetingRule targeting, Continuation<?> continuation, int caseId) {
         this.helper = helper;
         this.event = event;
         this.targeting = targeting;
-        this.caseId = caseId;
     }
 
     /** Nothing here says what the fetch adds beyond the event already stored, so the block completes with no value. */

@@ -2,26 +2,21 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class QuadFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public QuadFactory(ldm a, ldm b, ldm c, ldm d, int id, int[][] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 
     public QuadFactory(ldm a, ldm b, ldm c, ldm d, int id, byte[][][] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 
     public QuadFactory(ldm a, ldm b, ldm c, ldm d, int id, boolean[][] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 
     public QuadFactory(ldm a, ldm b, ldm c, ldm d, int id, float[] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ReconnectorFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ReconnectorFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, ldm k, Object l, ldm m, ldm n, ldm o, ldm p, ldm q, ldm r, int id, Object s) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, j, k, l, m, n, o, p, q, r, s};
         this.id = id;
     }
 

@@ -10,10 +10,8 @@ public class RegistrationStore {
     public static final int STATUS_FAILED = 3;
 
     private final Map<String, AccountRecord> accounts = new LinkedHashMap<>();
-    private Context context;
 
     public synchronized void initialize(Context context) {
-        this.context = context;
     }
 
     /** Stores the account when it is new; answers the stored record. */

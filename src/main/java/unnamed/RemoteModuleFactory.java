@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class RemoteModuleFactory implements ldm {
-    private final Object[] deps;
-
     public RemoteModuleFactory(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

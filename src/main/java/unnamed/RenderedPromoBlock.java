@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A block FlutterPromoRenderer launches for an event; the case number picks what it does. */
 public final class RenderedPromoBlock implements Function2<Object, Continuation<? super Object>, Object> {
-    private final FlutterPromoRenderer renderer;
     private final TriggeringEvent event;
     private final int caseId;
 
     public RenderedPromoBlock(FlutterPromoRenderer renderer, TriggeringEvent event, Continuation<?> continuation, int caseId) {
-        this.renderer = renderer;
         this.event = event;
         this.caseId = caseId;
     }

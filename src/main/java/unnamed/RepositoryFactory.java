@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class RepositoryFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public RepositoryFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, int id, short[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
         this.id = id;
     }
 
     public RepositoryFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, int id, int[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
         this.id = id;
     }
 

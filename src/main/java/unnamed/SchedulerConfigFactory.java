@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class SchedulerConfigFactory implements ldm {
-    private final Object[] deps;
-
     public SchedulerConfigFactory(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class ScopedAdapter implements ldm {
-    private final Object[] deps;
-
     public ScopedAdapter(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ScopedServiceFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ScopedServiceFactory(Object a, Object b, int id, Object unused) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 

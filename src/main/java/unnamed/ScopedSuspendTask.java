@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedSuspendTask implements Function2<Object, Continuation<? super Object>, Object> {
     private final ServiceHolder service;
     private final TriggerRequest request;
-    private final Set ids;
     private final int caseId;
 
     public ScopedSuspendTask(ServiceHolder service, TriggerRequest request, Set ids, Continuation<?> continuation, int caseId) {
         this.service = service;
         this.request = request;
-        this.ids = ids;
         this.caseId = caseId;
     }
 

@@ -8,11 +8,9 @@ public final class SegmentRef {
             AtomicReferenceFieldUpdater.newUpdater(SegmentRef.class, Object.class, "ref");
 
     public volatile Object ref;
-    private final RefSupport support;
 
     public SegmentRef(Object initial, RefSupport support) {
         this.ref = initial;
-        this.support = support;
     }
 
     public final boolean compareAndSet(Object expect, Object update) {

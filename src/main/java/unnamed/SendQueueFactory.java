@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class SendQueueFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public SendQueueFactory(ldm a, ldm b, ldm c, ldm d, ldm e, int id) {
-        this.deps = new Object[] {a, b, c, d, e};
         this.id = id;
     }
 

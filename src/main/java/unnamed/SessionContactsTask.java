@@ -15,7 +15,6 @@ import java.util.List;
 /** Reads the rows of a contacts-picker session in the background and replies with them. */
 final class SessionContactsTask extends AsyncTask {
     private final ContentResolver resolver;
-    private final Resources resources;
     private final Uri uri;
     private final List fields;
     private final MethodChannel.Result result;
@@ -23,7 +22,6 @@ final class SessionContactsTask extends AsyncTask {
 
     SessionContactsTask(ContentResolver resolver, Resources resources, Uri uri, List fields, MethodChannel.Result result) {
         this.resolver = resolver;
-        this.resources = resources;
         this.uri = uri;
         this.fields = fields;
         this.result = result;

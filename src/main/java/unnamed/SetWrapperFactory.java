@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class SetWrapperFactory implements ldm {
-    private final Object[] deps;
-
     public SetWrapperFactory(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

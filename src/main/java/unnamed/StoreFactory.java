@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class StoreFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public StoreFactory(ldm a, ldm b, ldm c, ldm d, ldm e, int id, short[][][] marker) {
-        this.deps = new Object[] {a, b, c, d, e};
         this.id = id;
     }
 
     public StoreFactory(ldm a, ldm b, ldm c, ldm d, ldm e, int id, boolean[][] marker) {
-        this.deps = new Object[] {a, b, c, d, e};
         this.id = id;
     }
 

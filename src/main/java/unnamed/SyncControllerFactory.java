@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class SyncControllerFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public SyncControllerFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, int id, char[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h};
         this.id = id;
     }
 
     public SyncControllerFactory(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, int id, short[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h};
         this.id = id;
     }
 

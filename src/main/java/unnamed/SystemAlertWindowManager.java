@@ -10,7 +10,6 @@ public final class SystemAlertWindowManager {
 
     private final Context context;
     private final AppOpsManager appOps;
-    private boolean overlayActive;
 
     private SystemAlertWindowManager(Context context) {
         this.context = context;
@@ -48,6 +47,5 @@ public final class SystemAlertWindowManager {
 
     /** Records whether the supervision overlay is shown. */
     public void setOverlayActive(boolean active) {
-        overlayActive = active;
     }
 }

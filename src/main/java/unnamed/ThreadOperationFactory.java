@@ -2,21 +2,17 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ThreadOperationFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ThreadOperationFactory(ldm a, ldm b, ldm c, ldm d, int id, float[][] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 
     public ThreadOperationFactory(ldm a, ldm b, ldm c, ldm d, int id, float[] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 
     public ThreadOperationFactory(ldm a, ldm b, ldm c, ldm d, int id, boolean[][] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 

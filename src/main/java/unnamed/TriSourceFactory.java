@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class TriSourceFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public TriSourceFactory(Object a, Object b, Object c, int id) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public TriSourceFactory(Object a, Object b, Object c, int id, Object unused) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

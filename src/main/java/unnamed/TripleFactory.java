@@ -2,26 +2,21 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class TripleFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public TripleFactory(ldm a, ldm b, ldm c, int id, char[] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public TripleFactory(ldm a, ldm b, ldm c, int id) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public TripleFactory(ldm a, ldm b, ldm c, int id, int[][] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public TripleFactory(ldm a, ldm b, ldm c, int id, int[][][] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

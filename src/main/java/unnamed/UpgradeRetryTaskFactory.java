@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class UpgradeRetryTaskFactory implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public UpgradeRetryTaskFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, int id, Object unused) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, i, j, k, l, m};
         this.id = id;
     }
 

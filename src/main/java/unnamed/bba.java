@@ -6,11 +6,9 @@ import java.io.File;
 
 /** Names the file a data store of its case keeps; no case is bound yet. */
 public final class bba {
-    private final Context context;
     private final int caseId;
 
     public bba(Context context, int caseId) {
-        this.context = context;
         this.caseId = caseId;
     }
 

@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class cdb implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public cdb(Object a, int id, Object b) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 
     public cdb(ldm a, int id) {
-        this.deps = new Object[] {a};
         this.id = id;
     }
 

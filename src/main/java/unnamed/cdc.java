@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class cdc implements ldm {
-    private final Object[] deps;
-
     public cdc(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

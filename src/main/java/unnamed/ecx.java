@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ecx implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ecx(ldm a, ldm b, ldm c, ldm d, ldm e, int id, char[][][] marker) {
-        this.deps = new Object[] {a, b, c, d, e};
         this.id = id;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class emi implements ldm {
-    private final Object[] deps;
-
     public emi(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h, ldm j, ldm k, ldm l, ldm m, ldm n, ldm o, ldm p, ldm q, ldm r, ldm s, ldm t, ldm u, ldm v, ldm w, ldm x, ldm y, ldm z, ldm p25, ldm p26, ldm p27, ldm p28, ldm p29) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, p25, p26, p27, p28, p29};
     }
 
     @Override

@@ -2,21 +2,17 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class fao implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public fao(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, int id, char[][] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
         this.id = id;
     }
 
     public fao(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, int id, short[][] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
         this.id = id;
     }
 
     public fao(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, int id, boolean[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
         this.id = id;
     }
 

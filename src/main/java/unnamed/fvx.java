@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class fvx implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public fvx(ldm a, ldm b, Object c, ldm d, ldm e, ldm f, int id, float[][] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f};
         this.id = id;
     }
 
     public fvx(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, int id, short[] marker) {
-        this.deps = new Object[] {a, b, c, d, e, f};
         this.id = id;
     }
 

@@ -2,26 +2,21 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class gab implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public gab(ldm a, ldm b, ldm c, int id, float[] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public gab(ldm a, ldm b, ldm c, int id, int[][] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public gab(ldm a, ldm b, ldm c, int id, float[][] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public gab(ldm a, ldm b, ldm c, int id, byte[] marker) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

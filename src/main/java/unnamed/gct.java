@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class gct implements ldm {
-    private final Object[] deps;
-
     public gct(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class ghc implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public ghc(ldm a, Object b, ldm c, ldm d, int id, char[] marker) {
-        this.deps = new Object[] {a, b, c, d};
         this.id = id;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class gjg implements ldm {
-    private final Object[] deps;
-
     public gjg(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class gjk implements ldm {
-    private final Object[] deps;
-
     public gjk(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class gkn implements ldm {
-    private final Object[] deps;
-
     public gkn(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g) {
-        this.deps = new Object[] {a, b, c, d, e, f, g};
     }
 
     @Override

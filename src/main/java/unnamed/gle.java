@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class gle implements ldm {
-    private final Object[] deps;
-
     public gle(ldm a, ldm b, ldm c, ldm d, ldm e, ldm f, ldm g, ldm h) {
-        this.deps = new Object[] {a, b, c, d, e, f, g, h};
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class gpj implements ldm {
-    private final Object[] deps;
-
     public gpj(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class hnk implements ldm {
-    private final Object[] deps;
-
     public hnk(ldm a, ldm b, ldm c) {
-        this.deps = new Object[] {a, b, c};
     }
 
     @Override

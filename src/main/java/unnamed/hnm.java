@@ -4,11 +4,9 @@ import java.util.concurrent.Callable;
 
 /** Phenotype work over the flag client's environment, picked by kind. */
 public final class hnm implements Callable<Object> {
-    private final Object environment;
     private final int kind;
 
     public hnm(Object environment, int kind) {
-        this.environment = environment;
         this.kind = kind;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class hoi implements ldm {
-    private final Object[] deps;
-
     public hoi(ldm a, ldm b, ldm c, ldm d, ldm e) {
-        this.deps = new Object[] {a, b, c, d, e};
     }
 
     @Override

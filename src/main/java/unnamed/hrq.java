@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class hrq implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public hrq(ldm a, ldm b, int id, Object c) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class hrx implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public hrx(Object a, ldm b, int id) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 

@@ -2,16 +2,13 @@ package unnamed;
 
 /** A provider of the application graph that builds the product of its case. */
 public final class hsf implements ldm {
-    private final Object[] deps;
     private final int id;
 
     public hsf(ldm a, ldm b, int id, Object c) {
-        this.deps = new Object[] {a, b, c};
         this.id = id;
     }
 
     public hsf(ldm a, ldm b, int id) {
-        this.deps = new Object[] {a, b};
         this.id = id;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class hye implements ldm {
-    private final Object[] deps;
-
     public hye(ldm a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

@@ -5,11 +5,9 @@ import java.util.concurrent.Callable;
 /** Reads one config package's registration info (kind 1). */
 public final class ibh implements Callable<Object> {
     private final iaf factory;
-    private final String name;
 
     public ibh(iaf factory, String name, int kind) {
         this.factory = factory;
-        this.name = name;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A refresh step of an ibs, picked by kind. */
 public final class ibn implements jam {
-    private final Object owner;
     private final int kind;
 
     public ibn(Object owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A provider of the application graph. */
 public final class ifj implements ldm {
-    private final Object[] deps;
-
     public ifj(Object a) {
-        this.deps = new Object[] {a};
     }
 
     @Override

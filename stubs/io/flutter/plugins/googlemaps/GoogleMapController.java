@@ -4,9 +4,6 @@ package io.flutter.plugins.googlemaps;
 import unnamed.GoogleMapWrapper;
 
 public class GoogleMapController {
-  private GoogleMapWrapper googleMap;
-
   public void onMapReady(GoogleMapWrapper googleMap) {
-    this.googleMap = googleMap;
   }
 }

@@ -45,7 +45,7 @@ public final class SystemAlertWindowManager {
         }
     }
 
-    /** Records whether the supervision overlay is shown. */
+    /** Told whether the supervision overlay is shown; nothing here depends on it. */
     public void setOverlayActive(boolean active) {
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A provider of the account graph. */
+/** A provider of the account graph: the account its component was made for. */
 public final class AccountScopeFactory implements ldm {
+    private final Provider accountIdProvider;
+
     public AccountScopeFactory(Provider accountIdProvider) {
+        this.accountIdProvider = accountIdProvider;
     }
 
     /** The account a component was made for, which may not be null. */
@@ -14,6 +17,6 @@ public final class AccountScopeFactory implements ldm {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("AccountScopeFactory is not bound");
+        return checkAccount((AccountId) accountIdProvider.get());
     }
 }

@@ -58,6 +58,10 @@ public final class PhenotypeClient {
             return Task.forException(new IllegalArgumentException("Unknown snapshot token " + snapshotToken));
         }
         store().edit().putString("committed/" + configuration, snapshotToken).apply();
+        if (configuration.equals(context.getPackageName() + "/")) {
+            // The app's flags read what is committed for its package from now on.
+            FlagFactory.load(context);
+        }
         return done(true);
     }
 

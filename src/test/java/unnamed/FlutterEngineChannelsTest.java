@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -181,6 +182,18 @@ public class FlutterEngineChannelsTest {
     assertEquals("Phenotype.setFlagOverride", errorCode(() -> call(channel, "setFlagOverride",
         args("package", "com.example", "flagName", "f", "flagType", 1, "flagValue", "2"))));
     assertEquals(NOT_IMPLEMENTED, call(channel, "getFlag", null));
+  }
+
+  @Test
+  public void aConfigurationDartCommitsIsReadByTheFlagsAtOnce() throws Exception {
+    PhenotypeClient client = new PhenotypeClient(app);
+    client.register(app.getPackageName(), 1, new String[0], null);
+    client.setFlagOverride(app.getPackageName(), "", "12", 2, "false");
+    String token = ((ConfigSnapshot) client.getConfigurationSnapshot(app.getPackageName(), "", null).getResult()).snapshotToken;
+    assertTrue(new FlagsImpl().isFeatureOne(app));
+    call("plugins.flutter.io/phenotype", "commitConfig", args("snapshotToken", token));
+    assertFalse(new FlagsImpl().isFeatureOne(app));
+    FlagFactory.committed.clear();
   }
 
   @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import com.google.android.apps.kids.familylink.R;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -74,6 +75,7 @@ public class RingServiceTest {
     Notification notification = shadowOf(service).getLastForegroundNotification();
     assertEquals("Your parent is ringing this device",
         notification.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals(R.drawable.quantum_ic_person_white_24, notification.getSmallIcon().getResId());
     assertTrue(ringer.mediaPlayer.isPlaying());
     assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
     assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_RING),

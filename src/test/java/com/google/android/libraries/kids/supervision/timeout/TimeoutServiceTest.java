@@ -11,6 +11,7 @@ import android.accounts.AccountManager;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
+import com.google.android.apps.kids.familylink.R;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -99,6 +100,7 @@ public class TimeoutServiceTest {
         .getBoolean("timeout_mode", false));
     Notification notification = shadowOf(service).getLastForegroundNotification();
     assertEquals("Device locked", notification.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals(R.drawable.quantum_ic_schedule_white_24, notification.getSmallIcon().getResId());
     assertFalse(shadowOf(service).isStoppedBySelf());
     assertEquals(List.of(timeoutActivity), homeScreens());
     assertTrue(ShadowLog.getLogsForTag("EventLogger").stream().anyMatch(log -> log.msg.equals(

@@ -111,9 +111,7 @@ public class SupervisionChimeraService extends Service {
     observer.registered = false;
 
     PersistentServiceConnection connection = this.persistentConnection;
-    if (connection.connected) {
-      connection.context.unbindService(connection);
-    }
+    connection.context.unbindService(connection);
     connection.connected = false;
 
     NetworkTimeZoneUpdater updater = this.timeZoneUpdater;

@@ -853,7 +853,7 @@ public class KidsServiceImpl extends IKidsService.Stub {
   private final Set<String> getEnabledAccessibilityServices() {
     String services = Settings.Secure.getString(context.getContentResolver(),
         Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-    if (services == null) {
+    if (TextUtils.isEmpty(services)) {
       return new HashSet<String>();
     }
     // ':' is used as a <name> separator

@@ -152,6 +152,12 @@ public class QRCodeScannerActivity extends Activity implements SurfaceHolder.Cal
         this.cameraManager.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        this.decodeHandler.getLooper().quit();
+        super.onDestroy();
+    }
+
     /**
      * One-shot callback: each call delivers at most one frame at cameraResolution to the decode
      * handler, so it must be called again for each frame.

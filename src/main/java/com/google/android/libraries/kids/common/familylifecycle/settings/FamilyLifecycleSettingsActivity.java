@@ -57,11 +57,12 @@ public class FamilyLifecycleSettingsActivity extends Activity implements Experim
       // Preferences appear in ExperimentComparator order.
       Collections.sort(experiments, new ExperimentComparator());
       for (Experiments.Experiment experiment : experiments) {
-        // The display name must contain "-": "12 - Foo" gives "12" and "Foo"; with no hyphen,
-        // idName[1] throws ArrayIndexOutOfBoundsException, and "a-b-c" uses only "a" and "b".
-        String[] idName = experiment.getDisplayName().split("-");
+        // The display name is split at the first " - ": "12 - Foo" gives "12" and "Foo"; without
+        // it the second part is empty, and "a-b - c" gives "a-b" and "c".
+        String[] idName = experiment.getDisplayName().split(" - ", 2);
         ExperimentPreference preference = new ExperimentPreference(
-            settingsFragment.getActivity(), experiment.getId(), idName[0].trim(), idName[1].trim());
+            settingsFragment.getActivity(), experiment.getId(), idName[0].trim(),
+            idName.length > 1 ? idName[1].trim() : "");
         settingsFragment.experimentsCategory.addPreference(preference);
       }
     }

@@ -68,7 +68,7 @@ public class PinCodeEditor extends EditText {
     setLayoutDirection(0);
     setMaxLines(1);
     setImeOptions(EditorInfo.IME_ACTION_DONE);
-    setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN);
+    setImeOptions(getImeOptions() | EditorInfo.IME_FLAG_NO_FULLSCREEN);
     // A LengthFilter set from attributes overrides the resource length.
     updateMaxLength();
   }
@@ -140,9 +140,11 @@ public class PinCodeEditor extends EditText {
     paint.setColor(getTextColors().getDefaultColor());
     paint.setStyle(Paint.Style.FILL);
     String text = getText().toString();
-    int inputType = getInputType();
-    if ((inputType & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0
-        || (inputType & InputType.TYPE_NUMBER_VARIATION_PASSWORD) != 0) {
+    int inputType =
+        getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
+    if (inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+        || inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
+        || inputType == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
       // Password input types draw the mask once per character, so "123" shows the mask three
       // times.
       text = repeat(codeMask, text.length());

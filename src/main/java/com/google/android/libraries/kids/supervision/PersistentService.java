@@ -93,6 +93,9 @@ public final class PersistentService extends Service {
 
   private DeviceTimeUpdater timeUpdater;
 
+  /** Watches for Setup Wizard completion; null until registered and after onDestroy. */
+  private SetupCompleteObserver setupCompleteObserver;
+
   /** Asks the app to restart this service and returns an empty binder. */
   @Override
   public IBinder onBind(Intent intent) {
@@ -150,8 +153,9 @@ public final class PersistentService extends Service {
     if (!isSetupComplete()) {
       // Observes all of Settings.Secure, including descendant URIs, because the flag is a single
       // Secure setting.
+      setupCompleteObserver = new SetupCompleteObserver(this);
       getContentResolver().registerContentObserver(
-          Settings.Secure.CONTENT_URI, true, new SetupCompleteObserver(this));
+          Settings.Secure.CONTENT_URI, true, setupCompleteObserver);
     }
 
     // Skipped when the store is up to date, so a service restart does not schedule a job
@@ -171,6 +175,10 @@ public final class PersistentService extends Service {
     if (actionReceiver != null) {
       unregisterReceiver(actionReceiver);
       actionReceiver = null;
+    }
+    if (setupCompleteObserver != null) {
+      getContentResolver().unregisterContentObserver(setupCompleteObserver);
+      setupCompleteObserver = null;
     }
   }
 

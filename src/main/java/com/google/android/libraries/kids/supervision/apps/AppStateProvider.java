@@ -241,18 +241,19 @@ public final class AppStateProvider extends ContentProvider {
 
     AppStateDatabase database = databaseSource.get();
     SQLiteDatabase writableDatabase = database.dbHelper.getWritableDatabase();
+    int deleted = 0;
     writableDatabase.beginTransaction();
     try {
       AppStateTable table = database.table;
       // selection holds the package name itself rather than a SQL clause, and selectionArgs is not
       // read.
-      writableDatabase.delete("app_state", AppStateDatabase.PACKAGE_NAME_SELECTION,
+      deleted = writableDatabase.delete("app_state", AppStateDatabase.PACKAGE_NAME_SELECTION,
           new String[] {selection});
       writableDatabase.setTransactionSuccessful();
     } finally {
       writableDatabase.endTransaction();
     }
-    return 0;
+    return deleted;
   }
 
   @Override

@@ -29,6 +29,11 @@ public final class ForegroundNetworkActivity extends Activity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (getIntent() != null && getIntent().getExtras() != null
+        && getIntent().getExtras().getBoolean("extras_is_finish")) {
+      finish();
+      return;
+    }
     // The intent that created the activity counts as the first open request, so the count starts
     // at one.
     openCount = 1;

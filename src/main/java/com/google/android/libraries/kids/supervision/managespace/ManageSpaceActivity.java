@@ -197,6 +197,7 @@ public class ManageSpaceActivity extends BaseCompatActivity implements View.OnCl
       // True only when getCurrentAccount returned non-null. It selects the visible group and gates
       // the app-data clear.
       hasSupervisionData = ((Boolean) object).booleanValue();
+      clearSupervisionButton.setEnabled(hasSupervisionData);
       if (hasSupervisionData) {
         parentViewGroup.setVisibility(View.VISIBLE);
         kidViewGroup.setVisibility(View.GONE);

@@ -4,9 +4,10 @@ import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
 import android.os.AsyncTask;
-import android.os.Handler;
 import android.util.Log;
 import java.io.IOException;
+
+import com.google.android.libraries.kids.supervision.ring.RingService;
 
 /** Turns the ringer up, starts the ringtone looping and stops it after the ring time. */
 public final class StartRingingTask extends AsyncTask<Void, Void, Boolean> {
@@ -48,6 +49,7 @@ public final class StartRingingTask extends AsyncTask<Void, Void, Boolean> {
         }
         ringer.ringerThread = new RingerThread(ringer.audioManager);
         ringer.ringerThread.start();
-        new Handler().postDelayed(ringer.timeoutRunnable, RING_MILLIS);
+        // Posted on the service's handler, so onDestroy can remove it.
+        ((RingService) ringer.context).handler.postDelayed(ringer.timeoutRunnable, RING_MILLIS);
     }
 }

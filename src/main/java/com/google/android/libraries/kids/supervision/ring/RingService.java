@@ -135,7 +135,7 @@ public class RingService extends Service implements View.OnTouchListener {
     if (ringer.savedRingerMode != -1) {
       ringer.audioManager.setRingerMode(ringer.savedRingerMode);
     }
-    new Handler().removeCallbacks(ringer.timeoutRunnable);
+    handler.removeCallbacks(ringer.timeoutRunnable);
 
     WindowManager windowManager = this.windowManager;
     // The overlay is removed only when a window manager is set.

@@ -56,6 +56,7 @@ public class FragmentLifecycleMeasurer$1 implements DefaultLifecycleObserver {
             MeasurementKey key = this.fragmentMeasurer.key;
             key.getClass();
             this.recorder.finishSession(session, key, 1);
+            this.fragmentMeasurer.state.session = null;
         }
     }
 }

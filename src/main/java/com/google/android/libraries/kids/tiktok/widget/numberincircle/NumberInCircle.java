@@ -44,7 +44,11 @@ public final class NumberInCircle extends AppCompatImageView {
         this.textColor = array.getInt(3, -1);
 
         // circleSize must be positive, because Bitmap.createBitmap rejects a zero size, and zero
-        // is the default when the attribute is missing.
+        // is the default when the attribute is missing; in that case no bitmap is drawn.
+        if (this.circleSize <= 0) {
+            array.recycle();
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(this.circleSize, this.circleSize, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -36,7 +36,7 @@ public final class AccountPickerFragment extends BaseFragment {
                     callback.onAccountPickerResult(false, 0, ids.get(which), ids.get(which));
                 })
                 .setOnCancelListener(dialog -> callback.onAccountPickerResult(false, 0, -1, -1))
-                .setCancelable(args.getBoolean("canceled_on_outside_touch", true))
-                .show();
+                .show()
+                .setCanceledOnTouchOutside(args.getBoolean("canceled_on_outside_touch", true));
     }
 }

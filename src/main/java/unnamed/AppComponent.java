@@ -4047,6 +4047,7 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
         // differs between uses of one factory class: CompositeFactory takes 7 here, 3 for
         // repositoryFactory and 2 for mediaPipeline.
         compositeService = ldg.c(new CompositeFactory(device, primaryStore, secondaryStore, localCache, remoteCache, joinedDeviceFactory, wrappedConstant, wrappedBoundDelegate, shared, 7, (byte[][]) null));
+        ldf.b((ldf) coreDelegate, compositeService);
         fixedService = ldg.c(FixedFactory.INSTANCE);
         this.defaultDependency = shared;
         this.indexedService = ldg.c(new IndexedFactory(6));
@@ -4227,6 +4228,7 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
         this.mediaViewService = ldg.c(new QuadFactory(mediaView, account, mediaPipeline, assemblyServiceRef, 6, (float[]) null));
         ldm groupServiceRef = ldg.c(new DelegatingFactory(groupedFactory, logger, 20, null));
         groupService = groupServiceRef;
+        ldf.b((ldf) groupDelegate, groupServiceRef);
         // Must be assigned before viewCoordinator, which reads this field rather than a local.
         this.mergingFactory = new MergingFactory(assembly, groupServiceRef, 1);
         TripletFactory triplet = (TripletFactory) (tripletFactory = new TripletFactory(groupedFactory, workQueue, scopePair));
@@ -4802,6 +4804,7 @@ public final class AppComponent implements androidx.work.Configuration.Provider,
 		ldm flowSession = this.session;
 		ldm messageFlow = binding88 = ldg.c(messageFlowSource = new MessageFlowFactory(flowContext, userPrefs, keySource,
 			mailBox, executorHandle, fileBindings, sessionHub, preferenceEditor, binding59, dispatcher, flowSession, 0));
+		ldf.b((ldf) sessionHub, messageFlow);
 		ldm flowStateStore = this.stateStore;
 		flowStateWatcher = new StateWatcherFactory(flowContext, messageFlow, flowStateStore, 6, (float[]) null);
 		stateCleaner = new StateCleanerFactory(flowStateStore, 19);

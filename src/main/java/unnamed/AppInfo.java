@@ -10,7 +10,7 @@ public final class AppInfo extends GeneratedMessageLite {
   }
 
   public String appId = "";
-  public String appVersion;
+  public String appVersion = "";
   public long appVersionInt;
   public long dynamiteVersion;
 

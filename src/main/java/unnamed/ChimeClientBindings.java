@@ -63,7 +63,7 @@ public final class ChimeClientBindings {
                 Map.entry(GeofenceInfo.class, new ComponentProvider(channelProvider, 0).get()),
                 Map.entry(InfoMessage.class, new ComponentProvider(channelProvider, 2).get()),
                 Map.entry(HighUrgencyInfo.class, new ComponentProvider(channelProvider, 3).get()),
-                Map.entry(LowUrgencyNotification.class, new ComponentProvider(channelProvider, 3).get()))), 1).get());
+                Map.entry(LowUrgencyNotification.class, new ComponentProvider(channelProvider, 1).get()))), 1).get());
         threadReceiver = ldg.c(() -> new ThreadReceiver((Context) contextProvider.a(), (TraySyncManager) traySyncManager.a(),
                 channelProvider.get(), (RpcClient) rpcClient.a(), (NotificationCustomizer) customizer.a()));
         pushHandler = ldg.c(() -> new ChimePushHandler(threadReceiver));

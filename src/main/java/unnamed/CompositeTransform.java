@@ -112,7 +112,6 @@ public final class CompositeTransform implements Transform {
                         registrationHandler.markFailed(accountName);
                         continue;
                     }
-                    registrationHandler.accountStore.removeAccount(accountName);
                     registrationHandler.updater.update(account, (RegistrationCallback) this.secondary);
                 }
                 break;

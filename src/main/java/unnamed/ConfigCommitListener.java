@@ -35,13 +35,15 @@ public final class ConfigCommitListener implements OnCompleteListener {
                 // Replaces the committed flags with the file overrides when a flag store is available.
                 if (source != null && source.isPresent()) {
                     Object flagsObject = configurationMap.get("flags");
-                    // A missing or non-map "flags" entry is only logged here. The code below still
-                    // goes on to cast and clear it.
+                    // A missing or non-map "flags" entry is logged here, and the snapshot is then
+                    // answered without file overrides.
                     if (!(flagsObject instanceof Map)) {
                         ((LogRecordBuilder) ((LogRecordBuilder) LoggerHolder.LOGGER.atWarning())
                                 .withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides",
                                 "applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java"))
                                 .log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
+                        callbackResult.success(configurationMap);
+                        return;
                     }
                     Map flags = (Map) flagsObject;
                     // Overrides replace the server flags outright rather than merging with them. A

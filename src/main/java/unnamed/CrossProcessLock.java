@@ -103,6 +103,11 @@ public final class CrossProcessLock {
                 InstanceIdContinuation continuation = new InstanceIdContinuation(exeCopy, scope, 1);
                 Task continueWith = rpcTask.continueWith(exeCopy.a_2, continuation);
                 continueWith.addOnSuccessListener(new InlineExecutor(5), new TokenSuccessListener(exeCopy, storedToken));
+                continueWith.addOnSuccessListener((Executor) this.executorProvider, result -> {
+                    synchronized (this) {
+                        cache.remove(pair);
+                    }
+                });
                 // The failure listener runs on the stored executor and receives this instance and
                 // the cache key.
                 task = continueWith.addOnFailureListener((Executor) this.executorProvider, new RequestCompletion(this, pair, 4));

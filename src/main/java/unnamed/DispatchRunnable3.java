@@ -156,8 +156,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // null.
                 ThreadSnapshot snapshot = ThreadSnapshot.of(thread, stack.getStackTrace().length > 0 ? stack : null);
                 String message = snapshot.getMessage();
-                timeout.amount();
-                DeadlockException deadlockException = new DeadlockException("On ".concat(message + " task took longer than 1 " + timeout.unit() + " so assumed deadlocked: " + taskDescription), snapshot.getStackTrace(), snapshot.getCause());
+                DeadlockException deadlockException = new DeadlockException("On ".concat(message + " task took longer than " + timeout.amount() + " " + timeout.unit() + " so assumed deadlocked: " + taskDescription), snapshot.getStackTrace(), snapshot.getCause());
                 ArrayList threads = new ArrayList();
                 Set executors = detector.ref;
                 List executorList;

@@ -31,6 +31,8 @@ final class EngineInitCallback implements FutureResultCallback {
       this.result.error("Unsupported", throwable.getMessage(), throwable);
     } else if (throwable instanceof IllegalStateException) {
       this.result.error("GMSCoreOutdated", throwable.getMessage(), throwable);
+    } else {
+      this.result.error("Error", throwable.getMessage(), throwable);
     }
   }
 

@@ -95,6 +95,8 @@ public final class FamilyWebView extends WebView {
 
     /** Posts a message to the page. */
     public void sendMessage(String message) {
-        postWebMessage(new WebMessage(message), Uri.parse("*"));
+        Uri page = Uri.parse(context.getString(R.string.family_creation_url));
+        postWebMessage(new WebMessage(message),
+                new Uri.Builder().scheme(page.getScheme()).authority(page.getAuthority()).build());
     }
 }

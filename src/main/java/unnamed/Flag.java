@@ -55,9 +55,10 @@ public final class Flag {
 				if (supplier != null) {
 					try {
 						Object value2 = supplier.get();
-						// A null from the supplier is returned as null and is not replaced by
-						// defaultValue.
-						return value2;
+						// A null from the supplier falls back to defaultValue.
+						if (value2 != null) {
+							return value2;
+						}
 					} catch (SecurityException e) {
 					} catch (IllegalStateException e) {
 					}

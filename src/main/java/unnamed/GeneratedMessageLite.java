@@ -408,7 +408,9 @@ public abstract class GeneratedMessageLite implements ProtoMessage {
           for (int i = 0; i < 2; i++) {
             Class<?> type = (Class<?>) types[i];
             pair[i] = pair[i] != null ? pair[i]
-                : lengthDelimited(type) ? convert(new byte[0], 2, type) : convert(0L, 0, type);
+                : lengthDelimited(type) ? convert(new byte[0], 2, type)
+                : convert(0L, type == float.class || type == Float.class ? 5
+                    : type == double.class || type == Double.class ? 1 : 0, type);
           }
           Map<Object, Object> map = new java.util.LinkedHashMap<>((Map<Object, Object>) current);
           map.put(pair[0], pair[1]);

@@ -21,7 +21,13 @@ public final class GmsCoreEventReceiverPeer implements ReceiverPeer {
     public void onReceive(Context context, Intent intent) {
         // The module has handed supervision over to the app; its persistent service applies the policy.
         if ("com.google.android.gms.kids.MODULE_INIT".equals(intent.getAction())) {
-            context.startService(new Intent(context, PersistentService.class));
+            try {
+                context.startService(new Intent(context, PersistentService.class));
+            } catch (IllegalStateException e) {
+                // Refused while the app is in the background; the module's binding (SupervisionChimeraService,
+                // BIND_AUTO_CREATE) still creates the service, which never goes to the foreground.
+                SupervisionLog.LOGGER.logWarning("GmsCoreEventReceiver", "PersistentService not started: " + e);
+            }
             return;
         }
         String type = intent.getStringExtra("type");

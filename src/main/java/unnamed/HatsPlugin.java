@@ -212,6 +212,7 @@ public abstract class HatsPlugin implements MethodChannel.MethodCallHandler, Flu
                 SurveyData surveyData = (SurveyData) surveys.get(surveyKey);
                 if (surveyData == null) {
                     result.success(null);
+                    return;
                 }
                 Futures.addCallback(
                         getOrCreateFuture(),

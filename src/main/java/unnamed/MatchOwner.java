@@ -64,7 +64,11 @@ public final class MatchOwner {
                 }
                 op = new TransactionOp(TransactionOp.ADD, op.fragment, op.containerId, op.tag);
             }
-            add(op.fragment, op.containerId, op.tag);
+            if (op.cmd == TransactionOp.REMOVE) {
+                remove(op.fragment);
+            } else {
+                add(op.fragment, op.containerId, op.tag);
+            }
             done.add(op);
         }
         entry.ops.clear();

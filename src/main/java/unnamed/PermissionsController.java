@@ -50,6 +50,7 @@ public final class PermissionsController implements RequestPermissionsResultList
                 result.success(ProgressStyleHelper.chooseStrokeWidth(this.isFullScreenIntentAllowed()));
                 return true;
             default:
+                this.pendingResult = result;
                 return false;
         }
     }
@@ -126,7 +127,7 @@ public final class PermissionsController implements RequestPermissionsResultList
             } else if (isLocationPermission(Helpers.first(permissions))) {
                 pendingResult.success(Integer.valueOf(getLocationPermissionStatus()));
             } else if (Helpers.contains(permissions, "android.permission.READ_MEDIA_VIDEO") && Helpers.contains(permissions, "android.permission.READ_MEDIA_IMAGES")) {
-                pendingResult.success(Integer.valueOf(2));
+                pendingResult.success(Integer.valueOf(anyGranted(grantResults) ? 2 : checkPermissionStatus(Helpers.first(permissions))));
             } else if (grantResults[0] == 0) {
                 pendingResult.success(Integer.valueOf(2));
             } else {
@@ -134,6 +135,14 @@ public final class PermissionsController implements RequestPermissionsResultList
             }
             return true;
         }
+    }
+    private static boolean anyGranted(int[] grantResults) {
+        for (int grantResult : grantResults) {
+            if (grantResult == 0) {
+                return true;
+            }
+        }
+        return false;
     }
     private final boolean isFullScreenIntentAllowed() {
         // Below API level 34 there is no per-app full-screen-intent check, so it counts as

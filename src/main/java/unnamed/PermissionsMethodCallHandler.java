@@ -255,7 +255,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                     }
                     case "goToBatteryOptimizationSettings": {
                         PermissionsController controller = this.permissionsController;
-                        controller.context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                        controller.context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(0x10000000));
                         result.success(null);
                         return;
                     }
@@ -269,6 +269,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                                     .setData(Uri.fromParts("package", controller.context.getPackageName(), null));
                         }
+                        intent.addFlags(0x10000000);
                         controller.context.startActivity(intent);
                         result.success(null);
                         return;
@@ -291,7 +292,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                             Context context = controller.context;
                             Intent intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
                             Uri uri = Uri.parse("package:".concat(String.valueOf(context.getPackageName())));
-                            Intent settingsIntent = intent.setData(uri);
+                            Intent settingsIntent = intent.setData(uri).addFlags(0x10000000);
                             context.startActivity(settingsIntent);
                         }
                         result.success(null);

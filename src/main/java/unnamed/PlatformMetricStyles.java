@@ -83,15 +83,14 @@ final class PlatformMetricStyles {
     }
     List<MetricEntry> metrics = style.getMetrics();
     final int criticalMetricIndex = style.criticalMetricIndex;
-    // An out-of-range index yields null, and indexOf(null) gives -1 unless the list holds a null
-    // entry.
+    // An out-of-range index yields null, and then -1 is set as the critical metric.
     final MetricEntry criticalMetric =
         criticalMetricIndex < 0 || criticalMetricIndex >= style.metrics.size()
             ? null
             : (MetricEntry) style.metrics.get(style.criticalMetricIndex);
-    // indexOf finds the first equal entry. With metrics [a, b, a2] where a2 equals a, index 2
-    // becomes 0.
-    res.setCriticalMetric(metrics.indexOf(criticalMetric));
+    // The chosen index is set as is, so with metrics [a, b, a2] where a2 equals a, index 2
+    // stays 2.
+    res.setCriticalMetric(criticalMetric == null ? -1 : criticalMetricIndex);
     return res;
   }
 }

@@ -13,6 +13,6 @@ public final class ScopeSetBuilder {
     }
 
     public ScopeSet build() {
-        return new ScopeSet<>(elements);
+        return new ScopeSet<>(new LinkedHashSet<>(elements));
     }
 }

@@ -34,7 +34,12 @@ public final class SerialExecutors {
                             return;
                         }
                     }
-                    next.run();
+                    try {
+                        next.run();
+                    } catch (RuntimeException e) {
+                        delegate.execute(this::drain);
+                        throw e;
+                    }
                 }
             }
         };

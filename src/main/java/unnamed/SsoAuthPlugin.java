@@ -395,6 +395,10 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         return;
       }
       case "launchManageAccountsFlowMethod":
+        if (this.activity == null) {
+          result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
+          return;
+        }
         this.activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(268435456));
         result.success(null);
         return;
@@ -499,6 +503,10 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
         // Rejects a null email before the holder is built.
         if (email == null) {
           throw new NullPointerException("Null accountName");
+        }
+        if (activity == null) {
+          result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
+          return;
         }
         AccountNameHolder account = new AccountNameHolder(email);
         activity.startActivityForResult(new Intent("com.google.android.gms.accountsettings.action.VIEW_SETTINGS")

@@ -264,7 +264,7 @@ public final class SwitchingProvider implements ldh {
                                 cacheMode = 0;
                             }
 
-                            if (cacheMode != 0) {
+                            if (cacheMode != 0 && engineConfig.getStorageDirectory() != null) {
                                 File cacheStoragePath = new File(((Context) factory.context).getCacheDir(), engineConfig.getStorageDirectory());
 
                                 // The result of mkdirs is ignored and isDirectory decides: an

@@ -36,4 +36,15 @@ public class FamilyLifecycleSettingsActivityTest {
     assertEquals(shown + 1, reopened.experimentsCategory.getPreferenceCount());
     assertNotNull(reopened.findPreference("123"));
   }
+
+  @Test
+  public void anOverrideWithAHyphenComesBackUnderItsWholeId() {
+    FamilyLifecycleSettingsFragment settings = open();
+    Preference entry = settings.findPreference(settings.getString(R.string.flc_experiments_key));
+    entry.getOnPreferenceChangeListener().onPreferenceChange(entry, "my-flag");
+
+    Preference reopened = open().findPreference("my-flag");
+    assertEquals("my-flag", reopened.getTitle().toString());
+    assertEquals("Override", reopened.getSummary().toString());
+  }
 }

@@ -38,4 +38,16 @@ public class HomeActivityTest {
     assertNotNull(activity.fragments().findFragmentByTag("home_fragment"));
     assertNotNull(activity.fragments().findFragmentByTag("TabFragmentTag"));
   }
+
+  @Test
+  public void backOnThePickerClosesHome() {
+    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account("kid@example.com", "com.google"));
+    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+
+    picker.onBackPressed();
+    ShadowLooper.idleMainLooper();
+    assertTrue(activity.isFinishing());
+  }
 }

@@ -326,6 +326,17 @@ public class FlutterEngineChannelsTest {
   }
 
   @Test
+  public void deniedPhotosAndVideosAreNotReportedGranted() throws Exception {
+    ActivityPluginBinding host =
+        engine.getPlugins().attachToActivity(Robolectric.buildActivity(bn.class).setup().get());
+    CompletableFuture<ByteBuffer> asked =
+        send("plugins.flutter.io/permissions", "requestPermission", args("permissionName", "readPhotos"));
+    host.onRequestPermissionsResult(123, new String[] {"android.permission.READ_MEDIA_IMAGES",
+        "android.permission.READ_MEDIA_VIDEO"}, new int[] {-1, -1});
+    assertEquals(4, reply(asked));
+  }
+
+  @Test
   public void logcatWritesTheWarningsAndErrorsOfABatch() throws Exception {
     BufferedLogBatch batch = (BufferedLogBatch) BufferedLogBatch.DEFAULT_INSTANCE.newMutableInstance();
     ArrayMessageList<BufferedLogEntry> entries = new ArrayMessageList<>();

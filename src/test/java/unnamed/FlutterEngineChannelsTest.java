@@ -326,6 +326,14 @@ public class FlutterEngineChannelsTest {
   }
 
   @Test
+  public void permissionSettingsOpenWithoutAnActivity() throws Exception {
+    String channel = "plugins.flutter.io/permissions";
+    assertEquals(null, call(channel, "goToBatteryOptimizationSettings", null));
+    assertEquals(null, call(channel, "goToNotificationSettings", null));
+    assertEquals(null, call(channel, "goToFullScreenIntentSettings", null));
+  }
+
+  @Test
   public void deniedPhotosAndVideosAreNotReportedGranted() throws Exception {
     ActivityPluginBinding host =
         engine.getPlugins().attachToActivity(Robolectric.buildActivity(bn.class).setup().get());

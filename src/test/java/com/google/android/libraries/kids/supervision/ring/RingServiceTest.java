@@ -16,6 +16,7 @@ import android.media.RingtoneManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -105,5 +106,13 @@ public class RingServiceTest {
 
     controller.destroy();
     assertFalse(refreshSent());
+  }
+
+  @Test
+  public void theRingTimeoutDoesNotRunOnceTheServiceIsDestroyed() throws Exception {
+    ServiceController<RingService> controller = ring();
+    controller.destroy();
+    ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+    assertFalse(shadowOf(controller.get()).isStoppedBySelf());
   }
 }

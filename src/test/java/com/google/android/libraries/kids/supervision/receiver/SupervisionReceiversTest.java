@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import com.google.android.gms.kids.GcmReceiverServiceImpl;
 import com.google.android.libraries.kids.supervision.PersistentService;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.GmsCoreEventReceiverPeer;
 import unnamed.KidsPolicyUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,5 +113,17 @@ public class SupervisionReceiversTest {
         .addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES));
     ShadowLooper.idleMainLooper();
     assertEquals(PersistentService.class.getName(), nextStartedService());
+  }
+
+  @Test
+  public void moduleInitInTheBackgroundDoesNotCrashTheReceiver() {
+    ContextWrapper background = new ContextWrapper(app) {
+      @Override
+      public ComponentName startService(Intent service) {
+        throw new IllegalStateException("Not allowed to start service: app is in background");
+      }
+    };
+    new GmsCoreEventReceiverPeer(null, null)
+        .onReceive(background, new Intent("com.google.android.gms.kids.MODULE_INIT"));
   }
 }

@@ -35,4 +35,14 @@ public class ForegroundNetworkActivityTest {
     controller.newIntent(finish);
     assertTrue(controller.get().isFinishing());
   }
+
+  @Test
+  public void aFinishRequestWithNoActivityOpenEndsAtOnceWithoutAStart() {
+    Application app = RuntimeEnvironment.getApplication();
+    ForegroundNetworkActivity.requestFinish(app);
+    ForegroundNetworkActivity activity = Robolectric.buildActivity(
+        ForegroundNetworkActivity.class, shadowOf(app).getNextStartedActivity()).create().get();
+    assertTrue(activity.isFinishing());
+    assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+  }
 }

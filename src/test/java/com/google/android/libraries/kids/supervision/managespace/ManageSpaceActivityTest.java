@@ -69,4 +69,11 @@ public class ManageSpaceActivityTest {
     assertFalse(other.exists());
     assertTrue(activity.isFinishing());
   }
+
+  @Test
+  public void withASupervisedAccountTheSupervisionDataCanBeCleared() throws Exception {
+    AppComponent.fromContext(app).getAccountStoreProvider().get().account = ConfigSource.of("kid@example.com");
+    ManageSpaceActivity activity = open();
+    assertTrue(activity.findViewById(R.id.clear_supervision_data).isEnabled());
+  }
 }

@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.UserManager;
+import android.provider.Settings;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.kids.internal.IKidsCallbacks;
 import com.google.android.gms.kids.internal.IKidsService;
@@ -98,5 +101,19 @@ public class KidsServiceTest {
     shadowOf(app.getPackageManager()).setPackagesForUid(12345, app.getPackageName());
     makeProfileOwner();
     assertEquals(0, service.getFactoryResetProtectionAccountIds().length);
+  }
+
+  @Test
+  public void removingTheOnlyAccessibilityListenerSwitchesAccessibilityOff() throws Exception {
+    ContentResolver resolver = app.getContentResolver();
+    Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "");
+    ComponentName listener = new ComponentName("com.example", "com.example.Listener");
+    IKidsService service = service();
+    service.addAccessibilityListener(listener);
+    assertEquals("com.example/com.example.Listener",
+        Settings.Secure.getString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES));
+
+    service.removeAccessibilityListener(listener);
+    assertEquals(0, Settings.Secure.getInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED));
   }
 }

@@ -7,7 +7,7 @@ public final class FutureBridge {
 
     public static <T> jcj<T> from(Task<T> task) {
         TracedFuture<T> future = new TracedFuture<>();
-        task.addOnCanceledListenerOn(Executors2.directExecutor, done -> {
+        task.addOnCompleteListener(Executors2.directExecutor, done -> {
             if (done.isSuccessful()) {
                 future.set(done.getResult());
             } else {

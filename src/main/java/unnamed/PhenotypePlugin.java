@@ -141,7 +141,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
         }
         Executor executor2 = executor;
         ResultForwarder listener2 = new ResultForwarder(callback, result, 1);
-        task.addOnCanceledListenerOn(executor2, listener2);
+        task.addOnCompleteListener(executor2, listener2);
     }
 
     protected final Task fetchSnapshot(String tokenCopy) {
@@ -164,7 +164,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
             return;
         }
 
-        fetchSnapshot(snapshot.snapshotToken).addOnCanceledListenerOn(executor, new ConfigCommitListener(this, config, packageName, result));
+        fetchSnapshot(snapshot.snapshotToken).addOnCompleteListener(executor, new ConfigCommitListener(this, config, packageName, result));
     }
 
     /**
@@ -177,7 +177,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
         String emptySnapshot = true == StringUtils.isNullOrEmpty(snapshotToken) ? null : snapshotToken;
         Task snapshotTask = client.getConfigurationSnapshot(packageName, userIdCopy, emptySnapshot);
         SnapshotListener callback = new SnapshotListener(this, result, packageName);
-        snapshotTask.addOnCanceledListenerOn(executor, callback);
+        snapshotTask.addOnCompleteListener(executor, callback);
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -219,7 +219,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
                 String[] arrayObj = (String[]) sourceArray.toArray(new String[0]);
                 ResultForwarder registerCallback = new ResultForwarder(result, 1);
                 Task task = client.register(packageName, appVersion, arrayObj, paramArray);
-                task.addOnCanceledListenerOn(executor, registerCallback);
+                task.addOnCompleteListener(executor, registerCallback);
                 break;
             case "registerSync":
                 String packageName2 = (String) call.argument("package");
@@ -251,7 +251,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
                 Task task3 = client3.unregister(packageName4);
                 Executor executor4 = executor;
                 TaskCompletionHandler tListener4 = new TaskCompletionHandler(result, 0);
-                task3.addOnCanceledListenerOn(executor4, tListener4);
+                task3.addOnCompleteListener(executor4, tListener4);
                 break;
             case "commitConfig":
                 Context context5 = context;
@@ -260,7 +260,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
                 Task task5 = client5.commitToConfiguration(tokenCopy6);
                 Executor executor6 = executor;
                 TaskCompletionHandler tListener6 = new TaskCompletionHandler(result, 4);
-                task5.addOnCanceledListenerOn(executor6, tListener6);
+                task5.addOnCompleteListener(executor6, tListener6);
                 break;
             case "updateConfig":
                 String packageName8 = (String) call.argument("package");
@@ -298,7 +298,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
                 Task task11 = client11.setFlagOverride(packageName10, userId10, flagName10, flagType10, flagValue10);
                 Executor executor12 = executor;
                 TaskCompletionHandler tListener12 = new TaskCompletionHandler(result, 3);
-                task11.addOnCanceledListenerOn(executor12, tListener12);
+                task11.addOnCompleteListener(executor12, tListener12);
                 break;
             case "setExternalExperimentIds":
                 List<Object> experimentIds = (List) call.argument("experimentIds");
@@ -310,7 +310,7 @@ public final class PhenotypePlugin implements MethodChannel.MethodCallHandler, F
                 Task task2 = client2.setExternalExperimentIds(PrimitiveArrays.toArray(experimentIds), namespace, logSource);
                 Executor executor3 = executor;
                 TaskCompletionHandler tListener3 = new TaskCompletionHandler(result, 2);
-                task2.addOnCanceledListenerOn(executor3, tListener3);
+                task2.addOnCompleteListener(executor3, tListener3);
                 break;
             default:
                 // Any other method name gets notImplemented.

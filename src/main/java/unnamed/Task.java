@@ -43,7 +43,7 @@ public class Task<T> {
   }
 
   /** Runs the listener on the executor once this task is complete. */
-  public Task<T> addOnCanceledListenerOn(Executor executor, OnCompleteListener<T> listener) {
+  public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
     Runnable call = () -> executor.execute(() -> listener.onComplete(this));
     synchronized (lock) {
       if (!done) {
@@ -57,12 +57,12 @@ public class Task<T> {
 
   /** Runs the listener once this task is complete, on the thread that completes it. */
   public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-    return addOnCanceledListenerOn(Runnable::run, listener);
+    return addOnCompleteListener(Runnable::run, listener);
   }
 
   /** Runs the listener on the executor with the result if this task succeeds. */
   public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
-    return addOnCanceledListenerOn(executor, task -> {
+    return addOnCompleteListener(executor, task -> {
       if (task.isSuccessful()) {
         listener.onSuccess(task.getResult());
       }
@@ -71,7 +71,7 @@ public class Task<T> {
 
   /** Runs the listener on the executor with the exception if this task fails. */
   public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
-    return addOnCanceledListenerOn(executor, task -> {
+    return addOnCompleteListener(executor, task -> {
       if (!task.isSuccessful()) {
         listener.onFailure(task.getException());
       }
@@ -86,7 +86,7 @@ public class Task<T> {
   /** A task completed, on the executor, with what the continuation makes of this one once it is done. */
   public <R> Task<R> continueWith(Executor executor, TaskContinuation<T, R> continuation) {
     Task<R> next = new Task<>();
-    addOnCanceledListenerOn(executor, task -> {
+    addOnCompleteListener(executor, task -> {
       try {
         next.setResult(continuation.then(task));
       } catch (Exception e) {

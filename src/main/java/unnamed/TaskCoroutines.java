@@ -13,7 +13,7 @@ public final class TaskCoroutines {
     /** Suspends until the task completes; answers its result or throws its exception. */
     public static Object await(Task task, Continuation continuation) {
         SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        task.addOnCanceledListenerOn(Runnable::run, done -> {
+        task.addOnCompleteListener(Runnable::run, done -> {
             Exception failure = done.getException();
             safe.resumeWith(failure == null ? done.getResult() : ResultKt.createFailure(failure));
         });

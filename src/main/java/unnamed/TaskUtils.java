@@ -11,7 +11,7 @@ public final class TaskUtils {
     /** Waits for the task and returns its result, or throws its failure. */
     public static Object await(Task task) throws InterruptedException, ExecutionException {
         CountDownLatch done = new CountDownLatch(1);
-        task.addOnCanceledListenerOn(Runnable::run, completed -> done.countDown());
+        task.addOnCompleteListener(Runnable::run, completed -> done.countDown());
         done.await();
         if (!task.isSuccessful()) {
             throw new ExecutionException(task.getException());

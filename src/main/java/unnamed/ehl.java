@@ -27,7 +27,7 @@ public final class ehl implements jam {
             return iwl.m(null);
         }
         Task launch = ((hko) plugin.reviewManager.a()).a(activity, reviewInfo);
-        launch.addOnCanceledListenerOn(jbb.INSTANCE, done -> result.success(done.isSuccessful()));
+        launch.addOnCompleteListener(jbb.INSTANCE, done -> result.success(done.isSuccessful()));
         return FutureBridge.from(launch);
     }
 }

@@ -87,7 +87,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // instead of failing the forwarder.
                 nextOperation.addOnSuccessListener(Executors2.directExecutor, (SuccessListener) this.target);
                 nextOperation.addOnFailureListenerOn(Executors2.directExecutor, (FailureListener) this.target);
-                nextOperation.addOnCompleteListener(Executors2.directExecutor, (CompleteListener) this.target);
+                nextOperation.addOnCanceledListener(Executors2.directExecutor, (CanceledListener) this.target);
                 return;
             case 1:
                 SettableOperation source = (SettableOperation) this.payload;

@@ -20,7 +20,7 @@ public abstract class PendingOperation<TResult> {
         throw null;
     }
 
-    public void addOnCompleteListener(Executor executor, CompleteListener completeListener) {
+    public void addOnCanceledListener(Executor executor, CanceledListener canceledListener) {
         throw null;
     }
 

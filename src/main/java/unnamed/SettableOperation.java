@@ -136,7 +136,7 @@ public final class SettableOperation<TResult> extends PendingOperation<TResult> 
     }
 
     @Override
-    public final void addOnCompleteListener(Executor executor, CompleteListener listener) {
+    public final void addOnCanceledListener(Executor executor, CanceledListener listener) {
         listen(task -> {
             if (task.isCanceled()) {
                 executor.execute(listener::onCanceled);

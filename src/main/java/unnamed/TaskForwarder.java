@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Bridges a continuation into a completion source: runs the continuation on its executor, then
  * serves as success, failure and complete listener for the operation it returns.
  */
-final class TaskForwarder<TResult, TContinuationResult> implements CompletionCallback, SuccessListener, FailureListener, CompleteListener {
+final class TaskForwarder<TResult, TContinuationResult> implements CompletionCallback, SuccessListener, FailureListener, CanceledListener {
 
     private final Executor executor;
     public final ResultContinuation continuation;

@@ -283,7 +283,7 @@ public final class ToolsHelper<TResult> {
         eac task = new eac();
         operation.addOnSuccessListener(Executors2.directExecutor, task::r);
         operation.addOnFailureListenerOn(Executors2.directExecutor, task::q);
-        operation.addOnCompleteListener(Executors2.directExecutor, () -> task.q(new java.util.concurrent.CancellationException("Task was canceled.")));
+        operation.addOnCanceledListener(Executors2.directExecutor, () -> task.q(new java.util.concurrent.CancellationException("Task was canceled.")));
         return task;
     }
 }

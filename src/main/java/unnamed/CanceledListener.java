@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told that an operation was canceled. */
-public interface CompleteListener {
+public interface CanceledListener {
     void onCanceled();
 }

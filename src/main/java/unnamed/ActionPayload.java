@@ -21,7 +21,7 @@ public final class ActionPayload extends krs {
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = new Object[]{"b", "c", "e", "f"};
-        return new ktc(ActionPayload.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(ActionPayload.DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ActionPayload();
       case 4:

@@ -16,7 +16,7 @@ public final class AppStateClause extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"e"});
+         return new RawMessageInfo(a, "", new Object[]{"e"});
       case 3:
          return new AppStateClause();
       case 4:

@@ -17,7 +17,7 @@ public final class CacheRecord extends krs implements kst {
     protected final Object a(int methodId, Object arg) {
         return switch (methodId - 1) {
             case 2 ->
-                    new ktc(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                    new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3 ->
                     new CacheRecord();
             case 4 ->

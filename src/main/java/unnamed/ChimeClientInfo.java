@@ -19,7 +19,7 @@ public final class ChimeClientInfo extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(ChimeClientInfo.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(ChimeClientInfo.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new ChimeClientInfo();
       case 4:

@@ -18,7 +18,7 @@ public final class ChimeTarget extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(ChimeTarget.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(ChimeTarget.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new ChimeTarget();
       case 4:

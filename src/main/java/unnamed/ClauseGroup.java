@@ -16,7 +16,7 @@ public final class ClauseGroup extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"b", TargetingClause.class});
+         return new RawMessageInfo(a, "", new Object[]{"b", TargetingClause.class});
       case 3:
          return new ClauseGroup();
       case 4:

@@ -19,7 +19,7 @@ public final class ClearcutEventProto extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(defaultInstance, "", new Object[]{"bitField0_", "logSource_", "eventCode_", "accountId_"});
+         return new RawMessageInfo(defaultInstance, "", new Object[]{"bitField0_", "logSource_", "eventCode_", "accountId_"});
       case 3:
          return new ClearcutEventProto();
       case 4:

@@ -17,7 +17,7 @@ public final class ContactsEmptyRequest extends krs implements kst {
             case 3:
                 return new ContactsEmptyRequest();
             case 2:
-                return new ktc(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 4:
                 return new krn(DEFAULT_INSTANCE);
             case 5:

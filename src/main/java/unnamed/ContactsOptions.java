@@ -19,7 +19,7 @@ public final class ContactsOptions extends krs implements kst {
                 return new ContactsOptions(0);
             case 2:
                 Object[] objArr = new Object[]{"", ""};
-                return new ktc(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new krn(DEFAULT_INSTANCE);
             case 5:

@@ -21,7 +21,7 @@ public final class ContactsRequest extends krs implements kst {
                 return new ContactsRequest();
             case 2:
                 Object[] objArr = new Object[]{"", ""};
-                return new ktc(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new krn(DEFAULT_INSTANCE);
             case 5:

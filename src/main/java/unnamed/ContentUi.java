@@ -16,7 +16,7 @@ public final class ContentUi extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"g"});
+         return new RawMessageInfo(a, "", new Object[]{"g"});
       case 3:
          return new ContentUi();
       case 4:

@@ -19,7 +19,7 @@ public final class Destination extends krs implements kst {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"type", "link", "linkCase"};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Destination();
       case 4:

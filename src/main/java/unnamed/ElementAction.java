@@ -15,7 +15,7 @@ public final class ElementAction extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[0]);
+         return new RawMessageInfo(a, "", new Object[0]);
       case 3:
          return new ElementAction();
       case 4:

@@ -18,7 +18,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
         EmptyMessageW defaultInstance = EmptyMessageW.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new EmptyMessageW();
       case 4:

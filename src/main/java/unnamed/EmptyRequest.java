@@ -36,7 +36,7 @@ public final class EmptyRequest extends krs implements kst {
             result = new EmptyRequest(0);
          }
       } else {
-         result = new ktc(DEFAULT_INSTANCE, "", (Object[]) null);
+         result = new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
       }
 
       return result;

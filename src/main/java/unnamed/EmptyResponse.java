@@ -36,7 +36,7 @@ public final class EmptyResponse extends krs implements kst {
             result = new EmptyResponse(0);
          }
       } else {
-         result = new ktc(DEFAULT_INSTANCE, "", (Object[]) null);
+         result = new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
       }
 
       return result;

@@ -17,7 +17,7 @@ public final class ExternalLink extends krs implements kst {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"url"};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ExternalLink();
       case 4:

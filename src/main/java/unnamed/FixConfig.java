@@ -20,7 +20,7 @@ public final class FixConfig extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(FixConfig.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(FixConfig.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new FixConfig();
       case 4:

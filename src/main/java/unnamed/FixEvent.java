@@ -21,7 +21,7 @@ public final class FixEvent extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(FixEvent.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(FixEvent.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new FixEvent();
       case 4:

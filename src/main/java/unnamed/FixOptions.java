@@ -16,7 +16,7 @@ public final class FixOptions extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(FixOptions.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(FixOptions.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new FixOptions();
       case 4:

@@ -16,7 +16,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
         FlagMessageCA defaultInstance = FlagMessageCA.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new FlagMessageCA(0);
       case 4:

@@ -16,7 +16,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
         FlagMessageJ defaultInstance = FlagMessageJ.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new FlagMessageJ(0);
       case 4:

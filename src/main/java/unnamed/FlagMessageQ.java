@@ -16,7 +16,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
         FlagMessageQ defaultInstance = FlagMessageQ.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new FlagMessageQ(0);
       case 4:

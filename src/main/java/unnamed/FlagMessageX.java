@@ -16,7 +16,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
         FlagMessageX defaultInstance = FlagMessageX.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", null);
+        return new RawMessageInfo(defaultInstance, "", null);
       case 3:
         return new FlagMessageX(0);
       case 4:

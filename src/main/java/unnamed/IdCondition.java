@@ -17,7 +17,7 @@ public final class IdCondition extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"b", "c"});
+         return new RawMessageInfo(a, "", new Object[]{"b", "c"});
       case 3:
          return new IdCondition();
       case 4:

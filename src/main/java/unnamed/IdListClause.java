@@ -16,7 +16,7 @@ public final class IdListClause extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"c", IdCondition.class});
+         return new RawMessageInfo(a, "", new Object[]{"c", IdCondition.class});
       case 3:
          return new IdListClause();
       case 4:

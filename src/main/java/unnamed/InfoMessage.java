@@ -20,7 +20,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
       case 2:
         Object[] objects = new Object[]{"", "", ""};
         InfoMessage defaultInstance = InfoMessage.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new InfoMessage();
       case 4:

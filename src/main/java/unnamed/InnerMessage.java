@@ -16,7 +16,7 @@ public final class InnerMessage extends ksl implements ktm {
   protected final Object a(int method, Object arg) {
     switch (method - 1) {
       case 2:
-        return new ktv(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new InnerMessage();
       case 4:

@@ -18,7 +18,7 @@ public final class LocationPayload extends krs implements kst {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"b", "c"};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new LocationPayload();
       case 4:

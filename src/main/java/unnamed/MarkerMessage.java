@@ -14,7 +14,7 @@ public final class MarkerMessage extends ksl implements ktm {
         Object[] objects = null;
         String info =
             "\u0000\u0000";
-        return new ktv(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new MarkerMessage(0);
       case 4:

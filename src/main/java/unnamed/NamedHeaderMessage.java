@@ -21,7 +21,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
       case 2:
         Object[] objects = new Object[]{"", "", "", "", EnumValidator.NAMED_HEADER_VALIDATOR};
         NamedHeaderMessage defaultInstance = NamedHeaderMessage.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
             "",
             objects);
       case 3:

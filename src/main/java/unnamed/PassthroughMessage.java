@@ -14,7 +14,7 @@ public final class PassthroughMessage extends ksl implements ktm {
         Object[] objects = null;
         String info =
             "\u0000\u0000";
-        return new ktv(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new PassthroughMessage();
       case 4:

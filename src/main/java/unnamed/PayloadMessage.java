@@ -37,7 +37,7 @@ public final class PayloadMessage extends krs implements kst {
          }
       } else {
          Object[] objects = new Object[]{"", "", TokenMessage.class, EmptyResponse.class, EmptyRequest.class, ValueMessage.class, TimestampedMessage.class};
-         result = new ktc(DEFAULT_INSTANCE, "", objects);
+         result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
 
       return result;

@@ -16,7 +16,7 @@ public final class PermissionClause extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"c"});
+         return new RawMessageInfo(a, "", new Object[]{"c"});
       case 3:
          return new PermissionClause();
       case 4:

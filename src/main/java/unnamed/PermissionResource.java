@@ -18,7 +18,7 @@ public final class PermissionResource extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(PermissionResource.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(PermissionResource.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new PermissionResource();
       case 4:

@@ -16,7 +16,7 @@ public final class PersistedState extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(PersistedState.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(PersistedState.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new PersistedState();
       case 4:

@@ -22,7 +22,7 @@ public final class ProcessStats extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(ProcessStats.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(ProcessStats.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new ProcessStats();
       case 4:

@@ -25,7 +25,7 @@ public final class Promotion extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"c", "f", "d", "g", "h"});
+         return new RawMessageInfo(a, "", new Object[]{"c", "f", "d", "g", "h"});
       case 3:
          return new Promotion();
       case 4:

@@ -18,7 +18,7 @@ public final class PromotionEvent extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"c", "d", "e"});
+         return new RawMessageInfo(a, "", new Object[]{"c", "d", "e"});
       case 3:
          return new PromotionEvent();
       case 4:

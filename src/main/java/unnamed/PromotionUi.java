@@ -22,7 +22,7 @@ public final class PromotionUi extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"e", "c", "d", "f"});
+         return new RawMessageInfo(a, "", new Object[]{"e", "c", "d", "f"});
       case 3:
          return new PromotionUi();
       case 4:

@@ -20,7 +20,7 @@ public final class ProtoSettings extends krs implements kst {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", jxk.p, "", ""};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ProtoSettings();
       case 4:

@@ -25,7 +25,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
       case 2:
         Object[] objects = new Object[]{"", "", "", EnumValidator.RECORD_VALIDATOR, "", "", ""};
         RecordMessage defaultInstance = RecordMessage.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
             "",
             objects);
       case 3:

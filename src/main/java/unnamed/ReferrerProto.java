@@ -24,7 +24,7 @@ public final class ReferrerProto extends krs implements kst {
   protected final Object a(int method, Object arg) {
     switch (method - 1) {
       case 2:
-        return new ktc(a, "", new Object[] {"b", "c", "d", "e", "f", "g", "h", "i"});
+        return new RawMessageInfo(a, "", new Object[] {"b", "c", "d", "e", "f", "g", "h", "i"});
       case 3:
         return new ReferrerProto();
       case 4:

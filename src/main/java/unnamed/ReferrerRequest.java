@@ -19,7 +19,7 @@ public final class ReferrerRequest extends krs implements kst {
         if (i2 != 2) {
             return i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : krs.F(ReferrerRequest.class) : DEFAULT_INSTANCE : new krn<>(DEFAULT_INSTANCE) : new ReferrerRequest(0);
         }
-        return new ktc(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     public ReferrerRequest(int i) {

@@ -19,7 +19,7 @@ public final class RenderContext extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(RenderContext.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(RenderContext.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new RenderContext();
       case 4:

@@ -23,7 +23,7 @@ public final class ScreenInfo extends krs {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"bitField0_", "screen"};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ScreenInfo();
       case 4:

@@ -19,7 +19,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
       case 2:
         Object[] objects = new Object[]{"", ""};
         StringPairMessage defaultInstance = StringPairMessage.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new StringPairMessage();
       case 4:

@@ -19,7 +19,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
       case 2:
         Object[] objects = new Object[]{"", ""};
         StringPairMessageI defaultInstance = StringPairMessageI.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new StringPairMessageI();
       case 4:

@@ -19,7 +19,7 @@ protected final Object a(int methodToInvoke, Object arg0) {
       case 2:
         Object[] objects = new Object[]{"", ""};
         StringPairMessageZ defaultInstance = StringPairMessageZ.DEFAULT_INSTANCE;
-        return new ktc(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
       case 3:
         return new StringPairMessageZ();
       case 4:

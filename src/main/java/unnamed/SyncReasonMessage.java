@@ -17,7 +17,7 @@ public final class SyncReasonMessage extends krs implements kst {
     protected final Object a(int method, Object arg1) {
         switch (method - 1) {
             case 2:
-                return new ktc(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "code"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "code"});
             case 3:
                 return new SyncReasonMessage();
             case 4:

@@ -18,7 +18,7 @@ public final class SyncRequestMessage extends krs implements kst {
     protected final Object a(int method, Object arg1) {
         switch (method - 1) {
             case 2:
-                return new ktc(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "clientVersion", "reason"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "clientVersion", "reason"});
             case 3:
                 return new SyncRequestMessage();
             case 4:

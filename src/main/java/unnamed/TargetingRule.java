@@ -16,7 +16,7 @@ public final class TargetingRule extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"b", ClauseGroup.class});
+         return new RawMessageInfo(a, "", new Object[]{"b", ClauseGroup.class});
       case 3:
          return new TargetingRule();
       case 4:

@@ -17,7 +17,7 @@ public final class TeleDoctorConfig extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(TeleDoctorConfig.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(TeleDoctorConfig.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new TeleDoctorConfig();
       case 4:

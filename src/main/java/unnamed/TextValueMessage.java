@@ -17,7 +17,7 @@ public final class TextValueMessage extends ksl implements ktm {
         };
         String info =
             "";
-        return new ktv(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new TextValueMessage();
       case 4:

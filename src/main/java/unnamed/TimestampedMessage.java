@@ -38,7 +38,7 @@ public final class TimestampedMessage extends krs implements kst {
          }
       } else {
          Object[] objects = new Object[]{"", ""};
-         result = new ktc(DEFAULT_INSTANCE, "", objects);
+         result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
 
       return result;

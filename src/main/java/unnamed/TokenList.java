@@ -16,7 +16,7 @@ public final class TokenList extends krs implements kst {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{""};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new TokenList();
       case 4:

@@ -37,7 +37,7 @@ public final class TokenMessage extends krs implements kst {
          }
       } else {
          Object[] objects = new Object[]{""};
-         result = new ktc(DEFAULT_INSTANCE, "", objects);
+         result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
 
       return result;

@@ -18,7 +18,7 @@ public final class TokenUpdate extends krs implements kst {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new TokenUpdate();
       case 4:

@@ -15,7 +15,7 @@ public final class TriggerSpec extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{});
+         return new RawMessageInfo(a, "", new Object[]{});
       case 3:
          return new TriggerSpec();
       case 4:

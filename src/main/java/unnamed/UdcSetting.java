@@ -18,7 +18,7 @@ public final class UdcSetting extends krs implements kst {
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"settingType", "modeState"};
-         return new ktc(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new UdcSetting();
       case 4:

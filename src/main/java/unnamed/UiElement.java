@@ -17,7 +17,7 @@ public final class UiElement extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"c", "d"});
+         return new RawMessageInfo(a, "", new Object[]{"c", "d"});
       case 3:
          return new UiElement();
       case 4:

@@ -21,7 +21,7 @@ public final class UpdateAllRequest extends krs {
   protected final Object a(int methodToInvoke, Object arg0) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new ktc(UpdateAllRequest.DEFAULT_INSTANCE, "", new Object[0]);
+        return new RawMessageInfo(UpdateAllRequest.DEFAULT_INSTANCE, "", new Object[0]);
       case 3:
         return new UpdateAllRequest();
       case 4:

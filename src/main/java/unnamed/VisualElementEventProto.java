@@ -18,7 +18,7 @@ public final class VisualElementEventProto extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(defaultInstance, "", new Object[]{"bitField0_", "userEvent_", "nodes_"});
+         return new RawMessageInfo(defaultInstance, "", new Object[]{"bitField0_", "userEvent_", "nodes_"});
       case 3:
          return new VisualElementEventProto();
       case 4:

@@ -17,7 +17,7 @@ public final class VisualElementNodeProto extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(defaultInstance, "", new Object[]{"bitField0_", "type_"});
+         return new RawMessageInfo(defaultInstance, "", new Object[]{"bitField0_", "type_"});
       case 3:
          return new VisualElementNodeProto();
       case 4:

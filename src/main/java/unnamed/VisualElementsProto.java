@@ -15,7 +15,7 @@ public final class VisualElementsProto extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(DEFAULT_INSTANCE, "", new Object[]{""});
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
       case 3:
          return new VisualElementsProto();
       case 4:

@@ -16,7 +16,7 @@ public final class WrappedContentUi extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"d"});
+         return new RawMessageInfo(a, "", new Object[]{"d"});
       case 3:
          return new WrappedContentUi();
       case 4:

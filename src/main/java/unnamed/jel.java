@@ -24,7 +24,7 @@ public final class jel extends krs implements kst {
    protected final Object a(int method, Object arg1) {
       switch(method - 1) {
       case 2:
-         return new ktc(a, "", new Object[]{"b", "d", "c", "g", "i", "k"});
+         return new RawMessageInfo(a, "", new Object[]{"b", "d", "c", "g", "i", "k"});
       case 3:
          return new jel();
       case 4:

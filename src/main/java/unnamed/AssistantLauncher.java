@@ -148,7 +148,7 @@ final class AssistantLauncher {
             Uri uri = buildUri(entry, account, "");
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(uri);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
                startActivityForResult(activity, intent);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 /**
  * Serves several notification kinds, and variant selects which payload fields decide the click
- * target. Every intent built here gets FLAG_ACTIVITY_NEW_TASK (268435456) and a "LoggingEventType"
+ * target. Every intent built here gets FLAG_ACTIVITY_NEW_TASK and a "LoggingEventType"
  * extra. When no target applies, the result is FutureSource(2, null).
  */
 public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
@@ -45,7 +45,7 @@ public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
                 // Only the first context's presence bit is consulted, and any further contexts are
                 // ignored.
                 if ((permissionInfo2.presenceBits & 524288) != 0) {
-                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/notifications")).addFlags(268435456).putExtra("LoggingEventType", 534))));
+                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/notifications")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 534))));
                 }
                 return Futures.immediateFuture(new FutureSource(2, null));
             case 1:
@@ -114,10 +114,10 @@ public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
                             appInfo3 = AppInfo.DEFAULT_INSTANCE;
                         }
                         // For example, oid "u1" and appId "a2" give "/member/u1/app/a2".
-                        return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(intentFactory.createIntent(str2, NotificationHelper.parseUriProto("/member/" + str3 + "/app/" + appInfo3.appId)).addFlags(268435456).putExtra("LoggingEventType", 523))));
+                        return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(intentFactory.createIntent(str2, NotificationHelper.parseUriProto("/member/" + str3 + "/app/" + appInfo3.appId)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 523))));
                     }
                 }
-                return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(notificationContext2.gnpAccount.accountName, NotificationHelper.parseUriProto("/notifications")).addFlags(268435456).putExtra("LoggingEventType", 523))));
+                return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(notificationContext2.gnpAccount.accountName, NotificationHelper.parseUriProto("/notifications")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 523))));
             case 2:
                 if (contexts.isEmpty()) {
                     return Futures.immediateFuture(new FutureSource(2, null));
@@ -136,7 +136,7 @@ public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
                     String str4 = ((NotificationContext) contexts.get(0)).gnpAccount.accountName;
                     String str5 = originatorUser3.oid;
                     // For example, oid "u1" gives "/member/u1/location/map".
-                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(intentFactory2.createIntent(str4, NotificationHelper.parseUriProto("/member/" + str5 + "/location/map")).addFlags(268435456).putExtra("LoggingEventType", 526))));
+                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(intentFactory2.createIntent(str4, NotificationHelper.parseUriProto("/member/" + str5 + "/location/map")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 526))));
                 }
                 return Futures.immediateFuture(new FutureSource(2, null));
             case 3:
@@ -168,9 +168,9 @@ public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
                         placeType = 1;
                     }
                     if ((placeType == 2 || placeType == 3) && !infoMessage.b.isEmpty()) {
-                        return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/location/place/id/" + infoMessage.b)).addFlags(268435456).putExtra("LoggingEventType", 527))));
+                        return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/location/place/id/" + infoMessage.b)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 527))));
                     }
-                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/location?tab=1")).addFlags(268435456).putExtra("LoggingEventType", 527))));
+                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/location?tab=1")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 527))));
                 }
                 return Futures.immediateFuture(new FutureSource(2, null));
             case 4:
@@ -222,16 +222,16 @@ public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
                                 // An external URL goes out as a plain ACTION_VIEW intent, built
                                 // without intentBuilder, so no account name is attached.
                                 Uri parse = Uri.parse((linkCase == 3 ? (ExternalLink) destination.link : ExternalLink.DEFAULT_INSTANCE).url);
-                                return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(new Intent("android.intent.action.VIEW", parse).addFlags(268435456).putExtra("LoggingEventType", 531))));
+                                return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(new Intent("android.intent.action.VIEW", parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 531))));
                             }
                         } else {
                             String str6 = (linkCase == 1 ? (InAppLink) destination.link : InAppLink.DEFAULT_INSTANCE).path;
                             if (!str6.isEmpty()) {
-                                return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto(str6)).addFlags(268435456).putExtra("LoggingEventType", 531))));
+                                return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto(str6)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 531))));
                             }
                         }
                     }
-                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/notifications")).addFlags(268435456).putExtra("LoggingEventType", 531))));
+                    return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(this.intentBuilder.createIntent(((NotificationContext) contexts.get(0)).gnpAccount.accountName, NotificationHelper.parseUriProto("/notifications")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("LoggingEventType", 531))));
                 }
                 return Futures.immediateFuture(new FutureSource(2, null));
             default:
@@ -259,7 +259,7 @@ public final class ChimeIntentResolverImpl implements ChimeIntentResolver {
                 int loggingEventType = (permissionInfo10.presenceBits & 16) != 0 ? 531 : 533;
                 IntentFactory intentFactory3 = this.intentBuilder;
                 String str8 = ((NotificationContext) contexts.get(0)).gnpAccount.accountName;
-                Intent intent = intentFactory3.createIntent(str8, NotificationHelper.parseUriProto(Logger2.wrap(str7, "/member/", "/setting/resource/61"))).addFlags(268435456);
+                Intent intent = intentFactory3.createIntent(str8, NotificationHelper.parseUriProto(Logger2.wrap(str7, "/member/", "/setting/resource/61"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 loggingEventType--;
                 return Futures.immediateFuture(FutureSource.of(ReadOnlyList.of(intent.putExtra("LoggingEventType", loggingEventType))));
         }

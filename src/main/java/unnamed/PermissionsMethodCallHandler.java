@@ -255,7 +255,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                     }
                     case "goToBatteryOptimizationSettings": {
                         PermissionsController controller = this.permissionsController;
-                        controller.context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(0x10000000));
+                        controller.context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         result.success(null);
                         return;
                     }
@@ -269,7 +269,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                                     .setData(Uri.fromParts("package", controller.context.getPackageName(), null));
                         }
-                        intent.addFlags(0x10000000);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         controller.context.startActivity(intent);
                         result.success(null);
                         return;
@@ -281,7 +281,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                         intent.addCategory("android.intent.category.DEFAULT");
                         // FLAG_ACTIVITY_NEW_TASK lets this start from the application context when
                         // no Activity is attached.
-                        intent.setFlags(0x10000000);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         result.success(null);
                         return;
@@ -292,7 +292,7 @@ public final class PermissionsMethodCallHandler implements MethodCallHandler {
                             Context context = controller.context;
                             Intent intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
                             Uri uri = Uri.parse("package:".concat(String.valueOf(context.getPackageName())));
-                            Intent settingsIntent = intent.setData(uri).addFlags(0x10000000);
+                            Intent settingsIntent = intent.setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(settingsIntent);
                         }
                         result.success(null);

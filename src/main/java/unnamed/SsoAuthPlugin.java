@@ -399,7 +399,7 @@ public final class SsoAuthPlugin implements MethodChannel.MethodCallHandler, Flu
           result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
           return;
         }
-        this.activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(268435456));
+        this.activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         result.success(null);
         return;
       case "init": {

@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                     Executor sExecutor = Executors2.directExecutor;
                     then.addOnSuccessListener(sExecutor, listener);
                     then.addOnFailureListener(sExecutor, listener);
-                    then.k(sExecutor, listener);
+                    then.addOnCanceledListener(sExecutor, listener);
                 }
                 return;
             case 8:

@@ -79,7 +79,7 @@ public class Task<T> {
   }
 
   /** Would run the listener if this task were cancelled; these tasks complete only by result or exception. */
-  public Task<T> k(Executor executor, OnCanceledListener listener) {
+  public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
     return this;
   }
 

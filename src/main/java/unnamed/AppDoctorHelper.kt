@@ -265,7 +265,7 @@ class AppDoctorHelper {
                 irp.a
               } else {
                 try {
-                  val message = krs.z(TeleDoctorConfig.DEFAULT_INSTANCE, configBytes, 0, configBytes.size, krg.a)
+                  val message = krs.z(TeleDoctorConfig.DEFAULT_INSTANCE, configBytes, 0, configBytes.size, ExtensionRegistryLite.getEmptyRegistry())
                   krs.O(message)
                   (message as TeleDoctorConfig).fixes_
                 } catch (e: ksj) {

@@ -58,7 +58,7 @@ public final class ConsistencyTokenPlugin implements FlutterPlugin, MethodCallHa
             }
 
             byte[] bytes = (byte[])call.arguments();
-            krg registry = krg.a();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             TokenUpdate update = (TokenUpdate)krs.x(TokenUpdate.DEFAULT_INSTANCE, bytes, registry);
             this.tokenStore.b(iwl.ae(update.tokens, new ebs(empty, 5)), update.extra);
             result.success((Object)null);

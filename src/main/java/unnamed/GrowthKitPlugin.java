@@ -282,7 +282,7 @@ public final class GrowthKitPlugin implements MethodChannel.MethodCallHandler, F
                             builder2.accountName = str;
                             // Parses the whole byte array. A null promotion throws outside the
                             // parse catch.
-                            final Promotion promo = (Promotion) krs.z(Promotion.a, promotion, 0, promotion.length, krg.a());
+                            final Promotion promo = (Promotion) krs.z(Promotion.a, promotion, 0, promotion.length, ExtensionRegistryLite.getEmptyRegistry());
                             krs.O(promo);
                             builder2.setPromotion(promo);
                             builder2.setTriggerTimeMillis(timeMillis);

@@ -217,7 +217,7 @@ public final class SurveyFlowCallback implements jbs {
 
                 try {
                     kqt bytes = response.e();
-                    krg registry = krg.a();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // A conversion failure is only logged, and onEventRecorded still runs.
                     RecordEventResponse converted = (RecordEventResponse)krs.u(RecordEventResponse.DEFAULT_INSTANCE, bytes, registry);
                 } catch (ksj e) {
@@ -243,7 +243,7 @@ public final class SurveyFlowCallback implements jbs {
                 // response.
                 try {
                     kqt bytes = response.e();
-                    krg registry = krg.a();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     converted = (TriggerResponse)krs.u(TriggerResponse.DEFAULT_INSTANCE, bytes, registry);
                 } catch (ksj e) {
                     Log.e("NetworkCallerGrpc", "Failed to convert feedback1p survey trigger response to scone.", e);

@@ -67,40 +67,40 @@ public abstract class qqy<M extends qqy<M, B>, B extends qqy.a<M, B>> extends Ge
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends qqy<T, ?>> T parse(T defaultInstance, InputStream input) throws qrm {
+  private static <T extends qqy<T, ?>> T parse(T defaultInstance, InputStream input) throws ProtoParseException {
     try {
       return (T) parsePartialFrom(defaultInstance, input);
     } catch (ProtoParseException e) {
-      throw new qrm(e.getMessage());
+      throw new ProtoParseException(e.getMessage());
     }
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, byte[] data) throws qrm {
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, byte[] data) throws ProtoParseException {
     return parse(defaultInstance, new java.io.ByteArrayInputStream(data));
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, byte[] data, qqn registry)
-      throws qrm {
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
+      throws ProtoParseException {
     return parseFrom(defaultInstance, data);
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, ByteBuffer buffer) throws qrm {
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, ByteBuffer buffer) throws ProtoParseException {
     byte[] data = new byte[buffer.remaining()];
     buffer.get(data);
     return parseFrom(defaultInstance, data);
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, ByteBuffer buffer, qqn registry)
-      throws qrm {
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, ByteBuffer buffer, ExtensionRegistryLite registry)
+      throws ProtoParseException {
     return parseFrom(defaultInstance, buffer);
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, qpr bytes) throws qrm {
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, qpr bytes) throws ProtoParseException {
     return parseFrom(defaultInstance, bytes.bytes.clone());
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, qpr bytes, qqn registry)
-      throws qrm {
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, qpr bytes, ExtensionRegistryLite registry)
+      throws ProtoParseException {
     return parseFrom(defaultInstance, bytes);
   }
 
@@ -109,16 +109,16 @@ public abstract class qqy<M extends qqy<M, B>, B extends qqy.a<M, B>> extends Ge
     return parse(defaultInstance, input);
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, InputStream input, qqn registry)
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
       throws IOException {
     return parse(defaultInstance, input);
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, qqd input) throws IOException {
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input) throws IOException {
     return parse(defaultInstance, input.stream);
   }
 
-  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, qqd input, qqn registry)
+  protected static <T extends qqy<T, ?>> T parseFrom(T defaultInstance, CodedInputStream input, ExtensionRegistryLite registry)
       throws IOException {
     return parse(defaultInstance, input.stream);
   }
@@ -133,7 +133,7 @@ public abstract class qqy<M extends qqy<M, B>, B extends qqy.a<M, B>> extends Ge
         if (shift == 0) {
           return null;
         }
-        throw new qrm("Truncated length");
+        throw new ProtoParseException("Truncated length");
       }
       length |= (b & 0x7F) << shift;
       if ((b & 0x80) == 0) {
@@ -145,7 +145,7 @@ public abstract class qqy<M extends qqy<M, B>, B extends qqy.a<M, B>> extends Ge
     while (length > 0) {
       int n = input.read(buffer, 0, Math.min(buffer.length, length));
       if (n < 0) {
-        throw new qrm("Truncated message");
+        throw new ProtoParseException("Truncated message");
       }
       bytes.write(buffer, 0, n);
       length -= n;
@@ -154,7 +154,7 @@ public abstract class qqy<M extends qqy<M, B>, B extends qqy.a<M, B>> extends Ge
   }
 
   protected static <T extends qqy<T, ?>> T parseDelimitedFrom(T defaultInstance, InputStream input,
-      qqn registry) throws IOException {
+      ExtensionRegistryLite registry) throws IOException {
     return parseDelimitedFrom(defaultInstance, input);
   }
 }

@@ -38,7 +38,7 @@ public class ProtoLiteMessagesTest {
     builder.b.tokens.addAll(List.of("a", "b"));
     TokenList tokens = builder.r();
     TokenList parsedTokens =
-        (TokenList) krs.u(TokenList.DEFAULT_INSTANCE, tokens.toByteArray(), krg.a());
+        (TokenList) krs.u(TokenList.DEFAULT_INSTANCE, tokens.toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
     assertEquals(tokens, parsedTokens);
     assertEquals(List.of("a", "b"), parsedTokens.tokens);
     assertThrows(UnsupportedOperationException.class, () -> TokenList.DEFAULT_INSTANCE.tokens.add("c"));
@@ -52,36 +52,36 @@ public class ProtoLiteMessagesTest {
     entries.putEntry("key", entry.build());
     KeyedEntries keyed = entries.build();
     KeyedEntries parsedKeyed = (KeyedEntries) GeneratedMessageLite.parseFrom(
-        KeyedEntries.DEFAULT_INSTANCE, keyed.toByteArray(), krg.a());
+        KeyedEntries.DEFAULT_INSTANCE, keyed.toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
     assertEquals(keyed, parsedKeyed);
     assertEquals(List.of("v1"), parsedKeyed.entries.get("key").values);
 
     ksg<TokenUpdate> update = TokenUpdate.DEFAULT_INSTANCE.k();
     update.b.extra = kqt.p(new byte[] {1, 2, 3});
     TokenUpdate token = update.r();
-    assertEquals(token, krs.x(TokenUpdate.DEFAULT_INSTANCE, token.toByteArray(), krg.a()));
+    assertEquals(token, krs.x(TokenUpdate.DEFAULT_INSTANCE, token.toByteArray(), ExtensionRegistryLite.getEmptyRegistry()));
     assertNotEquals(TokenUpdate.DEFAULT_INSTANCE, token);
 
     krn<RegistrationRequest> request = RegistrationRequest.DEFAULT_INSTANCE.k();
     request.b.reason_ = RegistrationReason.REGISTRATION_REASON_UNSPECIFIED;
     RegistrationRequest registration = request.r();
     assertEquals(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED, ((RegistrationRequest) krs.x(
-        RegistrationRequest.DEFAULT_INSTANCE, registration.toByteArray(), krg.a())).reason_);
+        RegistrationRequest.DEFAULT_INSTANCE, registration.toByteArray(), ExtensionRegistryLite.getEmptyRegistry())).reason_);
   }
 
   @Test
   public void wireBytesReadPackedAndPlainRepeatedFieldsSkipUnknownOnesAndSetHasBits() throws Exception {
     // states (field 1) packed {1, 3}, then plain 5, with an unknown field 31 between.
     NotificationState state = (NotificationState) GeneratedMessageLite.parseFrom(NotificationState.DEFAULT_INSTANCE,
-        new byte[] {0x0a, 2, 1, 3, (byte) 0xf8, 1, 7, 0x08, 5}, krg.a());
+        new byte[] {0x0a, 2, 1, 3, (byte) 0xf8, 1, 7, 0x08, 5}, ExtensionRegistryLite.getEmptyRegistry());
     assertEquals(List.of(1, 3, 5), state.states);
     assertArrayEquals(new byte[] {0x0a, 3, 1, 3, 5}, state.toByteArray());
     // version_ is UpdateAllRequest's third field and third has-bit.
     UpdateAllRequest request = (UpdateAllRequest) GeneratedMessageLite.parseFrom(
-        UpdateAllRequest.DEFAULT_INSTANCE, new byte[] {0x18, 7}, krg.a());
+        UpdateAllRequest.DEFAULT_INSTANCE, new byte[] {0x18, 7}, ExtensionRegistryLite.getEmptyRegistry());
     assertEquals(List.of(7L, 4), List.of(request.version_, request.bitField0_));
     assertThrows(ProtoParseException.class, () -> GeneratedMessageLite.parseFrom(
-        UpdateAllRequest.DEFAULT_INSTANCE, new byte[] {0x1a, 1, 7}, krg.a()));
+        UpdateAllRequest.DEFAULT_INSTANCE, new byte[] {0x1a, 1, 7}, ExtensionRegistryLite.getEmptyRegistry()));
   }
 
   @Test

@@ -9,14 +9,14 @@ import java.util.List;
 
 import unnamed.qpd;
 import unnamed.qpr;
-import unnamed.qqd;
-import unnamed.qqn;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.qqy;
 import unnamed.qra;
 import unnamed.qre;
 import unnamed.qrf;
 import unnamed.qrh;
-import unnamed.qrm;
+import unnamed.ProtoParseException;
 import unnamed.qrn;
 import unnamed.qsj;
 import unnamed.qsk;
@@ -25,7 +25,7 @@ import unnamed.qss;
 public final class ModuleDataRegistration {
    private ModuleDataRegistration() {}
 
-   public static void registerAllExtensions(qqn registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
    public static final class DataItem extends qqy<DataItem, DataItem.Builder> implements DataItemOrBuilder {
@@ -275,27 +275,27 @@ public final class ModuleDataRegistration {
          this.downgradeRules_.remove(index);
       }
 
-      public static DataItem parseFrom(ByteBuffer buffer) throws qrm {
+      public static DataItem parseFrom(ByteBuffer buffer) throws ProtoParseException {
          return parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static DataItem parseFrom(ByteBuffer buffer, qqn registry) throws qrm {
+      public static DataItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws ProtoParseException {
          return parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static DataItem parseFrom(qpr bytes) throws qrm {
+      public static DataItem parseFrom(qpr bytes) throws ProtoParseException {
          return parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static DataItem parseFrom(qpr bytes, qqn registry) throws qrm {
+      public static DataItem parseFrom(qpr bytes, ExtensionRegistryLite registry) throws ProtoParseException {
          return parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static DataItem parseFrom(byte[] data) throws qrm {
+      public static DataItem parseFrom(byte[] data) throws ProtoParseException {
          return parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static DataItem parseFrom(byte[] data, qqn registry) throws qrm {
+      public static DataItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
          return parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -303,7 +303,7 @@ public final class ModuleDataRegistration {
          return parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static DataItem parseFrom(InputStream stream, qqn registry) throws IOException {
+      public static DataItem parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
@@ -311,15 +311,15 @@ public final class ModuleDataRegistration {
          return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static DataItem parseDelimitedFrom(InputStream stream, qqn registry) throws IOException {
+      public static DataItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static DataItem parseFrom(qqd input) throws IOException {
+      public static DataItem parseFrom(CodedInputStream input) throws IOException {
          return parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static DataItem parseFrom(qqd input, qqn registry) throws IOException {
+      public static DataItem parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          return parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
@@ -846,27 +846,27 @@ public final class ModuleDataRegistration {
          this.action_ = 0;
       }
 
-      public static DowngradeRule parseFrom(ByteBuffer buffer) throws qrm {
+      public static DowngradeRule parseFrom(ByteBuffer buffer) throws ProtoParseException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static DowngradeRule parseFrom(ByteBuffer buffer, qqn registry) throws qrm {
+      public static DowngradeRule parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws ProtoParseException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static DowngradeRule parseFrom(qpr bytes) throws qrm {
+      public static DowngradeRule parseFrom(qpr bytes) throws ProtoParseException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static DowngradeRule parseFrom(qpr bytes, qqn registry) throws qrm {
+      public static DowngradeRule parseFrom(qpr bytes, ExtensionRegistryLite registry) throws ProtoParseException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static DowngradeRule parseFrom(byte[] data) throws qrm {
+      public static DowngradeRule parseFrom(byte[] data) throws ProtoParseException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static DowngradeRule parseFrom(byte[] data, qqn registry) throws qrm {
+      public static DowngradeRule parseFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -874,7 +874,7 @@ public final class ModuleDataRegistration {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static DowngradeRule parseFrom(InputStream stream, qqn registry) throws IOException {
+      public static DowngradeRule parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
@@ -882,15 +882,15 @@ public final class ModuleDataRegistration {
          return (DowngradeRule)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static DowngradeRule parseDelimitedFrom(InputStream stream, qqn registry) throws IOException {
+      public static DowngradeRule parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (DowngradeRule)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static DowngradeRule parseFrom(qqd input) throws IOException {
+      public static DowngradeRule parseFrom(CodedInputStream input) throws IOException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static DowngradeRule parseFrom(qqd input, qqn registry) throws IOException {
+      public static DowngradeRule parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          return (DowngradeRule)parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
@@ -1168,27 +1168,27 @@ public final class ModuleDataRegistration {
          this.dataItem_.remove(index);
       }
 
-      public static DataRegistration parseFrom(ByteBuffer buffer) throws qrm {
+      public static DataRegistration parseFrom(ByteBuffer buffer) throws ProtoParseException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static DataRegistration parseFrom(ByteBuffer buffer, qqn registry) throws qrm {
+      public static DataRegistration parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws ProtoParseException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static DataRegistration parseFrom(qpr bytes) throws qrm {
+      public static DataRegistration parseFrom(qpr bytes) throws ProtoParseException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static DataRegistration parseFrom(qpr bytes, qqn registry) throws qrm {
+      public static DataRegistration parseFrom(qpr bytes, ExtensionRegistryLite registry) throws ProtoParseException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static DataRegistration parseFrom(byte[] data) throws qrm {
+      public static DataRegistration parseFrom(byte[] data) throws ProtoParseException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static DataRegistration parseFrom(byte[] data, qqn registry) throws qrm {
+      public static DataRegistration parseFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -1196,7 +1196,7 @@ public final class ModuleDataRegistration {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static DataRegistration parseFrom(InputStream stream, qqn registry) throws IOException {
+      public static DataRegistration parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
@@ -1204,15 +1204,15 @@ public final class ModuleDataRegistration {
          return (DataRegistration)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static DataRegistration parseDelimitedFrom(InputStream stream, qqn registry) throws IOException {
+      public static DataRegistration parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (DataRegistration)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static DataRegistration parseFrom(qqd input) throws IOException {
+      public static DataRegistration parseFrom(CodedInputStream input) throws IOException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static DataRegistration parseFrom(qqd input, qqn registry) throws IOException {
+      public static DataRegistration parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          return (DataRegistration)parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 

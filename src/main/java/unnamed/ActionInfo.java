@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The action a notification carries; presence bit 8 marks its target. */
-public final class ActionInfo extends krs implements kst {
+public final class ActionInfo extends krs implements MessageLiteOrBuilder {
    public static final ActionInfo DEFAULT_INSTANCE = new ActionInfo();
    public int presenceBits;
    public ActionTarget target;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What an action leads to; value case 2 holds a Destination. */
-public final class ActionTarget extends krs implements kst {
+public final class ActionTarget extends krs implements MessageLiteOrBuilder {
    public static final ActionTarget DEFAULT_INSTANCE = new ActionTarget();
    public int valueCase;
    public Object value;

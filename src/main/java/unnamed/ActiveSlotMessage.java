@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveSlotMessage extends krs implements kst {
+public final class ActiveSlotMessage extends krs implements MessageLiteOrBuilder {
 
   public boolean b;
   private int c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A targeting condition on an app corpus. */
-public final class AppCorpusCondition extends krs implements kst {
+public final class AppCorpusCondition extends krs implements MessageLiteOrBuilder {
    public static final AppCorpusCondition a = new AppCorpusCondition();
 
    static {

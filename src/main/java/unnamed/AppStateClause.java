@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A targeting clause on an app state, named by e. */
-public final class AppStateClause extends krs implements kst {
+public final class AppStateClause extends krs implements MessageLiteOrBuilder {
    public static final AppStateClause a = new AppStateClause();
    public String e = "";
 

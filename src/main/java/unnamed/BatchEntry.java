@@ -2,9 +2,9 @@ package unnamed;
 
 /** One entry of an event batch: the ids it is about. */
 public final class BatchEntry {
-    public final krz ids;
+    public final ProtobufList ids;
 
-    public BatchEntry(krz ids) {
+    public BatchEntry(ProtobufList ids) {
         this.ids = ids;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheRecord extends krs implements kst {
+public final class CacheRecord extends krs implements MessageLiteOrBuilder {
     public static final CacheRecord DEFAULT_INSTANCE = new CacheRecord();
     public int revision;
     public String label = "";

@@ -90,7 +90,7 @@ public final class ChainedFunction implements jam {
                 EventBatch batch = (EventBatch) this.owner;
                 Iterator iterator = batch.entries.iterator();
                 while (iterator.hasNext()) {
-                    krz ids = ((BatchEntry) iterator.next()).ids;
+                    ProtobufList ids = ((BatchEntry) iterator.next()).ids;
                     // An unrecognised type code is stored as UNKNOWN rather than dropped. An empty
                     // batch still calls writeAll with an empty list.
                     EventType eventType = EventType.forNumber(batch.typeCode);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Targeting clauses that must all hold. */
-public final class ClauseGroup extends krs implements kst {
+public final class ClauseGroup extends krs implements MessageLiteOrBuilder {
    public static final ClauseGroup a = new ClauseGroup();
    public ksd<TargetingClause> b = ktb.a;
 

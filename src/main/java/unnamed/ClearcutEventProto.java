@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An event logged for Dart: its log source, event code and account; bitField0_ marks which are set. */
-public final class ClearcutEventProto extends krs implements kst {
+public final class ClearcutEventProto extends krs implements MessageLiteOrBuilder {
    public static final ClearcutEventProto defaultInstance = new ClearcutEventProto();
    public int bitField0_;
    public int logSource_;

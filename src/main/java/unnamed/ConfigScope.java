@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The metric extension a Dart caller attaches to a recorded metric. */
-public final class ConfigScope extends krs implements kst {
+public final class ConfigScope extends krs implements MessageLiteOrBuilder {
    public static final ConfigScope DEFAULT_INSTANCE = new ConfigScope();
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactFlags extends krs implements kst {
+public final class ContactFlags extends krs implements MessageLiteOrBuilder {
     public static final ContactFlags DEFAULT_INSTANCE = new ContactFlags(0);
     public boolean enabled;
 

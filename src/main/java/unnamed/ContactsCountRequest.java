@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsCountRequest extends krs implements kst {
+public final class ContactsCountRequest extends krs implements MessageLiteOrBuilder {
     public static final ContactsCountRequest DEFAULT_INSTANCE = new ContactsCountRequest(0);
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsEmptyRequest extends krs implements kst {
+public final class ContactsEmptyRequest extends krs implements MessageLiteOrBuilder {
     public static final ContactsEmptyRequest DEFAULT_INSTANCE = new ContactsEmptyRequest();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsListRequest extends krs implements kst {
+public final class ContactsListRequest extends krs implements MessageLiteOrBuilder {
     public static final ContactsListRequest DEFAULT_INSTANCE = new ContactsListRequest();
 
     static {

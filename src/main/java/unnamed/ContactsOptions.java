@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsOptions extends krs implements kst {
+public final class ContactsOptions extends krs implements MessageLiteOrBuilder {
     public static final ContactsOptions DEFAULT_INSTANCE = new ContactsOptions(0);
     public ContactFlags options;
     private int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsRequest extends krs implements kst {
+public final class ContactsRequest extends krs implements MessageLiteOrBuilder {
     public static final ContactsRequest DEFAULT_INSTANCE;
     public int count;
     public String name = "";

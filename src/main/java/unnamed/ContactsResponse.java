@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsResponse extends krs implements kst {
+public final class ContactsResponse extends krs implements MessageLiteOrBuilder {
     public static final ContactsResponse DEFAULT_INSTANCE = new ContactsResponse(0);
 
     static {

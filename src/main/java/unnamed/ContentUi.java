@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of a promotion's UI; g lists its elements. */
-public final class ContentUi extends krs implements kst {
+public final class ContentUi extends krs implements MessageLiteOrBuilder {
    public static final ContentUi a = new ContentUi();
    public ksd<UiElement> g = ktb.a;
 

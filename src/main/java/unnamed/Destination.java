@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a notification or a native screen leads: a link inside the app or outside it, and its type. */
-public final class Destination extends krs implements kst {
+public final class Destination extends krs implements MessageLiteOrBuilder {
    public static final Destination DEFAULT_INSTANCE = new Destination();
    public int type;
    public Object link;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The action an element of a promotion's content takes. */
-public final class ElementAction extends krs implements kst {
+public final class ElementAction extends krs implements MessageLiteOrBuilder {
    public static final ElementAction a = new ElementAction();
 
    static {

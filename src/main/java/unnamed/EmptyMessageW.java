@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageW extends krs implements kst {
+public final class EmptyMessageW extends krs implements MessageLiteOrBuilder {
 
   public static final EmptyMessageW DEFAULT_INSTANCE;
   static {

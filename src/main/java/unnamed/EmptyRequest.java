@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest extends krs implements kst {
+public final class EmptyRequest extends krs implements MessageLiteOrBuilder {
    public static final EmptyRequest DEFAULT_INSTANCE;
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse extends krs implements kst {
+public final class EmptyResponse extends krs implements MessageLiteOrBuilder {
    public static final EmptyResponse DEFAULT_INSTANCE;
 
    static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A link that leaves the app. */
-public final class ExternalLink extends krs implements kst {
+public final class ExternalLink extends krs implements MessageLiteOrBuilder {
    public static final ExternalLink DEFAULT_INSTANCE = new ExternalLink();
    public String url = "";
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One product-specific value for help; its fields are the help service's, kept as unknown fields. */
-public final class FieldRelationshipDescriptorValue extends krs implements kst {
+public final class FieldRelationshipDescriptorValue extends krs implements MessageLiteOrBuilder {
     public static final FieldRelationshipDescriptorValue DEFAULT_INSTANCE = new FieldRelationshipDescriptorValue();
 
     static {

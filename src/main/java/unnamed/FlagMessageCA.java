@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageCA extends krs implements kst {
+public final class FlagMessageCA extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageCA DEFAULT_INSTANCE;
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageCB extends krs implements kst {
+public final class FlagMessageCB extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageCB DEFAULT_INSTANCE;
   static {

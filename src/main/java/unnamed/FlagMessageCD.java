@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageCD extends krs implements kst {
+public final class FlagMessageCD extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageCD DEFAULT_INSTANCE;
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageF extends krs implements kst {
+public final class FlagMessageF extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageF DEFAULT_INSTANCE;
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageG extends krs implements kst {
+public final class FlagMessageG extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageG DEFAULT_INSTANCE;
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageH extends krs implements kst {
+public final class FlagMessageH extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageH DEFAULT_INSTANCE;
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageJ extends krs implements kst {
+public final class FlagMessageJ extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageJ DEFAULT_INSTANCE;
   static {

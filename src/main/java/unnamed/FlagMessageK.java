@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageK extends krs implements kst {
+public final class FlagMessageK extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageK DEFAULT_INSTANCE;
   static {

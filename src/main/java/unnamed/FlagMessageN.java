@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageN extends krs implements kst {
+public final class FlagMessageN extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageN DEFAULT_INSTANCE;
   static {

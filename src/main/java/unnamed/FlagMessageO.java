@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageO extends krs implements kst {
+public final class FlagMessageO extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageO DEFAULT_INSTANCE;
   static {

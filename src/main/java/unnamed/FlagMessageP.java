@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageP extends krs implements kst {
+public final class FlagMessageP extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageP DEFAULT_INSTANCE;
   static {

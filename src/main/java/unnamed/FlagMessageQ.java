@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageQ extends krs implements kst {
+public final class FlagMessageQ extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageQ DEFAULT_INSTANCE;
   static {

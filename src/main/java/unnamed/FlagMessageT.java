@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageT extends krs implements kst {
+public final class FlagMessageT extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageT DEFAULT_INSTANCE;
   static {

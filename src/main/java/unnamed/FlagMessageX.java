@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessageX extends krs implements kst {
+public final class FlagMessageX extends krs implements MessageLiteOrBuilder {
 
   public static final FlagMessageX DEFAULT_INSTANCE;
   static {

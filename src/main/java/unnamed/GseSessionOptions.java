@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Options of a help session; its fields are the help service's, kept as unknown fields. */
-public final class GseSessionOptions extends krs implements kst {
+public final class GseSessionOptions extends krs implements MessageLiteOrBuilder {
     public static final GseSessionOptions DEFAULT_INSTANCE = new GseSessionOptions();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One condition of an id list; b is the case of the condition held in c (1 app corpus, 2 VE). */
-public final class IdCondition extends krs implements kst {
+public final class IdCondition extends krs implements MessageLiteOrBuilder {
    public static final IdCondition a = new IdCondition();
    public int b;
    public Object c;

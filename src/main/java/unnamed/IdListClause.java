@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A targeting clause on a list of id conditions. */
-public final class IdListClause extends krs implements kst {
+public final class IdListClause extends krs implements MessageLiteOrBuilder {
    public static final IdListClause a = new IdListClause();
    public ksd<IdCondition> c = ktb.a;
 

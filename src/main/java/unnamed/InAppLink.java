@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A route inside the app. */
-public final class InAppLink extends krs implements kst {
+public final class InAppLink extends krs implements MessageLiteOrBuilder {
    public static final InAppLink DEFAULT_INSTANCE = new InAppLink();
    public String path = "";
 

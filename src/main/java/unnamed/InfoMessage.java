@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoMessage extends krs implements kst {
+public final class InfoMessage extends krs implements MessageLiteOrBuilder {
 
   public VersionedMessage c;
   private int d;

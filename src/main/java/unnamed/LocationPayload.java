@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The fresh location a notification reports, logged as an event. */
-public final class LocationPayload extends krs implements kst {
+public final class LocationPayload extends krs implements MessageLiteOrBuilder {
    public static final LocationPayload DEFAULT_INSTANCE = new LocationPayload();
    public int b;
    public String c = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeMessage extends krs implements kst {
+public final class ModeMessage extends krs implements MessageLiteOrBuilder {
 
   public boolean b;
   private int c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedHeaderMessage extends krs implements kst {
+public final class NamedHeaderMessage extends krs implements MessageLiteOrBuilder {
 
   public int d;
   private int e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessage extends krs implements kst {
+public final class PayloadMessage extends krs implements MessageLiteOrBuilder {
    public static final PayloadMessage DEFAULT_INSTANCE;
    public Object payload;
    public int payloadCase = 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A targeting clause on an Android permission; c is its AndroidPermissionType number. */
-public final class PermissionClause extends krs implements kst {
+public final class PermissionClause extends krs implements MessageLiteOrBuilder {
    public static final PermissionClause a = new PermissionClause();
    public int c;
 

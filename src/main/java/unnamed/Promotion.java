@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A promotion as the growth server sends it. */
-public final class Promotion extends krs implements kst {
+public final class Promotion extends krs implements MessageLiteOrBuilder {
    public static final Promotion a = new Promotion();
    public PromotionId c;
    public TargetingRule f;

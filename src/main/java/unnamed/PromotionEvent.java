@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Something that happened to a promotion: its id c, event type d and time e. */
-public final class PromotionEvent extends krs implements kst {
+public final class PromotionEvent extends krs implements MessageLiteOrBuilder {
    public static final PromotionEvent a = new PromotionEvent();
    public PromotionId c;
    public int d;

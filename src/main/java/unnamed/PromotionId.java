@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Identifies a promotion. */
-public final class PromotionId extends krs implements kst {
+public final class PromotionId extends krs implements MessageLiteOrBuilder {
    public static final PromotionId a = new PromotionId();
    public int b;
 

@@ -4,7 +4,7 @@ package unnamed;
  * How a promotion is shown; e is its {@link UiType} number, c the case of the UI held in d (2
  * content, 6 wrapped content); f makes its events of type 6 instead of 2.
  */
-public final class PromotionUi extends krs implements kst {
+public final class PromotionUi extends krs implements MessageLiteOrBuilder {
    public static final PromotionUi a = new PromotionUi();
    public int e;
    public int c;

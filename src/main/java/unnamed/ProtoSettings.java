@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings extends krs implements kst {
+public final class ProtoSettings extends krs implements MessageLiteOrBuilder {
    public static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
    public String name;
    public int count;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessage extends krs implements kst {
+public final class RecordMessage extends krs implements MessageLiteOrBuilder {
 
   public int c;
   public NamedHeaderMessage d;

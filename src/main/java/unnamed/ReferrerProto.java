@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf-lite message of the referrer an install came from: bits b mark the fields c to i set. */
-public final class ReferrerProto extends krs implements kst {
+public final class ReferrerProto extends krs implements MessageLiteOrBuilder {
   public static final ReferrerProto a;
   public int b;
   public String c = "";

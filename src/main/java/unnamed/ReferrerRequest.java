@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferrerRequest extends krs implements kst {
+public final class ReferrerRequest extends krs implements MessageLiteOrBuilder {
     public static final ReferrerRequest DEFAULT_INSTANCE = new ReferrerRequest(0);
     public int bitField0;
     public boolean completed;

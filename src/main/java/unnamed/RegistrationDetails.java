@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationDetails extends krs implements kst {
+public final class RegistrationDetails extends krs implements MessageLiteOrBuilder {
    public static final RegistrationDetails DEFAULT_INSTANCE;
    public int presenceBits;
    public long updatedAt;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoredDetailMessage extends krs implements kst {
+public final class ScoredDetailMessage extends krs implements MessageLiteOrBuilder {
 
   public int b;
   public int d;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The help flow a help screen starts with; its fields are the help service's, kept as unknown fields. */
-public final class StartingFlow extends krs implements kst {
+public final class StartingFlow extends krs implements MessageLiteOrBuilder {
     public static final StartingFlow DEFAULT_INSTANCE = new StartingFlow();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringPairMessage extends krs implements kst {
+public final class StringPairMessage extends krs implements MessageLiteOrBuilder {
 
   public int b;
   public String c = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Why a flag sync was asked for: its reason code. */
-public final class SyncReasonMessage extends krs implements kst {
+public final class SyncReasonMessage extends krs implements MessageLiteOrBuilder {
     public static final SyncReasonMessage DEFAULT_INSTANCE = new SyncReasonMessage();
     public int bitField0_;
     public int code;

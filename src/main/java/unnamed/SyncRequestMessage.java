@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flag sync request: the client version (bit 1) and the reason (bit 2). */
-public final class SyncRequestMessage extends krs implements kst {
+public final class SyncRequestMessage extends krs implements MessageLiteOrBuilder {
     public static final SyncRequestMessage DEFAULT_INSTANCE = new SyncRequestMessage();
     public int bitField0_;
     public long clientVersion;

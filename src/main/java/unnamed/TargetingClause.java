@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One targeting clause; c is the case of the clause held in d (2 id list, 3 app state, 5 permission). */
-public final class TargetingClause extends krs implements kst {
+public final class TargetingClause extends krs implements MessageLiteOrBuilder {
    public static final TargetingClause a = new TargetingClause();
    public int c;
    public Object d;

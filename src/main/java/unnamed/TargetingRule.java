@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who a promotion targets: it passes when every clause of one of its groups holds. */
-public final class TargetingRule extends krs implements kst {
+public final class TargetingRule extends krs implements MessageLiteOrBuilder {
    public static final TargetingRule a = new TargetingRule();
    public ksd<ClauseGroup> b = ktb.a;
 

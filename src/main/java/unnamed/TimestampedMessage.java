@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedMessage extends krs implements kst {
+public final class TimestampedMessage extends krs implements MessageLiteOrBuilder {
    public static final TimestampedMessage DEFAULT_INSTANCE;
    public long timestamp;
    public String value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenList extends krs implements kst {
+public final class TokenList extends krs implements MessageLiteOrBuilder {
    public static final TokenList DEFAULT_INSTANCE = new TokenList();
    public ksd tokens = ktb.a;
 

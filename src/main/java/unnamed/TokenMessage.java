@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenMessage extends krs implements kst {
+public final class TokenMessage extends krs implements MessageLiteOrBuilder {
    public static final TokenMessage DEFAULT_INSTANCE;
    public String token;
 

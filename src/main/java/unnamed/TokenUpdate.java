@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenUpdate extends krs implements kst {
+public final class TokenUpdate extends krs implements MessageLiteOrBuilder {
    public static final TokenUpdate DEFAULT_INSTANCE = new TokenUpdate();
    private int bitField;
    public ksd tokens = ktb.a;

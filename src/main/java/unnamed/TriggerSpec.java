@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One trigger of a promotion, matched by the {@link TriggerMatcher}s. */
-public final class TriggerSpec extends krs implements kst {
+public final class TriggerSpec extends krs implements MessageLiteOrBuilder {
    public static final TriggerSpec a = new TriggerSpec();
 
    static {

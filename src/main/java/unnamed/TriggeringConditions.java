@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The conditions a promotion must satisfy before it triggers. */
-public final class TriggeringConditions extends krs implements kst {
+public final class TriggeringConditions extends krs implements MessageLiteOrBuilder {
    public static final TriggeringConditions a = new TriggeringConditions();
 
    static {

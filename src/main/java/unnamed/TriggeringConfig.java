@@ -1,7 +1,7 @@
 package unnamed;
 
 /** When a promotion may trigger: its trigger specs and the conditions to check. */
-public final class TriggeringConfig extends krs implements kst {
+public final class TriggeringConfig extends krs implements MessageLiteOrBuilder {
    public static final TriggeringConfig a = new TriggeringConfig();
    public ksd<TriggerSpec> c = ktb.a;
    public TriggeringConditions d;

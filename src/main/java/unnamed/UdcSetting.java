@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A UDC setting a notification reports: which setting and its state. */
-public final class UdcSetting extends krs implements kst {
+public final class UdcSetting extends krs implements MessageLiteOrBuilder {
    public static final UdcSetting DEFAULT_INSTANCE = new UdcSetting();
    public int settingType;
    public int modeState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One element of a promotion's content; c is the case of the value held in d (8 an action). */
-public final class UiElement extends krs implements kst {
+public final class UiElement extends krs implements MessageLiteOrBuilder {
    public static final UiElement a = new UiElement();
    public int c;
    public Object d;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMessage extends krs implements kst {
+public final class ValueMessage extends krs implements MessageLiteOrBuilder {
    public static final ValueMessage DEFAULT_INSTANCE;
    public String value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A targeting condition on a visual element. */
-public final class VeCondition extends krs implements kst {
+public final class VeCondition extends krs implements MessageLiteOrBuilder {
    public static final VeCondition a = new VeCondition();
 
    static {

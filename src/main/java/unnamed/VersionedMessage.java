@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedMessage extends krs implements kst {
+public final class VersionedMessage extends krs implements MessageLiteOrBuilder {
 
   public int b;
   private int c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A user event on a visual element, with the path of node types leading to it. */
-public final class VisualElementEventProto extends krs implements kst {
+public final class VisualElementEventProto extends krs implements MessageLiteOrBuilder {
    public static final VisualElementEventProto defaultInstance = new VisualElementEventProto();
    public int bitField0_;
    public int userEvent_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One node of a visual element path: its type. */
-public final class VisualElementNodeProto extends krs implements kst {
+public final class VisualElementNodeProto extends krs implements MessageLiteOrBuilder {
    public static final VisualElementNodeProto defaultInstance = new VisualElementNodeProto();
    public int bitField0_;
    public int type_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The client visual elements sent along with a logged event. */
-public final class VisualElementsProto extends krs implements kst {
+public final class VisualElementsProto extends krs implements MessageLiteOrBuilder {
    public static final VisualElementsProto DEFAULT_INSTANCE = new VisualElementsProto();
 
    static {

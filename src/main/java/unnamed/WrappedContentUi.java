@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A promotion UI that wraps content d. */
-public final class WrappedContentUi extends krs implements kst {
+public final class WrappedContentUi extends krs implements MessageLiteOrBuilder {
    public static final WrappedContentUi a = new WrappedContentUi();
    public ContentUi d;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A phenotype registration request: the account name (g), a type in the oneof c/d, the names it
  * lists (i) and its notification bytes (k).
  */
-public final class jel extends krs implements kst {
+public final class jel extends krs implements MessageLiteOrBuilder {
    public static final jel a = new jel();
    public int b;
    public int c;

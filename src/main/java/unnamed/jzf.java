@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The value message ProtoSettings holds; none of its fields is read. */
-public final class jzf extends krs implements kst {
+public final class jzf extends krs implements MessageLiteOrBuilder {
    public static final jzf DEFAULT_INSTANCE = new jzf();
 
    static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf-lite message held by a NestedMessage. */
-public final class InnerMessage extends ksl implements ktm {
+public final class InnerMessage extends ksl implements MessageLiteOrBuilder {
   public static final InnerMessage DEFAULT_INSTANCE;
 
   static {

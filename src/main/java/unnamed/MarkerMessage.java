@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf-lite message without fields. */
-public final class MarkerMessage extends ksl implements ktm {
+public final class MarkerMessage extends ksl implements MessageLiteOrBuilder {
   private MarkerMessage() {}
 
   public MarkerMessage(int unused) {}

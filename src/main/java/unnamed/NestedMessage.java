@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf-lite message holding another message. */
-public final class NestedMessage extends ksl implements ktm {
+public final class NestedMessage extends ksl implements MessageLiteOrBuilder {
   private NestedMessage() {}
 
   public NestedMessage(int unused) {}

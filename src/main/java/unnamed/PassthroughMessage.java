@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf-lite message without fields. */
-public final class PassthroughMessage extends ksl implements ktm {
+public final class PassthroughMessage extends ksl implements MessageLiteOrBuilder {
   private PassthroughMessage() {
     ktu ignored = ktu.a;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf-lite message without fields. */
-public final class ReservedMessage extends ksl implements ktm {
+public final class ReservedMessage extends ksl implements MessageLiteOrBuilder {
   private ReservedMessage() {}
 
   public ReservedMessage(int unused) {}

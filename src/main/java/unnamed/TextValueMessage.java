@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf-lite message holding a string and an int. */
-public final class TextValueMessage extends ksl implements ktm {
+public final class TextValueMessage extends ksl implements MessageLiteOrBuilder {
   private TextValueMessage() {
     text = "";
   }

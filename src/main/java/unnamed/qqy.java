@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  * its builders qqy.a; it answers through GeneratedMessageLite.
  */
 public abstract class qqy<M extends qqy<M, B>, B extends qqy.a<M, B>> extends GeneratedMessageLite
-    implements qsj {
+    implements MessageLiteOrBuilder {
 
   /** The dynamic methods, in the order of the generated switch. */
   public enum f {

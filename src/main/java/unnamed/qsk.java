@@ -2,5 +2,5 @@ package unnamed;
 
 /** A protobuf-lite message builder. */
 public interface qsk {
-  qsj build();
+  MessageLiteOrBuilder build();
 }

@@ -18,7 +18,7 @@ import unnamed.qrf;
 import unnamed.qrh;
 import unnamed.ProtoParseException;
 import unnamed.qrn;
-import unnamed.qsj;
+import unnamed.MessageLiteOrBuilder;
 import unnamed.qsk;
 import unnamed.qss;
 
@@ -759,7 +759,7 @@ public final class ModuleDataRegistration {
       }
    }
 
-   public interface DowngradeRuleOrBuilder extends qsj {
+   public interface DowngradeRuleOrBuilder extends MessageLiteOrBuilder {
       boolean hasAtMostVersion();
 
       int getAtMostVersion();
@@ -1344,7 +1344,7 @@ public final class ModuleDataRegistration {
       }
    }
 
-   public interface DataRegistrationOrBuilder extends qsj {
+   public interface DataRegistrationOrBuilder extends MessageLiteOrBuilder {
       List<DataItem> getDataItemList();
 
       DataItem getDataItem(int index);
@@ -1352,7 +1352,7 @@ public final class ModuleDataRegistration {
       int getDataItemCount();
    }
 
-   public interface DataItemOrBuilder extends qsj {
+   public interface DataItemOrBuilder extends MessageLiteOrBuilder {
       boolean hasDataType();
 
       DataItem.DataType getDataType();

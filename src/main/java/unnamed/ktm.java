@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Marks a protobuf-lite message. */
-public interface ktm extends MessageLiteOrBuilder {}

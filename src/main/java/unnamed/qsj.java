@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A protobuf-lite message. */
-public interface qsj extends MessageLiteOrBuilder {}

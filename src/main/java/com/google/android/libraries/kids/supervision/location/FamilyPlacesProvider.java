@@ -56,15 +56,10 @@ public final class FamilyPlacesProvider extends ContentProvider {
     Checks.checkNotNull(method, "Missing argument: String method");
     Checks.checkNotNull(extras, "Missing argument: Bundle extras");
 
-    // The account check runs before the caller check, so an unknown account gets "Account not
-    // recognized" whatever the calling package.
+    // The caller check runs before the account check, so an unauthorized caller learns nothing of
+    // the accounts.
     String accountName = extras.getString("account_name");
     Object[] objArr0 = {getCallingPackage(), method, accountName};
-
-    // Check if the account is known
-    if (!accountStoreProvider.get().isKnownAccount(accountName)) {
-      return createErrorBundle("Account not recognized");
-    }
 
     // Check if the caller is authorized.
     String callingPackage = getCallingPackage();
@@ -78,6 +73,11 @@ public final class FamilyPlacesProvider extends ContentProvider {
     }
     if (!isPackageAuthorized) {
       return createErrorBundle("Caller not authorized");
+    }
+
+    // Check if the account is known
+    if (!accountStoreProvider.get().isKnownAccount(accountName)) {
+      return createErrorBundle("Account not recognized");
     }
 
     Object[] objArr1 = {getCallingPackage(), method, accountName};

@@ -67,6 +67,12 @@ public class FamilyPlacesProviderTest {
   }
 
   @Test
+  public void anUnauthorizedCallerLearnsNothingOfTheAccounts() {
+    shadowOf(provider).setCallingPackage("com.android.vending");
+    assertEquals("Caller not authorized", listFamilyPlaces("someone@gmail.com").getString("error"));
+  }
+
+  @Test
   public void onlyListFamilyPlacesIsServed() {
     AppComponent.fromContext(app).getAccountStoreProvider().get().account =
         ConfigSource.fromNullable("kid@gmail.com");

@@ -3,6 +3,7 @@ package com.google.android.apps.kids.familylink.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -12,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActivityKey;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -49,5 +52,14 @@ public class HomeActivityTest {
     picker.onBackPressed();
     ShadowLooper.idleMainLooper();
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void aDestroyedHomeNoLongerHoldsItsScope() {
+    ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+    ActivityKey key = home.get().getActivityKey();
+
+    home.destroy();
+    assertNotSame(key, home.get().getActivityKey());
   }
 }

@@ -87,7 +87,7 @@ final class AssistantLauncher {
          if(activity != null) {
             (new ConfirmationDialogFragment()).showIn(activity.getSupportFragmentManager());
          }
-      } else {
+      } else if(activity != null) {
          Uri uri = buildUri(entry, account, "");
          Intent intent = new Intent("android.intent.action.VIEW");
          intent.setData(uri);

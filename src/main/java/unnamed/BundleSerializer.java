@@ -110,6 +110,9 @@ public class BundleSerializer {
   /** Tag of a stored array of string values. */
   private static final int STRING_ARRAY = 14;
 
+  /** What a null element of a string array is stored as, so that it reads back apart from "". */
+  private static final String NULL_STRING = "androidx.work.Data-67117a8a-e040-4685-b7ad-56157e0bb80b";
+
   public static byte[] serialize(Data bundle) {
     bundle.getClass();
 
@@ -166,7 +169,7 @@ public class BundleSerializer {
                   break;
                 case STRING_ARRAY: {
                   String s = e instanceof String ? (String) e : null;
-                  out.writeUTF(s == null ? "" : s);
+                  out.writeUTF(s == null ? NULL_STRING : s);
                   break;
                 }
                 case LONG_ARRAY:
@@ -231,8 +234,8 @@ public class BundleSerializer {
         "Unsupported value type " + new mgk(value.getClass()).b());
   }
 
-  private static String emptyToNull(String in) {
-    return mgp.c(in, "") ? null : in;
+  private static String markerToNull(String in) {
+    return mgp.c(in, NULL_STRING) ? null : in;
   }
 
   /** Returns whether a class may appear in Java-serialized data. */
@@ -386,7 +389,7 @@ public class BundleSerializer {
               int len = d.readInt();
               String[] a = new String[len];
               for (int j = 0; j < len; j++) {
-                a[j] = emptyToNull(d.readUTF());
+                a[j] = markerToNull(d.readUTF());
               }
               value = a;
             } else {

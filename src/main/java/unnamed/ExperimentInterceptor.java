@@ -10,8 +10,9 @@ public final class ExperimentInterceptor implements CallInterceptor {
 
   @Override
   public final RequestOutcome onRequestHeaders(CallInfo callInfo) {
-    // Requires onStartCall to have created the delegate for this call.
-    return delegate.onRequestHeaders(callInfo);
+    // Without a delegate, the headers pass through unchanged.
+    ExperimentDelegate delegate = this.delegate;
+    return delegate != null ? delegate.onRequestHeaders(callInfo) : RequestOutcome.PROCEED;
   }
 
   /** Only delegates when neither an auth context nor experiment options are set on the call. */

@@ -458,8 +458,8 @@ public final class AccountComponent implements ChromeNotificationHandlerComponen
     public final SyncSystemMonitor createSyncSystemMonitor() {
         AppComponent appComponent = parent;
         AppState appState = (AppState) appComponent.binding87.get();
-        CustomTimestampLogger logger = (CustomTimestampLogger) appComponent.appContext.get();
-        ConfigProvider loggerConfig = new ConfigProvider(logger, null);
+        ScheduledExecutorService executor = (ScheduledExecutorService) appComponent.appContext.get();
+        ConfigProvider loggerConfig = new ConfigProvider(executor, null);
         Set scopes = EmptyScopeSet.INSTANCE;
         // Only application-scoped monitors are allowed. The scope set here is always
         // EmptyScopeSet.INSTANCE, so the check passes. A non-empty set would throw with this

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.kids.familylink.widget.twolineradiobutton.TwoLineRadioButton;
 
-/** Radio rows of which at most one is checked, with a listener told of each change. */
+/** Radio rows of which at most one is checked, with the listener a clicked row tells of each change. */
 public final class RadioButtonGroup {
     public TwoLineRadioButton selected;
     public OnRadioButtonSelectedListener listener;
